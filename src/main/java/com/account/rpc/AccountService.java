@@ -1,0 +1,3843 @@
+package com.account.rpc;
+
+import java.io.Serializable;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.apache.a.b.k;
+import org.apache.a.b.m;
+import org.apache.a.b.n;
+
+/**
+ * Client stubs and wire structs for the account RPC service. Each call has an args struct and a
+ * result struct, and both must agree with the peer on field ids and type codes.
+ */
+public class AccountService {
+
+  /**
+   * Blocking client. Each call sends its args and then reads the matching result on the same
+   * protocol, so calls on one Client must not overlap.
+   */
+  public static class Client extends org.apache.a.g {
+    public Client(org.apache.a.b.h prot)
+    {
+      // The same protocol object serves as both input and output, so requests and replies share
+      // one connection.
+      super(prot, prot);
+    }
+
+    /**
+     * Sends the request and waits for the reply. The wire method name is "longinByTel", spelled as
+     * here, and must match the server's name exactly.
+     */
+    public Userinfo longinByTel(String telephone, String password, String remote_ip, String deviceid, String ver) throws org.apache.a.f
+    {
+      sendLonginByTel(telephone, password, remote_ip, deviceid, ver);
+      return recvLonginByTel();
+    }
+
+    public void sendLonginByTel(String telephone, String password, String remote_ip, String deviceid, String ver) throws org.apache.a.f
+    {
+      LonginByTelArgs args = new LonginByTelArgs();
+      args.setTelephone(telephone);
+      args.setPassword(password);
+      args.setRemoteIp(remote_ip);
+      args.setDeviceid(deviceid);
+      args.setVer(ver);
+      // The method name passed here must be the same string the matching recv call uses at 45, or
+      // the reply will not be matched to this call.
+      a("longinByTel", args);
+    }
+
+    public Userinfo recvLonginByTel() throws org.apache.a.f
+    {
+      LonginByTelResult result = new LonginByTelResult();
+      // Fills result from the reply. Any error the reply carries is raised from this call before
+      // the success check below.
+      a(result, "longinByTel");
+      // A reply with no success field is treated as failure, because this call declares no other
+      // result fields.
+      if(result.isSetSuccess()) {
+        return result.success;
+      }
+      // Reached when the reply decoded cleanly but carried no success value. The caller gets an
+      // exception instead of a null Userinfo.
+      throw new org.apache.a.c_2(5, "longinByTel failed: unknown result");
+    }
+
+    /**
+     * Registers a user and returns the created Userinfo. On the wire the method is "registeruser",
+     * all lower case, while the Java method is camel case.
+     */
+    public Userinfo registerUser(String telephone, String password, String user_name, String remote_ip, String deviceid) throws org.apache.a.f
+    {
+      sendRegisterUser(telephone, password, user_name, remote_ip, deviceid);
+      return recvRegisterUser();
+    }
+
+    public void sendRegisterUser(String telephone, String password, String user_name, String remote_ip, String deviceid) throws org.apache.a.f
+    {
+      RegisteruserArgs args = new RegisteruserArgs();
+      args.setTelephone(telephone);
+      args.setPassword(password);
+      args.setUserName(user_name);
+      args.setRemoteIp(remote_ip);
+      args.setDeviceid(deviceid);
+      // The wire name is "registeruser", not "registerUser". recvRegisterUser reads with the same
+      // string.
+      a("registeruser", args);
+    }
+
+    public Userinfo recvRegisterUser() throws org.apache.a.f
+    {
+      RegisteruserResult result = new RegisteruserResult();
+      a(result, "registeruser");
+      if(result.isSetSuccess()) {
+        return result.success;
+      }
+      throw new org.apache.a.c_2(5, "registeruser failed: unknown result");
+    }
+
+    /**
+     * The int returned is whatever the server put in success. This code gives those values no
+     * meaning.
+     */
+    public int checkSessionValid(long userid, String device_id, String sessionKey) throws org.apache.a.f
+    {
+      sendCheckSessionValid(userid, device_id, sessionKey);
+      return recvCheckSessionValid();
+    }
+
+    public void sendCheckSessionValid(long userid, String device_id, String sessionKey) throws org.apache.a.f
+    {
+      CheckSessionValidArgs args = new CheckSessionValidArgs();
+      args.setUserid(userid);
+      args.setDeviceId(device_id);
+      args.setSessionKey(sessionKey);
+      a("checkSessionValid", args);
+    }
+
+    /**
+     * success is a primitive int, so a missing field cannot be detected by null. The isset bit
+     * checked below is the only way to tell it apart from a real 0.
+     */
+    public int recvCheckSessionValid() throws org.apache.a.f
+    {
+      CheckSessionValidResult result = new CheckSessionValidResult();
+      a(result, "checkSessionValid");
+      if(result.isSetSuccess()) {
+        return result.success;
+      }
+      throw new org.apache.a.c_2(5, "checkSessionValid failed: unknown result");
+    }
+
+    /**
+     * Changes a password within a session. The wire name is "changepwd".
+     */
+    public int changePwd(long userid, String device_id, String sessionKey, String oldpassword, String newpassword) throws org.apache.a.f
+    {
+      sendChangePwd(userid, device_id, sessionKey, oldpassword, newpassword);
+      return recvChangePwd();
+    }
+
+    public void sendChangePwd(long userid, String device_id, String sessionKey, String oldpassword, String newpassword) throws org.apache.a.f
+    {
+      ChangePwdArgs args = new ChangePwdArgs();
+      args.setUserid(userid);
+      args.setDeviceId(device_id);
+      args.setSessionKey(sessionKey);
+      args.setOldpassword(oldpassword);
+      args.setNewpassword(newpassword);
+      a("changepwd", args);
+    }
+
+    /**
+     * As with checkSessionValid, the int result depends on the isset bit, because a default 0
+     * would otherwise look like a real answer.
+     */
+    public int recvChangePwd() throws org.apache.a.f
+    {
+      ChangePwdResult result = new ChangePwdResult();
+      a(result, "changepwd");
+      if(result.isSetSuccess()) {
+        return result.success;
+      }
+      throw new org.apache.a.c_2(5, "changepwd failed: unknown result");
+    }
+
+  }
+
+  /**
+   * Arguments of "changepwd". userid is a primitive, so its presence is kept in issetBitfield bit
+   * 0, while the four string fields count as present when non-null.
+   */
+  public static class ChangePwdArgs implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  {
+    /**
+     * The struct name written in standard encoding. Both peers must use the same value.
+     */
+    private static final m STRUCT_DESC = new m("changepwd_args");
+
+    /**
+     * Field ids 1 to 5 and the type codes on these descriptors must match the case labels and type
+     * checks in ChangePwdArgsStandardScheme.read, or fields will be skipped on read.
+     */
+    private static final org.apache.a.b.c USERID_FIELD_DESC = new org.apache.a.b.c("userid", (byte)10, (short)1);
+    private static final org.apache.a.b.c DEVICE_ID_FIELD_DESC = new org.apache.a.b.c("device_id", (byte)11, (short)2);
+    private static final org.apache.a.b.c SESSION_KEY_FIELD_DESC = new org.apache.a.b.c("sessionKey", (byte)11, (short)3);
+    private static final org.apache.a.b.c OLDPASSWORD_FIELD_DESC = new org.apache.a.b.c("oldpassword", (byte)11, (short)4);
+    private static final org.apache.a.b.c NEWPASSWORD_FIELD_DESC = new org.apache.a.b.c("newpassword", (byte)11, (short)5);
+    /**
+     * Maps a scheme class to its factory. The a and b methods below look up the protocol's scheme
+     * here, so a protocol reporting any other scheme class gets null and fails with a
+     * NullPointerException.
+     */
+    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    static {
+      SCHEMES.put(org.apache.a.c.c.class, new ChangePwdArgsStandardSchemeFactory());
+      SCHEMES.put(org.apache.a.c.d.class, new ChangePwdArgsTupleSchemeFactory());
+    }
+
+    /**
+     * Primitive field, so 0 is a valid value. Only isSetUserid says whether it was given.
+     */
+    public long userid;
+    public String deviceId;
+    public String sessionKey;
+    public String oldpassword;
+    public String newpassword;
+    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    /**
+     * Holds presence bits for primitive fields. Bit 0 is userid. Strings use null instead and take
+     * no bit.
+     */
+    private byte issetBitfield = 0;
+    static {
+      // EnumMap keeps entries in _Fields declaration order, which is also the wire field order.
+      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
+      tmpMap.put(_Fields.USERID, new org.apache.a.a.a_2("userid", (byte)3, 
+          new org.apache.a.a.b((byte)10)));
+      tmpMap.put(_Fields.DEVICE_ID, new org.apache.a.a.a_2("device_id", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      tmpMap.put(_Fields.SESSION_KEY, new org.apache.a.a.a_2("sessionKey", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      tmpMap.put(_Fields.OLDPASSWORD, new org.apache.a.a.a_2("oldpassword", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      tmpMap.put(_Fields.NEWPASSWORD, new org.apache.a.a.a_2("newpassword", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      // Wrapped so callers cannot change the shared metadata after class init.
+      metaDataMap = Collections.unmodifiableMap(tmpMap);
+      // Registers this struct's metadata under its class. It runs once, when the class is
+      // initialized.
+      org.apache.a.a.a_2.a(ChangePwdArgs.class, metaDataMap);
+    }
+
+    public ChangePwdArgs() {
+    }
+
+    /**
+     * Setting userid also sets its isset bit, so the tuple scheme will send it. Assigning the
+     * public field directly leaves the bit unchanged.
+     */
+    public ChangePwdArgs setUserid(long userid)
+    {
+      this.userid = userid;
+      setUseridIsSet(true);
+      return this;
+    }
+
+    /**
+     * No isset bit is needed for a string. Passing null clears presence, and the field is then
+     * left out on write.
+     */
+    public ChangePwdArgs setDeviceId(String deviceId)
+    {
+      this.deviceId = deviceId;
+      return this;
+    }
+
+    /**
+     * Deserializes this struct from iprot using whichever scheme the protocol reports.
+     */
+    @Override
+    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    }
+
+    /**
+     * Only bit 0 of issetBitfield is used here. A new primitive field would need a different bit
+     * index.
+     */
+    public void setUseridIsSet(boolean value)
+    {
+      this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+    }
+
+    public boolean isSetUserid()
+    {
+      return org.apache.a.a_2.a(this.issetBitfield, 0);
+    }
+
+    /**
+     * Field-by-field equality. userid is always treated as present on both sides, so only its
+     * value is compared. Each string must be either absent on both sides or equal on both.
+     */
+    public boolean equalsTo(ChangePwdArgs that)
+    {
+      if (that == null)
+        return false;
+      // Hard-wired to true, so two instances with the same userid are equal even if only one had
+      // setUserid called.
+      boolean this_present_userid = true;
+      boolean that_present_userid = true;
+      if ((this_present_userid) || (that_present_userid))
+      {
+        // Present on exactly one side means not equal.
+        if ((!this_present_userid) || (!that_present_userid))
+          return false;
+        if (this.userid != that.userid)
+          return false;
+      }
+
+      boolean this_present_deviceId = isSetDeviceId();
+      boolean that_present_deviceId = that.isSetDeviceId();
+      if ((this_present_deviceId) || (that_present_deviceId))
+      {
+        if ((!this_present_deviceId) || (!that_present_deviceId))
+          return false;
+        // Not null-safe on its own. It relies on isSetDeviceId having returned true for both
+        // sides.
+        if (!this.deviceId.equals(that.deviceId))
+          return false;
+      }
+
+      boolean this_present_sessionKey = isSetSessionKey();
+      boolean that_present_sessionKey = that.isSetSessionKey();
+      if ((this_present_sessionKey) || (that_present_sessionKey))
+      {
+        if ((!this_present_sessionKey) || (!that_present_sessionKey))
+          return false;
+        if (!this.sessionKey.equals(that.sessionKey))
+          return false;
+      }
+
+      boolean this_present_oldpassword = isSetOldpassword();
+      boolean that_present_oldpassword = that.isSetOldpassword();
+      if ((this_present_oldpassword) || (that_present_oldpassword))
+      {
+        if ((!this_present_oldpassword) || (!that_present_oldpassword))
+          return false;
+        if (!this.oldpassword.equals(that.oldpassword))
+          return false;
+      }
+
+      boolean this_present_newpassword = isSetNewpassword();
+      boolean that_present_newpassword = that.isSetNewpassword();
+      if ((this_present_newpassword) || (that_present_newpassword))
+      {
+        if ((!this_present_newpassword) || (!that_present_newpassword))
+          return false;
+        if (!this.newpassword.equals(that.newpassword))
+          return false;
+      }
+
+      return true;
+    }
+
+    /**
+     * Orders by each field in wire order. An unset field sorts before a set one, and the first
+     * difference decides the result.
+     */
+    public int compareWith(ChangePwdArgs other)
+    {
+      // Instances of different classes are ordered by class name, so the comparison stays total.
+      if (!getClass().equals(other.getClass())) {
+        return getClass().getName().compareTo(other.getClass().getName());
+      }
+
+      int lastComparison = 0;
+      ChangePwdArgs typedOther = (ChangePwdArgs)other;
+
+      // false sorts before true, so an instance with userid unset sorts first, whatever the values
+      // are.
+      lastComparison = Boolean.valueOf(isSetUserid()).compareTo(typedOther.isSetUserid());
+      if (lastComparison != 0)
+        return lastComparison;
+      // Values are compared only when both are set, because the presence check above already
+      // returned on a mismatch.
+      if (isSetUserid())
+      {
+        lastComparison = org.apache.a.e.a(this.userid, typedOther.userid);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetDeviceId()).compareTo(typedOther.isSetDeviceId());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetDeviceId())
+      {
+        lastComparison = org.apache.a.e.a(this.deviceId, typedOther.deviceId);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetSessionKey()).compareTo(typedOther.isSetSessionKey());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetSessionKey())
+      {
+        lastComparison = org.apache.a.e.a(this.sessionKey, typedOther.sessionKey);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetOldpassword()).compareTo(typedOther.isSetOldpassword());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetOldpassword())
+      {
+        lastComparison = org.apache.a.e.a(this.oldpassword, typedOther.oldpassword);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetNewpassword()).compareTo(typedOther.isSetNewpassword());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetNewpassword())
+      {
+        lastComparison = org.apache.a.e.a(this.newpassword, typedOther.newpassword);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      // 0 only when every field has the same presence and value. This is stricter than equalsTo
+      // for userid, which ignores presence.
+      return 0;
+    }
+
+    public ChangePwdArgs setSessionKey(String sessionKey)
+    {
+      this.sessionKey = sessionKey;
+      return this;
+    }
+
+    /**
+     * Serializes through the scheme chosen from the output protocol's scheme class.
+     */
+    @Override
+    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    }
+
+    /**
+     * Passing true has no effect. A string counts as set only when it holds a value.
+     */
+    public void setDeviceIdIsSet(boolean value)
+    {
+      if (!value)
+        this.deviceId = null;
+    }
+
+    public boolean isSetDeviceId()
+    {
+      return this.deviceId != null;
+    }
+
+    public ChangePwdArgs setOldpassword(String oldpassword)
+    {
+      this.oldpassword = oldpassword;
+      return this;
+    }
+
+    public void setSessionKeyIsSet(boolean value)
+    {
+      if (!value)
+        this.sessionKey = null;
+    }
+
+    public boolean isSetSessionKey()
+    {
+      return this.sessionKey != null;
+    }
+
+    /**
+     * Raw Comparable. Passing anything other than a ChangePwdArgs throws ClassCastException.
+     */
+    public int compareTo(Object other)
+    {
+      return compareWith((ChangePwdArgs)other);
+    }
+
+    public ChangePwdArgs setNewpassword(String newpassword)
+    {
+      this.newpassword = newpassword;
+      return this;
+    }
+
+    public void setOldpasswordIsSet(boolean value)
+    {
+      if (!value)
+        this.oldpassword = null;
+    }
+
+    public boolean isSetOldpassword()
+    {
+      return this.oldpassword != null;
+    }
+
+    public void setNewpasswordIsSet(boolean value)
+    {
+      if (!value)
+        this.newpassword = null;
+    }
+
+    public boolean isSetNewpassword()
+    {
+      return this.newpassword != null;
+    }
+
+    /**
+     * A null or foreign type gives false instead of an exception.
+     */
+    public boolean equals(Object that)
+    {
+      if ((that == null) || (!(that instanceof ChangePwdArgs))) {
+        return false;
+      }
+      return equalsTo((ChangePwdArgs)that);
+    }
+
+    /**
+     * No field is required, so validation accepts any combination, even all-null.
+     */
+    public void validate()
+      throws org.apache.a.f
+    {
+    }
+
+    /**
+     * A constant hash. Every instance falls into one bucket of a hash-based collection, but it
+     * still agrees with equals.
+     */
+    public int hashCode()
+    {
+      return 0;
+    }
+
+    /**
+     * Renders every field, including null strings as "null". userid is printed even when unset.
+     */
+    public String toString()
+    {
+      StringBuilder sb = new StringBuilder("changepwd_args");
+      sb.append("(");
+      boolean first = true;
+
+      sb.append("userid:");
+      sb.append(this.userid);
+      first = false;
+      // first was just set to false, so the separator is always written. Each later field is
+      // preceded by ", ".
+      if (!first) sb.append(", ");
+      sb.append("device_id:");
+      if (this.deviceId == null)
+        sb.append("null");
+      else {
+        sb.append(this.deviceId);
+      }
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("sessionKey:");
+      if (this.sessionKey == null)
+        sb.append("null");
+      else {
+        sb.append(this.sessionKey);
+      }
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("oldpassword:");
+      if (this.oldpassword == null)
+        sb.append("null");
+      else {
+        sb.append(this.oldpassword);
+      }
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("newpassword:");
+      if (this.newpassword == null)
+        sb.append("null");
+      else {
+        sb.append(this.newpassword);
+      }
+      sb.append(")");
+      return sb.toString();
+    }
+
+    /**
+     * Field ids and the names used in the standard encoding. Field order here matters to
+     * metaDataMap and to BY_NAME.
+     */
+    public static enum _Fields
+    {
+      USERID((short)1, "userid"), 
+      DEVICE_ID((short)2, "device_id"), 
+      SESSION_KEY((short)3, "sessionKey"), 
+      OLDPASSWORD((short)4, "oldpassword"), 
+      NEWPASSWORD((short)5, "newpassword");
+
+      /**
+       * Lookup from wire name to field. It is filled once when the enum class loads.
+       */
+      private static final Map<String, _Fields> BY_NAME = new HashMap<String, _Fields>();
+      private final short thriftId;
+      private final String fieldName;
+
+      static
+      {
+        // Registers every constant by name. Two constants with the same name would leave only the
+        // last one.
+        Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
+        while (iterator.hasNext()) {
+          _Fields field = (_Fields)iterator.next();
+          BY_NAME.put(field.getFieldName(), field);
+        }
+      }
+
+      private _Fields(short thriftId, String fieldName)
+      {
+          this.thriftId = thriftId;
+          this.fieldName = fieldName;
+      }
+
+      public String getFieldName()
+      {
+        return this.fieldName;
+      }
+    }
+
+    /**
+     * Tagged encoding. Each field carries an id and a type code, so fields can arrive in any order
+     * and unknown ids can be passed over.
+     */
+    private static class ChangePwdArgsStandardScheme extends org.apache.a.c.c
+    {
+      public void read(org.apache.a.b.h iprot, ChangePwdArgs struct)
+        throws org.apache.a.f
+      {
+        // Opens the struct. It must be paired with the closing call after the loop.
+        iprot.h();
+        while (true)
+        {
+          // Reads the next field header. The loop runs until the header reports the stop type code
+          // 0.
+          org.apache.a.b.c schemeField = iprot.j();
+          if (schemeField.b == 0) {
+            break;
+          }
+          // Dispatches on field id. The type code must also match, or the value goes to the same
+          // handling as an unknown id so the stream stays aligned.
+          switch (schemeField.c)
+          {
+          case 1:
+            if (schemeField.b == 10)
+            {
+              // Assigning the field directly does not record presence for a primitive, hence the
+              // explicit isset call.
+              struct.userid = iprot.v();
+              struct.setUseridIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 2:
+            if (schemeField.b == 11)
+            {
+              struct.deviceId = iprot.x();
+              // For strings this call does nothing, because presence is already the non-null value
+              // just read.
+              struct.setDeviceIdIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 3:
+            if (schemeField.b == 11)
+            {
+              struct.sessionKey = iprot.x();
+              struct.setSessionKeyIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 4:
+            if (schemeField.b == 11)
+            {
+              struct.oldpassword = iprot.x();
+              struct.setOldpasswordIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 5:
+            if (schemeField.b == 11)
+            {
+              struct.newpassword = iprot.x();
+              struct.setNewpasswordIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          // Ids this struct does not know, for example from a newer peer, are passed to the same
+          // call as wrong-typed fields, so reading can continue.
+          default:
+            k.a(iprot, schemeField.b);
+          }
+          // Closes the current field before the next header is read.
+          iprot.k();
+        }
+        iprot.i();
+
+        // Runs after every field has been read, so checks can see the whole struct. Here it
+        // accepts anything.
+        struct.validate();
+      }
+
+      /**
+       * Writes fields in id order. userid is written unconditionally, so an unset userid goes out
+       * as 0 and the reader will then see it as set.
+       */
+      public void write(org.apache.a.b.h oprot, ChangePwdArgs struct)
+        throws org.apache.a.f
+      {
+        // Validation runs before any bytes are written, so a rejected struct leaves no partial
+        // output.
+        struct.validate();
+
+        oprot.a(ChangePwdArgs.STRUCT_DESC);
+        oprot.a(ChangePwdArgs.USERID_FIELD_DESC);
+        oprot.a(struct.userid);
+        oprot.c();
+        // Null strings are left out entirely. The reader then leaves the field null, which keeps
+        // it unset.
+        if (struct.deviceId != null)
+        {
+          oprot.a(ChangePwdArgs.DEVICE_ID_FIELD_DESC);
+          oprot.a(struct.deviceId);
+          oprot.c();
+        }
+        if (struct.sessionKey != null)
+        {
+          oprot.a(ChangePwdArgs.SESSION_KEY_FIELD_DESC);
+          oprot.a(struct.sessionKey);
+          oprot.c();
+        }
+        if (struct.oldpassword != null)
+        {
+          oprot.a(ChangePwdArgs.OLDPASSWORD_FIELD_DESC);
+          oprot.a(struct.oldpassword);
+          oprot.c();
+        }
+        if (struct.newpassword != null)
+        {
+          oprot.a(ChangePwdArgs.NEWPASSWORD_FIELD_DESC);
+          oprot.a(struct.newpassword);
+          oprot.c();
+        }
+        // Writes the stop marker that ends the read loop on the other side, then closes the
+        // struct.
+        oprot.d();
+        oprot.b();
+      }
+
+      /**
+       * Bridges the untyped scheme interface to the typed read. A struct of another class fails
+       * the cast.
+       */
+      @Override
+      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(iprot, (ChangePwdArgs)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(oprot, (ChangePwdArgs)struct);
+      }
+    }
+
+    /**
+     * Creates a fresh standard scheme for each call. The scheme keeps no state between calls.
+     */
+    private static class ChangePwdArgsStandardSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public ChangePwdArgsStandardScheme getScheme()
+      {
+        return new ChangePwdArgsStandardScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+
+    /**
+     * Compact positional encoding. A presence bitmap comes first, then only the present values, in
+     * fixed field order, with no ids or type codes. Both sides must share the exact field list and
+     * order.
+     */
+    private static class ChangePwdArgsTupleScheme extends org.apache.a.c.d
+    {
+      public void write(org.apache.a.b.h prot, ChangePwdArgs struct)
+        throws org.apache.a.f
+      {
+        // This scheme needs the protocol subtype n, so any other protocol fails this cast.
+        n oprot = (n)prot;
+        // Bit i means the i-th field in declaration order is present. For example, userid and
+        // newpassword set gives bits 0 and 4.
+        BitSet optionals = new BitSet();
+        if (struct.isSetUserid()) {
+          optionals.set(0);
+        }
+        if (struct.isSetDeviceId()) {
+          optionals.set(1);
+        }
+        if (struct.isSetSessionKey()) {
+          optionals.set(2);
+        }
+        if (struct.isSetOldpassword()) {
+          optionals.set(3);
+        }
+        if (struct.isSetNewpassword()) {
+          optionals.set(4);
+        }
+        // Writes the bitmap with width 5, one bit per field. Reader and writer must use the same
+        // width, or every following value is misread.
+        oprot.a(optionals, 5);
+        // Values follow in the same order as the bits. Changing this order breaks compatibility
+        // with peers.
+        if (struct.isSetUserid()) {
+          // Unlike the standard scheme, userid is sent only if its isset bit is set, so an unset
+          // userid stays unset at the reader.
+          oprot.a(struct.userid);
+        }
+        if (struct.isSetDeviceId()) {
+          oprot.a(struct.deviceId);
+        }
+        if (struct.isSetSessionKey()) {
+          oprot.a(struct.sessionKey);
+        }
+        if (struct.isSetOldpassword()) {
+          oprot.a(struct.oldpassword);
+        }
+        if (struct.isSetNewpassword())
+          oprot.a(struct.newpassword);
+      }
+
+      public void read(org.apache.a.b.h prot, ChangePwdArgs struct)
+        throws org.apache.a.f
+      {
+        n iprot = (n)prot;
+        // Reads a 5-bit bitmap to match the writer's width. Only fields whose bit is set are read,
+        // in bit order.
+        BitSet incoming = iprot.b(5);
+        if (incoming.get(0))
+        {
+          // A missing bit leaves the field at its current value. A reused struct can therefore
+          // keep values from an earlier read.
+          struct.userid = iprot.v();
+          struct.setUseridIsSet(true);
+        }
+        if (incoming.get(1))
+        {
+          struct.deviceId = iprot.x();
+          struct.setDeviceIdIsSet(true);
+        }
+        if (incoming.get(2))
+        {
+          struct.sessionKey = iprot.x();
+          struct.setSessionKeyIsSet(true);
+        }
+        if (incoming.get(3))
+        {
+          struct.oldpassword = iprot.x();
+          struct.setOldpasswordIsSet(true);
+        }
+        if (incoming.get(4))
+        {
+          struct.newpassword = iprot.x();
+          struct.setNewpasswordIsSet(true);
+        }
+      }
+
+      @Override
+      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(prot, (ChangePwdArgs)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(prot, (ChangePwdArgs)struct);
+      }
+    }
+
+    private static class ChangePwdArgsTupleSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public ChangePwdArgsTupleScheme getScheme()
+      {
+        return new ChangePwdArgsTupleScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+  }
+
+  /**
+   * Reply of "changepwd", holding one int success at field id 0. It has no error fields, so a
+   * reply without success makes the client throw.
+   */
+  public static class ChangePwdResult implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  {
+    private static final m STRUCT_DESC = new m("changepwd_result");
+
+    /**
+     * Field id 0 is the return value, as opposed to the argument ids, which start at 1.
+     */
+    private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte)8, (short)0);
+    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    static {
+      SCHEMES.put(org.apache.a.c.c.class, new ChangePwdResultStandardSchemeFactory());
+      SCHEMES.put(org.apache.a.c.d.class, new ChangePwdResultTupleSchemeFactory());
+    }
+
+    /**
+     * Primitive, so a reply without this field leaves it at 0. Only isSetSuccess tells the two
+     * apart.
+     */
+    public int success;
+    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    /**
+     * Bit 0 records whether success was read or set.
+     */
+    private byte issetBitfield = 0;
+    static {
+      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
+      tmpMap.put(_Fields.SUCCESS, new org.apache.a.a.a_2("success", (byte)3, 
+          new org.apache.a.a.b((byte)8)));
+      metaDataMap = Collections.unmodifiableMap(tmpMap);
+      org.apache.a.a.a_2.a(ChangePwdResult.class, metaDataMap);
+    }
+
+    public ChangePwdResult()
+    {
+    }
+
+    @Override
+    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    }
+
+    public void setSuccessIsSet(boolean value)
+    {
+      this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+    }
+
+    public boolean isSetSuccess()
+    {
+      return org.apache.a.a_2.a(this.issetBitfield, 0);
+    }
+
+    /**
+     * success is treated as always present, so only the int values are compared.
+     */
+    public boolean equalsTo(ChangePwdResult that)
+    {
+      if (that == null) {
+        return false;
+      }
+      boolean this_present_success = true;
+      boolean that_present_success = true;
+      if ((this_present_success) || (that_present_success))
+      {
+        if ((!this_present_success) || (!that_present_success))
+          return false;
+        if (this.success != that.success) {
+          return false;
+        }
+      }
+      return true;
+    }
+
+    public int compareWith(ChangePwdResult other)
+    {
+      if (!getClass().equals(other.getClass())) {
+        return getClass().getName().compareTo(other.getClass().getName());
+      }
+
+      int lastComparison = 0;
+      ChangePwdResult typedOther = (ChangePwdResult)other;
+
+      // Unset sorts before set, and values are compared only when both are set.
+      lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(typedOther.isSetSuccess());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetSuccess())
+      {
+        lastComparison = org.apache.a.e.a(this.success, typedOther.success);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      return 0;
+    }
+
+    public void validate()
+      throws org.apache.a.f
+    {
+    }
+
+    @Override
+    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    }
+
+    public int compareTo(Object other)
+    {
+      return compareWith((ChangePwdResult)other);
+    }
+
+    public boolean equals(Object that)
+    {
+      if ((that == null) || (!(that instanceof ChangePwdResult))) {
+        return false;
+      }
+      return equalsTo((ChangePwdResult)that);
+    }
+
+    /**
+     * Constant hash, consistent with equals but giving no spread.
+     */
+    public int hashCode()
+    {
+      return 0;
+    }
+
+    public String toString()
+    {
+      StringBuilder sb = new StringBuilder("changepwd_result");
+      sb.append("(");
+
+      sb.append("success:");
+      sb.append(this.success);
+      sb.append(")");
+      return sb.toString();
+    }
+
+    public static enum _Fields
+    {
+      SUCCESS((short)0, "success");
+
+      private static final Map<String, _Fields> BY_NAME = new HashMap();
+      private final short thriftId;
+      private final String fieldName;
+
+      static
+      {
+        Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
+        while (iterator.hasNext()) {
+          _Fields field = (_Fields)iterator.next();
+          BY_NAME.put(field.getFieldName(), field);
+        }
+      }
+
+      private _Fields(short thriftId, String fieldName)
+      {
+        this.thriftId = thriftId;
+        this.fieldName = fieldName;
+      }
+
+      public String getFieldName()
+      {
+        return this.fieldName;
+      }
+    }
+
+    private static class ChangePwdResultStandardScheme extends org.apache.a.c.c
+    {
+      public void read(org.apache.a.b.h iprot, ChangePwdResult struct)
+        throws org.apache.a.f
+      {
+        iprot.h();
+        while (true)
+        {
+          org.apache.a.b.c schemeField = iprot.j();
+          if (schemeField.b == 0) {
+            break;
+          }
+          switch (schemeField.c)
+          {
+          case 0:
+            if (schemeField.b == 8)
+            {
+              struct.success = iprot.u();
+              struct.setSuccessIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          default:
+            k.a(iprot, schemeField.b);
+          }
+          iprot.k();
+        }
+        iprot.i();
+
+        struct.validate();
+      }
+
+      /**
+       * Unlike the args writer, success is written only when its isset bit is set. A server that
+       * assigns the field without setting the bit sends an empty reply.
+       */
+      public void write(org.apache.a.b.h oprot, ChangePwdResult struct)
+        throws org.apache.a.f
+      {
+        struct.validate();
+
+        oprot.a(ChangePwdResult.STRUCT_DESC);
+        // Skipping the field when unset makes the client throw its "unknown result" error instead
+        // of reading 0.
+        if (struct.isSetSuccess())
+        {
+          oprot.a(ChangePwdResult.SUCCESS_FIELD_DESC);
+          oprot.a(struct.success);
+          oprot.c();
+        }
+        oprot.d();
+        oprot.b();
+      }
+
+      @Override
+      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(iprot, (ChangePwdResult)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(oprot, (ChangePwdResult)struct);
+      }
+    }
+
+    private static class ChangePwdResultStandardSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public ChangePwdResultStandardScheme getScheme()
+      {
+        return new ChangePwdResultStandardScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+
+    /**
+     * Positional form of the reply. A 1-bit bitmap is followed by the int when bit 0 is set.
+     */
+    private static class ChangePwdResultTupleScheme extends org.apache.a.c.d
+    {
+      public void write(org.apache.a.b.h prot, ChangePwdResult struct)
+        throws org.apache.a.f
+      {
+        n oprot = (n)prot;
+        BitSet optionals = new BitSet();
+        if (struct.isSetSuccess()) {
+          optionals.set(0);
+        }
+        // A width of 1 must match the read(1) on the receiving side.
+        oprot.a(optionals, 1);
+        if (struct.isSetSuccess())
+          oprot.a(struct.success);
+      }
+
+      public void read(org.apache.a.b.h prot, ChangePwdResult struct)
+        throws org.apache.a.f
+      {
+        n iprot = (n)prot;
+        BitSet incoming = iprot.b(1);
+        if (incoming.get(0))
+        {
+          struct.success = iprot.u();
+          struct.setSuccessIsSet(true);
+        }
+      }
+
+      @Override
+      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(prot, (ChangePwdResult)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(prot, (ChangePwdResult)struct);
+      }
+    }
+
+    private static class ChangePwdResultTupleSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public ChangePwdResultTupleScheme getScheme()
+      {
+        return new ChangePwdResultTupleScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+  }
+
+  /**
+   * Arguments of "checkSessionValid": userid with a bit in issetBitfield, plus deviceId and
+   * sessionKey, which are present when non-null. Ids 1 to 3.
+   */
+  public static class CheckSessionValidArgs implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  {
+    private static final m STRUCT_DESC = new m("checkSessionValid_args");
+
+    private static final org.apache.a.b.c USERID_FIELD_DESC = new org.apache.a.b.c("userid", (byte)10, (short)1);
+    private static final org.apache.a.b.c DEVICE_ID_FIELD_DESC = new org.apache.a.b.c("device_id", (byte)11, (short)2);
+    private static final org.apache.a.b.c SESSION_KEY_FIELD_DESC = new org.apache.a.b.c("sessionKey", (byte)11, (short)3);
+    /**
+     * Protocol scheme class to factory. Lookups for any other class return null.
+     */
+    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    static {
+      SCHEMES.put(org.apache.a.c.c.class, new CheckSessionValidArgsStandardSchemeFactory());
+      SCHEMES.put(org.apache.a.c.d.class, new CheckSessionValidArgsTupleSchemeFactory());
+    }
+
+    public long userid;
+    public String deviceId;
+    public String sessionKey;
+    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    /**
+     * Bit 0 is userid. The string fields take no bits.
+     */
+    private byte issetBitfield = 0;
+    static {
+      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
+      tmpMap.put(_Fields.USERID, new org.apache.a.a.a_2("userid", (byte)3, 
+          new org.apache.a.a.b((byte)10)));
+      tmpMap.put(_Fields.DEVICE_ID, new org.apache.a.a.a_2("device_id", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      tmpMap.put(_Fields.SESSION_KEY, new org.apache.a.a.a_2("sessionKey", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      metaDataMap = Collections.unmodifiableMap(tmpMap);
+      org.apache.a.a.a_2.a(CheckSessionValidArgs.class, metaDataMap);
+    }
+
+    public CheckSessionValidArgs() {
+    }
+
+    /**
+     * Sets both the value and its isset bit, so tuple writes include it.
+     */
+    public CheckSessionValidArgs setUserid(long userid)
+    {
+      this.userid = userid;
+      setUseridIsSet(true);
+      return this;
+    }
+
+    public CheckSessionValidArgs setDeviceId(String deviceId)
+    {
+      this.deviceId = deviceId;
+      return this;
+    }
+
+    @Override
+    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    }
+
+    public void setUseridIsSet(boolean value)
+    {
+      this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+    }
+
+    public boolean isSetUserid()
+    {
+      return org.apache.a.a_2.a(this.issetBitfield, 0);
+    }
+
+    public boolean equalsTo(CheckSessionValidArgs that)
+    {
+      if (that == null)
+        return false;
+      // userid is always treated as present on both sides in equality, while compareWith does
+      // check its bit.
+      boolean this_present_userid = true;
+      boolean that_present_userid = true;
+      if ((this_present_userid) || (that_present_userid))
+      {
+        if ((!this_present_userid) || (!that_present_userid))
+          return false;
+        if (this.userid != that.userid)
+          return false;
+      }
+
+      boolean this_present_deviceId = isSetDeviceId();
+      boolean that_present_deviceId = that.isSetDeviceId();
+      if ((this_present_deviceId) || (that_present_deviceId))
+      {
+        if ((!this_present_deviceId) || (!that_present_deviceId))
+          return false;
+        if (!this.deviceId.equals(that.deviceId))
+          return false;
+      }
+
+      boolean this_present_sessionKey = isSetSessionKey();
+      boolean that_present_sessionKey = that.isSetSessionKey();
+      if ((this_present_sessionKey) || (that_present_sessionKey))
+      {
+        if ((!this_present_sessionKey) || (!that_present_sessionKey))
+          return false;
+        if (!this.sessionKey.equals(that.sessionKey))
+          return false;
+      }
+
+      return true;
+    }
+
+    /**
+     * Ordering is by presence, then value, for each field in wire order.
+     */
+    public int compareWith(CheckSessionValidArgs other)
+    {
+      if (!getClass().equals(other.getClass())) {
+        return getClass().getName().compareTo(other.getClass().getName());
+      }
+
+      int lastComparison = 0;
+      CheckSessionValidArgs typedOther = (CheckSessionValidArgs)other;
+
+      lastComparison = Boolean.valueOf(isSetUserid()).compareTo(typedOther.isSetUserid());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetUserid())
+      {
+        lastComparison = org.apache.a.e.a(this.userid, typedOther.userid);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetDeviceId()).compareTo(typedOther.isSetDeviceId());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetDeviceId())
+      {
+        lastComparison = org.apache.a.e.a(this.deviceId, typedOther.deviceId);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetSessionKey()).compareTo(typedOther.isSetSessionKey());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetSessionKey())
+      {
+        lastComparison = org.apache.a.e.a(this.sessionKey, typedOther.sessionKey);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      return 0;
+    }
+
+    public CheckSessionValidArgs setSessionKey(String sessionKey)
+    {
+      this.sessionKey = sessionKey;
+      return this;
+    }
+
+    @Override
+    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    }
+
+    /**
+     * Only false has an effect, and it clears the string.
+     */
+    public void setDeviceIdIsSet(boolean value)
+    {
+      if (!value)
+        this.deviceId = null;
+    }
+
+    public boolean isSetDeviceId()
+    {
+      return this.deviceId != null;
+    }
+
+    public void setSessionKeyIsSet(boolean value)
+    {
+      if (!value)
+        this.sessionKey = null;
+    }
+
+    public boolean isSetSessionKey()
+    {
+      return this.sessionKey != null;
+    }
+
+    public int compareTo(Object other)
+    {
+      return compareWith((CheckSessionValidArgs)other);
+    }
+
+    public void validate()
+      throws org.apache.a.f
+    {
+    }
+
+    public boolean equals(Object that)
+    {
+      if ((that == null) || (!(that instanceof CheckSessionValidArgs))) {
+        return false;
+      }
+      return equalsTo((CheckSessionValidArgs)that);
+    }
+
+    public int hashCode()
+    {
+      return 0;
+    }
+
+    public String toString()
+    {
+      StringBuilder sb = new StringBuilder("checkSessionValid_args");
+      sb.append("(");
+      // first is always false by the time it is tested, so a separator precedes every field after
+      // userid.
+      boolean first = true;
+
+      sb.append("userid:");
+      sb.append(this.userid);
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("device_id:");
+      if (this.deviceId == null)
+        sb.append("null");
+      else {
+        sb.append(this.deviceId);
+      }
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("sessionKey:");
+      if (this.sessionKey == null)
+        sb.append("null");
+      else {
+        sb.append(this.sessionKey);
+      }
+      sb.append(")");
+      return sb.toString();
+    }
+
+    public static enum _Fields
+    {
+      USERID((short)1, "userid"), 
+      DEVICE_ID((short)2, "device_id"), 
+      SESSION_KEY((short)3, "sessionKey");
+
+      private static final Map<String, _Fields> BY_NAME = new HashMap();
+      private final short thriftId;
+      private final String fieldName;
+
+      static
+      {
+        Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
+        while (iterator.hasNext()) {
+          _Fields field = (_Fields)iterator.next();
+          BY_NAME.put(field.getFieldName(), field);
+        }
+      }
+
+      private _Fields(short thriftId, String fieldName)
+      {
+        this.thriftId = thriftId;
+        this.fieldName = fieldName;
+      }
+
+      public String getFieldName()
+      {
+        return this.fieldName;
+      }
+    }
+
+    /**
+     * Tagged reader. Fields are accepted in any order, and wrong-typed or unknown ids go to the
+     * same fallback call.
+     */
+    private static class CheckSessionValidArgsStandardScheme extends org.apache.a.c.c
+    {
+      public void read(org.apache.a.b.h iprot, CheckSessionValidArgs struct)
+        throws org.apache.a.f
+      {
+        iprot.h();
+        while (true)
+        {
+          org.apache.a.b.c schemeField = iprot.j();
+          if (schemeField.b == 0) {
+            break;
+          }
+          switch (schemeField.c)
+          {
+          case 1:
+            if (schemeField.b == 10)
+            {
+              struct.userid = iprot.v();
+              struct.setUseridIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 2:
+            if (schemeField.b == 11)
+            {
+              struct.deviceId = iprot.x();
+              struct.setDeviceIdIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 3:
+            if (schemeField.b == 11)
+            {
+              struct.sessionKey = iprot.x();
+              struct.setSessionKeyIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          default:
+            k.a(iprot, schemeField.b);
+          }
+          iprot.k();
+        }
+        iprot.i();
+
+        struct.validate();
+      }
+
+      /**
+       * userid is written even when unset, as 0. deviceId and sessionKey are written only when
+       * non-null.
+       */
+      public void write(org.apache.a.b.h oprot, CheckSessionValidArgs struct)
+        throws org.apache.a.f
+      {
+        struct.validate();
+
+        oprot.a(CheckSessionValidArgs.STRUCT_DESC);
+        oprot.a(CheckSessionValidArgs.USERID_FIELD_DESC);
+        oprot.a(struct.userid);
+        oprot.c();
+        if (struct.deviceId != null)
+        {
+          oprot.a(CheckSessionValidArgs.DEVICE_ID_FIELD_DESC);
+          oprot.a(struct.deviceId);
+          oprot.c();
+        }
+        if (struct.sessionKey != null)
+        {
+          oprot.a(CheckSessionValidArgs.SESSION_KEY_FIELD_DESC);
+          oprot.a(struct.sessionKey);
+          oprot.c();
+        }
+        oprot.d();
+        oprot.b();
+      }
+
+      @Override
+      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(iprot, (CheckSessionValidArgs)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(oprot, (CheckSessionValidArgs)struct);
+      }
+    }
+
+    private static class CheckSessionValidArgsStandardSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public CheckSessionValidArgsStandardScheme getScheme()
+      {
+        return new CheckSessionValidArgsStandardScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+
+    /**
+     * Positional encoding with a 3-bit presence bitmap. Bits 0 to 2 map to userid, deviceId and
+     * sessionKey in that order.
+     */
+    private static class CheckSessionValidArgsTupleScheme extends org.apache.a.c.d
+    {
+      public void write(org.apache.a.b.h prot, CheckSessionValidArgs struct)
+        throws org.apache.a.f
+      {
+        n oprot = (n)prot;
+        BitSet optionals = new BitSet();
+        if (struct.isSetUserid()) {
+          optionals.set(0);
+        }
+        if (struct.isSetDeviceId()) {
+          optionals.set(1);
+        }
+        if (struct.isSetSessionKey()) {
+          optionals.set(2);
+        }
+        // Width 3 must equal the count read at 1381.
+        oprot.a(optionals, 3);
+        if (struct.isSetUserid()) {
+          oprot.a(struct.userid);
+        }
+        if (struct.isSetDeviceId()) {
+          oprot.a(struct.deviceId);
+        }
+        if (struct.isSetSessionKey())
+          oprot.a(struct.sessionKey);
+      }
+
+      public void read(org.apache.a.b.h prot, CheckSessionValidArgs struct)
+        throws org.apache.a.f
+      {
+        n iprot = (n)prot;
+        // Reads the 3-bit presence bitmap, then only the values whose bits are set.
+        BitSet incoming = iprot.b(3);
+        if (incoming.get(0))
+        {
+          struct.userid = iprot.v();
+          struct.setUseridIsSet(true);
+        }
+        if (incoming.get(1))
+        {
+          struct.deviceId = iprot.x();
+          struct.setDeviceIdIsSet(true);
+        }
+        if (incoming.get(2))
+        {
+          struct.sessionKey = iprot.x();
+          struct.setSessionKeyIsSet(true);
+        }
+      }
+
+      @Override
+      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(prot, (CheckSessionValidArgs)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(prot, (CheckSessionValidArgs)struct);
+      }
+    }
+
+    private static class CheckSessionValidArgsTupleSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public CheckSessionValidArgsTupleScheme getScheme()
+      {
+        return new CheckSessionValidArgsTupleScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+  }
+
+  /**
+   * Reply of "checkSessionValid". It holds one int at field id 0 and uses bit 0 for presence.
+   */
+  public static class CheckSessionValidResult implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  {
+    private static final m STRUCT_DESC = new m("checkSessionValid_result");
+
+    private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte)8, (short)0);
+    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    static {
+      SCHEMES.put(org.apache.a.c.c.class, new CheckSessionValidResultStandardSchemeFactory());
+      SCHEMES.put(org.apache.a.c.d.class, new CheckSessionValidResultTupleSchemeFactory());
+    }
+
+    /**
+     * Primitive. Without the isset bit, a default 0 cannot be told apart from a real 0 result.
+     */
+    public int success;
+    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    private byte issetBitfield = 0;
+    static {
+      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
+      tmpMap.put(_Fields.SUCCESS, new org.apache.a.a.a_2("success", (byte)3, 
+          new org.apache.a.a.b((byte)8)));
+      metaDataMap = Collections.unmodifiableMap(tmpMap);
+      org.apache.a.a.a_2.a(CheckSessionValidResult.class, metaDataMap);
+    }
+
+    public CheckSessionValidResult()
+    {
+    }
+
+    @Override
+    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    }
+
+    public void setSuccessIsSet(boolean value)
+    {
+      this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+    }
+
+    public boolean isSetSuccess()
+    {
+      return org.apache.a.a_2.a(this.issetBitfield, 0);
+    }
+
+    public boolean equalsTo(CheckSessionValidResult that)
+    {
+      if (that == null) {
+        return false;
+      }
+      boolean this_present_success = true;
+      boolean that_present_success = true;
+      if ((this_present_success) || (that_present_success))
+      {
+        if ((!this_present_success) || (!that_present_success))
+          return false;
+        if (this.success != that.success) {
+          return false;
+        }
+      }
+      return true;
+    }
+
+    public int compareWith(CheckSessionValidResult other)
+    {
+      if (!getClass().equals(other.getClass())) {
+        return getClass().getName().compareTo(other.getClass().getName());
+      }
+
+      int lastComparison = 0;
+      CheckSessionValidResult typedOther = (CheckSessionValidResult)other;
+
+      lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(typedOther.isSetSuccess());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetSuccess())
+      {
+        lastComparison = org.apache.a.e.a(this.success, typedOther.success);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      return 0;
+    }
+
+    public void validate()
+      throws org.apache.a.f
+    {
+    }
+
+    @Override
+    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    }
+
+    public int compareTo(Object other)
+    {
+      return compareWith((CheckSessionValidResult)other);
+    }
+
+    public boolean equals(Object that)
+    {
+      if ((that == null) || (!(that instanceof CheckSessionValidResult))) {
+        return false;
+      }
+      return equalsTo((CheckSessionValidResult)that);
+    }
+
+    public int hashCode()
+    {
+      return 0;
+    }
+
+    public String toString()
+    {
+      StringBuilder sb = new StringBuilder("checkSessionValid_result");
+      sb.append("(");
+
+      sb.append("success:");
+      sb.append(this.success);
+      sb.append(")");
+      return sb.toString();
+    }
+
+    public static enum _Fields
+    {
+      SUCCESS((short)0, "success");
+
+      private static final Map<String, _Fields> BY_NAME = new HashMap();
+      private final short thriftId;
+      private final String fieldName;
+
+      static
+      {
+        Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
+        while (iterator.hasNext()) {
+          _Fields field = (_Fields)iterator.next();
+          BY_NAME.put(field.getFieldName(), field);
+        }
+      }
+
+      private _Fields(short thriftId, String fieldName)
+      {
+        this.thriftId = thriftId;
+        this.fieldName = fieldName;
+      }
+
+      public String getFieldName()
+      {
+        return this.fieldName;
+      }
+    }
+
+    private static class CheckSessionValidResultStandardScheme extends org.apache.a.c.c
+    {
+      public void read(org.apache.a.b.h iprot, CheckSessionValidResult struct)
+        throws org.apache.a.f
+      {
+        iprot.h();
+        while (true)
+        {
+          org.apache.a.b.c schemeField = iprot.j();
+          if (schemeField.b == 0) {
+            break;
+          }
+          switch (schemeField.c)
+          {
+          case 0:
+            if (schemeField.b == 8)
+            {
+              struct.success = iprot.u();
+              struct.setSuccessIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          default:
+            k.a(iprot, schemeField.b);
+          }
+          iprot.k();
+        }
+        iprot.i();
+
+        struct.validate();
+      }
+
+      /**
+       * The field is written only when its isset bit is set, so a server must use setSuccessIsSet
+       * or the client sees no result.
+       */
+      public void write(org.apache.a.b.h oprot, CheckSessionValidResult struct)
+        throws org.apache.a.f
+      {
+        struct.validate();
+
+        oprot.a(CheckSessionValidResult.STRUCT_DESC);
+        if (struct.isSetSuccess())
+        {
+          oprot.a(CheckSessionValidResult.SUCCESS_FIELD_DESC);
+          oprot.a(struct.success);
+          oprot.c();
+        }
+        oprot.d();
+        oprot.b();
+      }
+
+      @Override
+      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(iprot, (CheckSessionValidResult)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(oprot, (CheckSessionValidResult)struct);
+      }
+    }
+
+    private static class CheckSessionValidResultStandardSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public CheckSessionValidResultStandardScheme getScheme()
+      {
+        return new CheckSessionValidResultStandardScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+
+    /**
+     * Positional reply: a 1-bit bitmap, then the int if present.
+     */
+    private static class CheckSessionValidResultTupleScheme extends org.apache.a.c.d
+    {
+      public void write(org.apache.a.b.h prot, CheckSessionValidResult struct)
+        throws org.apache.a.f
+      {
+        n oprot = (n)prot;
+        BitSet optionals = new BitSet();
+        if (struct.isSetSuccess()) {
+          optionals.set(0);
+        }
+        oprot.a(optionals, 1);
+        if (struct.isSetSuccess())
+          oprot.a(struct.success);
+      }
+
+      public void read(org.apache.a.b.h prot, CheckSessionValidResult struct)
+        throws org.apache.a.f
+      {
+        n iprot = (n)prot;
+        BitSet incoming = iprot.b(1);
+        if (incoming.get(0))
+        {
+          struct.success = iprot.u();
+          struct.setSuccessIsSet(true);
+        }
+      }
+
+      @Override
+      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(prot, (CheckSessionValidResult)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(prot, (CheckSessionValidResult)struct);
+      }
+    }
+
+    private static class CheckSessionValidResultTupleSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public CheckSessionValidResultTupleScheme getScheme()
+      {
+        return new CheckSessionValidResultTupleScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+  }
+
+  /**
+   * Arguments of "longinByTel", the wire name as spelled here. Five strings with ids 1 to 5, each
+   * present when non-null, so no isset bitfield is needed.
+   */
+  public static class LonginByTelArgs implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  {
+    private static final m STRUCT_DESC = new m("longinByTel_args");
+
+    /**
+     * The ids and type codes here must match the case labels and checks in
+     * LonginByTelArgsStandardScheme.read.
+     */
+    private static final org.apache.a.b.c TELEPHONE_FIELD_DESC = new org.apache.a.b.c("telephone", (byte)11, (short)1);
+    private static final org.apache.a.b.c PASSWORD_FIELD_DESC = new org.apache.a.b.c("password", (byte)11, (short)2);
+    private static final org.apache.a.b.c REMOTE_IP_FIELD_DESC = new org.apache.a.b.c("remote_ip", (byte)11, (short)3);
+    private static final org.apache.a.b.c DEVICEID_FIELD_DESC = new org.apache.a.b.c("deviceid", (byte)11, (short)4);
+    private static final org.apache.a.b.c VER_FIELD_DESC = new org.apache.a.b.c("ver", (byte)11, (short)5);
+    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    static {
+      SCHEMES.put(org.apache.a.c.c.class, new LonginByTelArgsStandardSchemeFactory());
+      SCHEMES.put(org.apache.a.c.d.class, new LonginByTelArgsTupleSchemeFactory());
+    }
+
+    public String telephone;
+    public String password;
+    public String remoteIp;
+    public String deviceid;
+    public String ver;
+    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    /**
+     * Metadata in declaration order, registered once under this class.
+     */
+    static
+    {
+      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
+      tmpMap.put(_Fields.TELEPHONE, new org.apache.a.a.a_2("telephone", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      tmpMap.put(_Fields.PASSWORD, new org.apache.a.a.a_2("password", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      tmpMap.put(_Fields.REMOTE_IP, new org.apache.a.a.a_2("remote_ip", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      tmpMap.put(_Fields.DEVICEID, new org.apache.a.a.a_2("deviceid", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      tmpMap.put(_Fields.VER, new org.apache.a.a.a_2("ver", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      metaDataMap = Collections.unmodifiableMap(tmpMap);
+      org.apache.a.a.a_2.a(LonginByTelArgs.class, metaDataMap);
+    }
+
+    public LonginByTelArgs() {
+    }
+
+    /**
+     * A null argument marks telephone unset, and it is then left out of both encodings.
+     */
+    public LonginByTelArgs setTelephone(String telephone)
+    {
+      this.telephone = telephone;
+      return this;
+    }
+
+    @Override
+    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    }
+
+    public void setTelephoneIsSet(boolean value)
+    {
+      if (!value)
+        this.telephone = null;
+    }
+
+    public boolean isSetTelephone()
+    {
+      return this.telephone != null;
+    }
+
+    /**
+     * Each string must be null on both sides or equal. Presence mismatches return false before
+     * equals is called on a null.
+     */
+    public boolean equalsTo(LonginByTelArgs that)
+    {
+      if (that == null)
+        return false;
+      boolean this_present_telephone = isSetTelephone();
+      boolean that_present_telephone = that.isSetTelephone();
+      if ((this_present_telephone) || (that_present_telephone))
+      {
+        if ((!this_present_telephone) || (!that_present_telephone))
+          return false;
+        if (!this.telephone.equals(that.telephone))
+          return false;
+      }
+      boolean this_present_password = isSetPassword();
+      boolean that_present_password = that.isSetPassword();
+      if ((this_present_password) || (that_present_password))
+      {
+        if ((!this_present_password) || (!that_present_password))
+          return false;
+        if (!this.password.equals(that.password))
+          return false;
+      }
+      boolean this_present_remoteIp = isSetRemoteIp();
+      boolean that_present_remoteIp = that.isSetRemoteIp();
+      if ((this_present_remoteIp) || (that_present_remoteIp))
+      {
+        if ((!this_present_remoteIp) || (!that_present_remoteIp))
+          return false;
+        if (!this.remoteIp.equals(that.remoteIp))
+          return false;
+      }
+      boolean this_present_deviceid = isSetDeviceid();
+      boolean that_present_deviceid = that.isSetDeviceid();
+      if ((this_present_deviceid) || (that_present_deviceid))
+      {
+        if ((!this_present_deviceid) || (!that_present_deviceid))
+          return false;
+        if (!this.deviceid.equals(that.deviceid))
+          return false;
+      }
+      boolean this_present_ver = isSetVer();
+      boolean that_present_ver = that.isSetVer();
+      if ((this_present_ver) || (that_present_ver))
+      {
+        if ((!this_present_ver) || (!that_present_ver))
+          return false;
+        if (!this.ver.equals(that.ver))
+          return false;
+      }
+      return true;
+    }
+
+    /**
+     * For each field in wire order, unset sorts before set, and the first difference wins.
+     */
+    public int compareWith(LonginByTelArgs other)
+    {
+      if (!getClass().equals(other.getClass())) {
+        return getClass().getName().compareTo(other.getClass().getName());
+      }
+
+      int lastComparison = 0;
+      LonginByTelArgs typedOther = (LonginByTelArgs)other;
+
+      lastComparison = Boolean.valueOf(isSetTelephone()).compareTo(typedOther.isSetTelephone());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetTelephone())
+      {
+        lastComparison = org.apache.a.e.a(this.telephone, typedOther.telephone);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetPassword()).compareTo(typedOther.isSetPassword());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetPassword())
+      {
+        lastComparison = org.apache.a.e.a(this.password, typedOther.password);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetRemoteIp()).compareTo(typedOther.isSetRemoteIp());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetRemoteIp())
+      {
+        lastComparison = org.apache.a.e.a(this.remoteIp, typedOther.remoteIp);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetDeviceid()).compareTo(typedOther.isSetDeviceid());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetDeviceid())
+      {
+        lastComparison = org.apache.a.e.a(this.deviceid, typedOther.deviceid);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetVer()).compareTo(typedOther.isSetVer());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetVer())
+      {
+        lastComparison = org.apache.a.e.a(this.ver, typedOther.ver);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      return 0;
+    }
+
+    public LonginByTelArgs setPassword(String password)
+    {
+      this.password = password;
+      return this;
+    }
+
+    @Override
+    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    }
+
+    public void setPasswordIsSet(boolean value)
+    {
+      if (!value)
+        this.password = null;
+    }
+
+    public boolean isSetPassword()
+    {
+      return this.password != null;
+    }
+
+    public LonginByTelArgs setRemoteIp(String remoteIp)
+    {
+      this.remoteIp = remoteIp;
+      return this;
+    }
+
+    public void setRemoteIpIsSet(boolean value)
+    {
+      if (!value)
+        this.remoteIp = null;
+    }
+
+    public boolean isSetRemoteIp()
+    {
+      return this.remoteIp != null;
+    }
+
+    public int compareTo(Object other)
+    {
+      return compareWith((LonginByTelArgs)other);
+    }
+
+    public LonginByTelArgs setDeviceid(String deviceid)
+    {
+      this.deviceid = deviceid;
+      return this;
+    }
+
+    public void setDeviceidIsSet(boolean value)
+    {
+      if (!value)
+        this.deviceid = null;
+    }
+
+    public boolean isSetDeviceid()
+    {
+      return this.deviceid != null;
+    }
+
+    public LonginByTelArgs setVer(String ver)
+    {
+      this.ver = ver;
+      return this;
+    }
+
+    public void setVerIsSet(boolean value)
+    {
+      if (!value)
+        this.ver = null;
+    }
+
+    public boolean isSetVer()
+    {
+      return this.ver != null;
+    }
+
+    public boolean equals(Object that)
+    {
+      if ((that == null) || (!(that instanceof LonginByTelArgs))) {
+        return false;
+      }
+      return equalsTo((LonginByTelArgs)that);
+    }
+
+    public void validate()
+      throws org.apache.a.f
+    {
+    }
+
+    public int hashCode()
+    {
+      return 0;
+    }
+
+    /**
+     * Every field is included in the output, password too. Nulls appear as "null".
+     */
+    public String toString()
+    {
+      StringBuilder sb = new StringBuilder("longinByTel_args");
+      sb.append("(");
+      boolean first = true;
+
+      sb.append("telephone:");
+      if (this.telephone == null)
+        sb.append("null");
+      else {
+        sb.append(this.telephone);
+      }
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("password:");
+      if (this.password == null)
+        sb.append("null");
+      else {
+        sb.append(this.password);
+      }
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("remote_ip:");
+      if (this.remoteIp == null)
+        sb.append("null");
+      else {
+        sb.append(this.remoteIp);
+      }
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("deviceid:");
+      if (this.deviceid == null)
+        sb.append("null");
+      else {
+        sb.append(this.deviceid);
+      }
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("ver:");
+      if (this.ver == null)
+        sb.append("null");
+      else {
+        sb.append(this.ver);
+      }
+      sb.append(")");
+      return sb.toString();
+    }
+
+    /**
+     * Ids 1 to 5 and names used in the standard encoding. BY_NAME is keyed by these names.
+     */
+    public static enum _Fields
+    {
+      TELEPHONE((short)1, "telephone"), 
+      PASSWORD((short)2, "password"), 
+      REMOTE_IP((short)3, "remote_ip"), 
+      DEVICEID((short)4, "deviceid"), 
+      VER((short)5, "ver");
+
+      private static final Map<String, _Fields> BY_NAME = new HashMap<String, _Fields>();
+      private final short thriftId;
+      private final String fieldName;
+
+      static
+      {
+        Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
+        while (iterator.hasNext()) {
+          _Fields field = (_Fields)iterator.next();
+          BY_NAME.put(field.getFieldName(), field);
+        }
+      }
+
+      private _Fields(short thriftId, String fieldName)
+      {
+          this.thriftId = thriftId;
+          this.fieldName = fieldName;
+      }
+
+      public String getFieldName()
+      {
+        return this.fieldName;
+      }
+    }
+
+    /**
+     * Tagged reader for login arguments. Every known id expects the same string type code, and a
+     * mismatch goes to the same fallback as unknown ids.
+     */
+    private static class LonginByTelArgsStandardScheme extends org.apache.a.c.c
+    {
+      public void read(org.apache.a.b.h iprot, LonginByTelArgs struct)
+        throws org.apache.a.f
+      {
+        iprot.h();
+        while (true)
+        {
+          org.apache.a.b.c schemeField = iprot.j();
+          if (schemeField.b == 0) {
+            break;
+          }
+          switch (schemeField.c)
+          {
+          case 1:
+            if (schemeField.b == 11)
+            {
+              struct.telephone = iprot.x();
+              struct.setTelephoneIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 2:
+            if (schemeField.b == 11)
+            {
+              struct.password = iprot.x();
+              struct.setPasswordIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 3:
+            if (schemeField.b == 11)
+            {
+              struct.remoteIp = iprot.x();
+              struct.setRemoteIpIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 4:
+            if (schemeField.b == 11)
+            {
+              struct.deviceid = iprot.x();
+              struct.setDeviceidIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 5:
+            if (schemeField.b == 11)
+            {
+              struct.ver = iprot.x();
+              struct.setVerIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          default:
+            k.a(iprot, schemeField.b);
+          }
+          iprot.k();
+        }
+        iprot.i();
+
+        struct.validate();
+      }
+
+      /**
+       * All five fields are optional on the wire, and a null field is simply not written.
+       */
+      public void write(org.apache.a.b.h oprot, LonginByTelArgs struct)
+        throws org.apache.a.f
+      {
+        struct.validate();
+
+        oprot.a(LonginByTelArgs.STRUCT_DESC);
+        if (struct.telephone != null)
+        {
+          oprot.a(LonginByTelArgs.TELEPHONE_FIELD_DESC);
+          oprot.a(struct.telephone);
+          oprot.c();
+        }
+        if (struct.password != null)
+        {
+          oprot.a(LonginByTelArgs.PASSWORD_FIELD_DESC);
+          oprot.a(struct.password);
+          oprot.c();
+        }
+        if (struct.remoteIp != null)
+        {
+          oprot.a(LonginByTelArgs.REMOTE_IP_FIELD_DESC);
+          oprot.a(struct.remoteIp);
+          oprot.c();
+        }
+        if (struct.deviceid != null)
+        {
+          oprot.a(LonginByTelArgs.DEVICEID_FIELD_DESC);
+          oprot.a(struct.deviceid);
+          oprot.c();
+        }
+        if (struct.ver != null)
+        {
+          oprot.a(LonginByTelArgs.VER_FIELD_DESC);
+          oprot.a(struct.ver);
+          oprot.c();
+        }
+        oprot.d();
+        oprot.b();
+      }
+
+      @Override
+      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(iprot, (LonginByTelArgs)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(oprot, (LonginByTelArgs)struct);
+      }
+    }
+
+    private static class LonginByTelArgsStandardSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public LonginByTelArgsStandardScheme getScheme()
+      {
+        return new LonginByTelArgsStandardScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+
+    /**
+     * Positional form. A 5-bit bitmap covers telephone, password, remoteIp, deviceid and ver in
+     * that order, followed by the present strings.
+     */
+    private static class LonginByTelArgsTupleScheme extends org.apache.a.c.d
+    {
+      public void write(org.apache.a.b.h prot, LonginByTelArgs struct)
+        throws org.apache.a.f
+      {
+        n oprot = (n)prot;
+        BitSet optionals = new BitSet();
+        if (struct.isSetTelephone()) {
+          optionals.set(0);
+        }
+        if (struct.isSetPassword()) {
+          optionals.set(1);
+        }
+        if (struct.isSetRemoteIp()) {
+          optionals.set(2);
+        }
+        if (struct.isSetDeviceid()) {
+          optionals.set(3);
+        }
+        if (struct.isSetVer()) {
+          optionals.set(4);
+        }
+        // The writer's width of 5 must match iprot.b(5) in read.
+        oprot.a(optionals, 5);
+        if (struct.isSetTelephone()) {
+          oprot.a(struct.telephone);
+        }
+        if (struct.isSetPassword()) {
+          oprot.a(struct.password);
+        }
+        if (struct.isSetRemoteIp()) {
+          oprot.a(struct.remoteIp);
+        }
+        if (struct.isSetDeviceid()) {
+          oprot.a(struct.deviceid);
+        }
+        if (struct.isSetVer())
+          oprot.a(struct.ver);
+      }
+
+      public void read(org.apache.a.b.h prot, LonginByTelArgs struct)
+        throws org.apache.a.f
+      {
+        n iprot = (n)prot;
+        // Fields whose bit is clear are not touched and keep their earlier values.
+        BitSet incoming = iprot.b(5);
+        if (incoming.get(0))
+        {
+          struct.telephone = iprot.x();
+          struct.setTelephoneIsSet(true);
+        }
+        if (incoming.get(1))
+        {
+          struct.password = iprot.x();
+          struct.setPasswordIsSet(true);
+        }
+        if (incoming.get(2))
+        {
+          struct.remoteIp = iprot.x();
+          struct.setRemoteIpIsSet(true);
+        }
+        if (incoming.get(3))
+        {
+          struct.deviceid = iprot.x();
+          struct.setDeviceidIsSet(true);
+        }
+        if (incoming.get(4))
+        {
+          struct.ver = iprot.x();
+          struct.setVerIsSet(true);
+        }
+      }
+
+      @Override
+      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(prot, (LonginByTelArgs)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(prot, (LonginByTelArgs)struct);
+      }
+    }
+
+    private static class LonginByTelArgsTupleSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public LonginByTelArgsTupleScheme getScheme()
+      {
+        return new LonginByTelArgsTupleScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+  }
+
+  /**
+   * Reply of "longinByTel". success is a nested Userinfo at id 0, and null means no result.
+   */
+  public static class LonginByTelResult implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  {
+    private static final m STRUCT_DESC = new m("longinByTel_result");
+
+    /**
+     * Field id 0 carries the nested struct. Its type code must match the check in the standard
+     * read below.
+     */
+    private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte)12, (short)0);
+    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    static {
+      SCHEMES.put(org.apache.a.c.c.class, new LonginByTelResultStandardSchemeFactory());
+      SCHEMES.put(org.apache.a.c.d.class, new LonginByTelResultTupleSchemeFactory());
+    }
+
+    /**
+     * Object field, so null means absent and no isset bitfield is needed.
+     */
+    public Userinfo success;
+    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    static
+    {
+      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
+      // The metadata records Userinfo as the nested struct class for success.
+      tmpMap.put(_Fields.SUCCESS, new org.apache.a.a.a_2("success", (byte)3, 
+          new org.apache.a.a.d((byte)12, Userinfo.class)));
+      metaDataMap = Collections.unmodifiableMap(tmpMap);
+      org.apache.a.a.a_2.a(LonginByTelResult.class, metaDataMap);
+    }
+
+    public LonginByTelResult()
+    {
+    }
+
+    @Override
+    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    }
+
+    public void setSuccessIsSet(boolean value)
+    {
+      if (!value)
+        this.success = null;
+    }
+
+    public boolean isSetSuccess()
+    {
+      return this.success != null;
+    }
+
+    /**
+     * Nested values are compared with Userinfo.deepEquals, not equals.
+     */
+    public boolean equalsTo(LonginByTelResult that)
+    {
+      if (that == null)
+        return false;
+      boolean this_present_success = isSetSuccess();
+      boolean that_present_success = that.isSetSuccess();
+      if ((this_present_success) || (that_present_success))
+      {
+        if ((!this_present_success) || (!that_present_success))
+          return false;
+        if (!this.success.deepEquals(that.success))
+          return false;
+      }
+      return true;
+    }
+
+    public int compareWith(LonginByTelResult other)
+    {
+      if (!getClass().equals(other.getClass())) {
+        return getClass().getName().compareTo(other.getClass().getName());
+      }
+
+      int lastComparison = 0;
+      LonginByTelResult typedOther = (LonginByTelResult)other;
+
+      lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(typedOther.isSetSuccess());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetSuccess())
+      {
+        lastComparison = org.apache.a.e.a(this.success, typedOther.success);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      return 0;
+    }
+
+    /**
+     * Validation reaches into the nested Userinfo when present. A null success passes.
+     */
+    public void validate()
+      throws org.apache.a.f
+    {
+      if (this.success != null)
+      {
+        this.success.validate();
+      }
+    }
+
+    @Override
+    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    }
+
+    public int compareTo(Object other)
+    {
+      return compareWith((LonginByTelResult)other);
+    }
+
+    public boolean equals(Object that)
+    {
+      if ((that == null) || (!(that instanceof LonginByTelResult))) {
+        return false;
+      }
+      return equalsTo((LonginByTelResult)that);
+    }
+
+    public int hashCode()
+    {
+      return 0;
+    }
+
+    public String toString()
+    {
+      StringBuilder sb = new StringBuilder("longinByTel_result");
+      sb.append("(");
+
+      sb.append("success:");
+      if (this.success == null)
+        sb.append("null");
+      else {
+        sb.append(this.success);
+      }
+      sb.append(")");
+      return sb.toString();
+    }
+
+    public static enum _Fields
+    {
+      SUCCESS((short)0, "success");
+
+      private static final Map<String, _Fields> BY_NAME = new HashMap();
+      private final short thriftId;
+      private final String fieldName;
+
+      static
+      {
+        Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
+        while (iterator.hasNext()) {
+          _Fields field = (_Fields)iterator.next();
+          BY_NAME.put(field.getFieldName(), field);
+        }
+      }
+
+      private _Fields(short thriftId, String fieldName)
+      {
+          this.thriftId = thriftId;
+          this.fieldName = fieldName;
+      }
+
+      public String getFieldName()
+      {
+        return this.fieldName;
+      }
+    }
+
+    private static class LonginByTelResultStandardScheme extends org.apache.a.c.c
+    {
+      public void read(org.apache.a.b.h iprot, LonginByTelResult struct)
+        throws org.apache.a.f
+      {
+        iprot.h();
+        while (true)
+        {
+          org.apache.a.b.c schemeField = iprot.j();
+          if (schemeField.b == 0) {
+            break;
+          }
+          switch (schemeField.c)
+          {
+          // A fresh Userinfo is created before the nested struct is read into it, so data from an
+          // earlier read is never merged in.
+          case 0:
+            if (schemeField.b == 12)
+            {
+              // Presence becomes true as soon as this object is assigned. The read on the next
+              // line fills its fields.
+              struct.success = new Userinfo();
+              struct.success.a(iprot);
+              struct.setSuccessIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          default:
+            k.a(iprot, schemeField.b);
+          }
+          iprot.k();
+        }
+        iprot.i();
+
+        struct.validate();
+      }
+
+      public void write(org.apache.a.b.h oprot, LonginByTelResult struct)
+        throws org.apache.a.f
+      {
+        // Validates the nested Userinfo before anything is written.
+        struct.validate();
+
+        oprot.a(LonginByTelResult.STRUCT_DESC);
+        if (struct.success != null)
+        {
+          oprot.a(LonginByTelResult.SUCCESS_FIELD_DESC);
+          // The nested struct writes its own begin and end markers inside this field.
+          struct.success.b(oprot);
+          oprot.c();
+        }
+        oprot.d();
+        oprot.b();
+      }
+
+      @Override
+      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(iprot, (LonginByTelResult)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(oprot, (LonginByTelResult)struct);
+      }
+    }
+
+    private static class LonginByTelResultStandardSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public LonginByTelResultStandardScheme getScheme()
+      {
+        return new LonginByTelResultStandardScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+
+    /**
+     * Positional reply: a 1-bit bitmap, then the nested Userinfo in the same protocol when the bit
+     * is set.
+     */
+    private static class LonginByTelResultTupleScheme extends org.apache.a.c.d
+    {
+      public void write(org.apache.a.b.h prot, LonginByTelResult struct)
+        throws org.apache.a.f
+      {
+        n oprot = (n)prot;
+        BitSet optionals = new BitSet();
+        if (struct.isSetSuccess()) {
+          optionals.set(0);
+        }
+        oprot.a(optionals, 1);
+        if (struct.isSetSuccess())
+          struct.success.b(oprot);
+      }
+
+      public void read(org.apache.a.b.h prot, LonginByTelResult struct)
+        throws org.apache.a.f
+      {
+        n iprot = (n)prot;
+        BitSet incoming = iprot.b(1);
+        if (incoming.get(0))
+        {
+          // Creates a new Userinfo for each read, as the standard scheme does.
+          struct.success = new Userinfo();
+          struct.success.a(iprot);
+          struct.setSuccessIsSet(true);
+        }
+      }
+
+      @Override
+      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(prot, (LonginByTelResult)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(prot, (LonginByTelResult)struct);
+      }
+    }
+
+    private static class LonginByTelResultTupleSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public LonginByTelResultTupleScheme getScheme()
+      {
+        return new LonginByTelResultTupleScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+  }
+
+  /**
+   * Arguments of "registeruser". The ids are 1, 2, 3, 5 and 6, with no 4. Peers must keep this
+   * numbering, and the tuple bitmap still uses consecutive bits 0 to 4.
+   */
+  public static class RegisteruserArgs implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  {
+    private static final m STRUCT_DESC = new m("registeruser_args");
+
+    private static final org.apache.a.b.c TELEPHONE_FIELD_DESC = new org.apache.a.b.c("telephone", (byte)11, (short)1);
+    private static final org.apache.a.b.c PASSWORD_FIELD_DESC = new org.apache.a.b.c("password", (byte)11, (short)2);
+    private static final org.apache.a.b.c USER_NAME_FIELD_DESC = new org.apache.a.b.c("user_name", (byte)11, (short)3);
+    /**
+     * Id 5, not 4. The read switch uses case 5 for remote_ip and case 6 for deviceid.
+     */
+    private static final org.apache.a.b.c REMOTE_IP_FIELD_DESC = new org.apache.a.b.c("remote_ip", (byte)11, (short)5);
+    private static final org.apache.a.b.c DEVICEID_FIELD_DESC = new org.apache.a.b.c("deviceid", (byte)11, (short)6);
+    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    static {
+      SCHEMES.put(org.apache.a.c.c.class, new RegisteruserArgsStandardSchemeFactory());
+      SCHEMES.put(org.apache.a.c.d.class, new RegisteruserArgsTupleSchemeFactory());
+    }
+
+    public String telephone;
+    public String password;
+    public String userName;
+    public String remoteIp;
+    public String deviceid;
+    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    static
+    {
+      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
+      tmpMap.put(_Fields.TELEPHONE, new org.apache.a.a.a_2("telephone", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      tmpMap.put(_Fields.PASSWORD, new org.apache.a.a.a_2("password", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      tmpMap.put(_Fields.USER_NAME, new org.apache.a.a.a_2("user_name", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      tmpMap.put(_Fields.REMOTE_IP, new org.apache.a.a.a_2("remote_ip", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      tmpMap.put(_Fields.DEVICEID, new org.apache.a.a.a_2("deviceid", (byte)3, 
+          new org.apache.a.a.b((byte)11)));
+      metaDataMap = Collections.unmodifiableMap(tmpMap);
+      org.apache.a.a.a_2.a(RegisteruserArgs.class, metaDataMap);
+    }
+
+    public RegisteruserArgs() {
+    }
+
+    public RegisteruserArgs setTelephone(String telephone)
+    {
+      this.telephone = telephone;
+      return this;
+    }
+
+    @Override
+    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    }
+
+    public void setTelephoneIsSet(boolean value)
+    {
+      if (!value)
+        this.telephone = null;
+    }
+
+    public boolean isSetTelephone()
+    {
+      return this.telephone != null;
+    }
+
+    /**
+     * Strings must be absent on both sides or equal.
+     */
+    public boolean equalsTo(RegisteruserArgs that)
+    {
+      if (that == null)
+        return false;
+      boolean this_present_telephone = isSetTelephone();
+      boolean that_present_telephone = that.isSetTelephone();
+      if ((this_present_telephone) || (that_present_telephone))
+      {
+        if ((!this_present_telephone) || (!that_present_telephone))
+          return false;
+        if (!this.telephone.equals(that.telephone))
+          return false;
+      }
+      boolean this_present_password = isSetPassword();
+      boolean that_present_password = that.isSetPassword();
+      if ((this_present_password) || (that_present_password))
+      {
+        if ((!this_present_password) || (!that_present_password))
+          return false;
+        if (!this.password.equals(that.password))
+          return false;
+      }
+      boolean this_present_userName = isSetUserName();
+      boolean that_present_userName = that.isSetUserName();
+      if ((this_present_userName) || (that_present_userName))
+      {
+        if ((!this_present_userName) || (!that_present_userName))
+          return false;
+        if (!this.userName.equals(that.userName))
+          return false;
+      }
+      boolean this_present_remoteIp = isSetRemoteIp();
+      boolean that_present_remoteIp = that.isSetRemoteIp();
+      if ((this_present_remoteIp) || (that_present_remoteIp))
+      {
+        if ((!this_present_remoteIp) || (!that_present_remoteIp))
+          return false;
+        if (!this.remoteIp.equals(that.remoteIp))
+          return false;
+      }
+      boolean this_present_deviceid = isSetDeviceid();
+      boolean that_present_deviceid = that.isSetDeviceid();
+      if ((this_present_deviceid) || (that_present_deviceid))
+      {
+        if ((!this_present_deviceid) || (!that_present_deviceid))
+          return false;
+        if (!this.deviceid.equals(that.deviceid))
+          return false;
+      }
+      return true;
+    }
+
+    /**
+     * Presence first, then value, for each field in wire order.
+     */
+    public int compareWith(RegisteruserArgs other)
+    {
+      if (!getClass().equals(other.getClass())) {
+        return getClass().getName().compareTo(other.getClass().getName());
+      }
+
+      int lastComparison = 0;
+      RegisteruserArgs typedOther = (RegisteruserArgs)other;
+
+      lastComparison = Boolean.valueOf(isSetTelephone()).compareTo(typedOther.isSetTelephone());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetTelephone())
+      {
+        lastComparison = org.apache.a.e.a(this.telephone, typedOther.telephone);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetPassword()).compareTo(typedOther.isSetPassword());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetPassword())
+      {
+        lastComparison = org.apache.a.e.a(this.password, typedOther.password);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetUserName()).compareTo(typedOther.isSetUserName());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetUserName())
+      {
+        lastComparison = org.apache.a.e.a(this.userName, typedOther.userName);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetRemoteIp()).compareTo(typedOther.isSetRemoteIp());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetRemoteIp())
+      {
+        lastComparison = org.apache.a.e.a(this.remoteIp, typedOther.remoteIp);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      lastComparison = Boolean.valueOf(isSetDeviceid()).compareTo(typedOther.isSetDeviceid());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetDeviceid())
+      {
+        lastComparison = org.apache.a.e.a(this.deviceid, typedOther.deviceid);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      return 0;
+    }
+
+    public RegisteruserArgs setPassword(String password)
+    {
+      this.password = password;
+      return this;
+    }
+
+    @Override
+    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    }
+
+    public void setPasswordIsSet(boolean value)
+    {
+      if (!value)
+        this.password = null;
+    }
+
+    public boolean isSetPassword()
+    {
+      return this.password != null;
+    }
+
+    public RegisteruserArgs setUserName(String userName)
+    {
+      this.userName = userName;
+      return this;
+    }
+
+    public void setUserNameIsSet(boolean value)
+    {
+      if (!value)
+        this.userName = null;
+    }
+
+    public boolean isSetUserName()
+    {
+      return this.userName != null;
+    }
+
+    public RegisteruserArgs setRemoteIp(String remoteIp)
+    {
+      this.remoteIp = remoteIp;
+      return this;
+    }
+
+    public void setRemoteIpIsSet(boolean value)
+    {
+      if (!value)
+        this.remoteIp = null;
+    }
+
+    public boolean isSetRemoteIp()
+    {
+      return this.remoteIp != null;
+    }
+
+    public int compareTo(Object other)
+    {
+      return compareWith((RegisteruserArgs)other);
+    }
+
+    public RegisteruserArgs setDeviceid(String deviceid)
+    {
+      this.deviceid = deviceid;
+      return this;
+    }
+
+    public void setDeviceidIsSet(boolean value)
+    {
+      if (!value)
+        this.deviceid = null;
+    }
+
+    public boolean isSetDeviceid()
+    {
+      return this.deviceid != null;
+    }
+
+    public boolean equals(Object that)
+    {
+      if ((that == null) || (!(that instanceof RegisteruserArgs))) {
+        return false;
+      }
+      return equalsTo((RegisteruserArgs)that);
+    }
+
+    public void validate()
+      throws org.apache.a.f
+    {
+    }
+
+    public int hashCode()
+    {
+      return 0;
+    }
+
+    /**
+     * All fields, password included, appear in the text, with nulls shown as "null".
+     */
+    public String toString()
+    {
+      StringBuilder sb = new StringBuilder("registeruser_args");
+      sb.append("(");
+      boolean first = true;
+
+      sb.append("telephone:");
+      if (this.telephone == null)
+        sb.append("null");
+      else {
+        sb.append(this.telephone);
+      }
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("password:");
+      if (this.password == null)
+        sb.append("null");
+      else {
+        sb.append(this.password);
+      }
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("user_name:");
+      if (this.userName == null)
+        sb.append("null");
+      else {
+        sb.append(this.userName);
+      }
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("remote_ip:");
+      if (this.remoteIp == null)
+        sb.append("null");
+      else {
+        sb.append(this.remoteIp);
+      }
+      first = false;
+      if (!first) sb.append(", ");
+      sb.append("deviceid:");
+      if (this.deviceid == null)
+        sb.append("null");
+      else {
+        sb.append(this.deviceid);
+      }
+      sb.append(")");
+      return sb.toString();
+    }
+
+    /**
+     * The gap at id 4 is kept in the enum too. thriftId values must match the descriptors above.
+     */
+    public static enum _Fields
+    {
+      TELEPHONE((short)1, "telephone"), 
+      PASSWORD((short)2, "password"), 
+      USER_NAME((short)3, "user_name"), 
+      REMOTE_IP((short)5, "remote_ip"), 
+      DEVICEID((short)6, "deviceid");
+
+      private static final Map<String, _Fields> BY_NAME = new HashMap<String, _Fields>();
+      private final short thriftId;
+      private final String fieldName;
+
+      static
+      {
+        Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
+        while (iterator.hasNext()) {
+          _Fields field = (_Fields)iterator.next();
+          BY_NAME.put(field.getFieldName(), field);
+        }
+      }
+
+      private _Fields(short thriftId, String fieldName)
+      {
+          this.thriftId = thriftId;
+          this.fieldName = fieldName;
+      }
+
+      public String getFieldName()
+      {
+        return this.fieldName;
+      }
+    }
+
+    /**
+     * Tagged reader. Id 4 has no case, so a field with that id goes to the fallback like any
+     * unknown id.
+     */
+    private static class RegisteruserArgsStandardScheme extends org.apache.a.c.c
+    {
+      public void read(org.apache.a.b.h iprot, RegisteruserArgs struct)
+        throws org.apache.a.f
+      {
+        iprot.h();
+        while (true)
+        {
+          org.apache.a.b.c schemeField = iprot.j();
+          if (schemeField.b == 0) {
+            break;
+          }
+          switch (schemeField.c)
+          {
+          case 1:
+            if (schemeField.b == 11)
+            {
+              struct.telephone = iprot.x();
+              struct.setTelephoneIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 2:
+            if (schemeField.b == 11)
+            {
+              struct.password = iprot.x();
+              struct.setPasswordIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 3:
+            if (schemeField.b == 11)
+            {
+              struct.userName = iprot.x();
+              struct.setUserNameIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 5:
+            if (schemeField.b == 11)
+            {
+              struct.remoteIp = iprot.x();
+              struct.setRemoteIpIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          case 6:
+            if (schemeField.b == 11)
+            {
+              struct.deviceid = iprot.x();
+              struct.setDeviceidIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          default:
+            k.a(iprot, schemeField.b);
+          }
+          iprot.k();
+        }
+        iprot.i();
+
+        struct.validate();
+      }
+
+      /**
+       * Only non-null strings are written, in id order 1, 2, 3, 5, 6.
+       */
+      public void write(org.apache.a.b.h oprot, RegisteruserArgs struct)
+        throws org.apache.a.f
+      {
+        struct.validate();
+
+        oprot.a(RegisteruserArgs.STRUCT_DESC);
+        if (struct.telephone != null)
+        {
+          oprot.a(RegisteruserArgs.TELEPHONE_FIELD_DESC);
+          oprot.a(struct.telephone);
+          oprot.c();
+        }
+        if (struct.password != null)
+        {
+          oprot.a(RegisteruserArgs.PASSWORD_FIELD_DESC);
+          oprot.a(struct.password);
+          oprot.c();
+        }
+        if (struct.userName != null)
+        {
+          oprot.a(RegisteruserArgs.USER_NAME_FIELD_DESC);
+          oprot.a(struct.userName);
+          oprot.c();
+        }
+        if (struct.remoteIp != null)
+        {
+          oprot.a(RegisteruserArgs.REMOTE_IP_FIELD_DESC);
+          oprot.a(struct.remoteIp);
+          oprot.c();
+        }
+        if (struct.deviceid != null)
+        {
+          oprot.a(RegisteruserArgs.DEVICEID_FIELD_DESC);
+          oprot.a(struct.deviceid);
+          oprot.c();
+        }
+        oprot.d();
+        oprot.b();
+      }
+
+      @Override
+      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(iprot, (RegisteruserArgs)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(oprot, (RegisteruserArgs)struct);
+      }
+    }
+
+    private static class RegisteruserArgsStandardSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public RegisteruserArgsStandardScheme getScheme()
+      {
+        return new RegisteruserArgsStandardScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+
+    /**
+     * Positional form. Bits 0 to 4 follow declaration order and not the field ids, so remoteIp is
+     * bit 3 and deviceid is bit 4.
+     */
+    private static class RegisteruserArgsTupleScheme extends org.apache.a.c.d
+    {
+      public void write(org.apache.a.b.h prot, RegisteruserArgs struct)
+        throws org.apache.a.f
+      {
+        n oprot = (n)prot;
+        BitSet optionals = new BitSet();
+        if (struct.isSetTelephone()) {
+          optionals.set(0);
+        }
+        if (struct.isSetPassword()) {
+          optionals.set(1);
+        }
+        if (struct.isSetUserName()) {
+          optionals.set(2);
+        }
+        if (struct.isSetRemoteIp()) {
+          optionals.set(3);
+        }
+        if (struct.isSetDeviceid()) {
+          optionals.set(4);
+        }
+        // Width 5 counts the fields, not the highest id. It must match iprot.b(5).
+        oprot.a(optionals, 5);
+        if (struct.isSetTelephone()) {
+          oprot.a(struct.telephone);
+        }
+        if (struct.isSetPassword()) {
+          oprot.a(struct.password);
+        }
+        if (struct.isSetUserName()) {
+          oprot.a(struct.userName);
+        }
+        if (struct.isSetRemoteIp()) {
+          oprot.a(struct.remoteIp);
+        }
+        if (struct.isSetDeviceid())
+          oprot.a(struct.deviceid);
+      }
+
+      public void read(org.apache.a.b.h prot, RegisteruserArgs struct)
+        throws org.apache.a.f
+      {
+        n iprot = (n)prot;
+        BitSet incoming = iprot.b(5);
+        if (incoming.get(0))
+        {
+          struct.telephone = iprot.x();
+          struct.setTelephoneIsSet(true);
+        }
+        if (incoming.get(1))
+        {
+          struct.password = iprot.x();
+          struct.setPasswordIsSet(true);
+        }
+        if (incoming.get(2))
+        {
+          struct.userName = iprot.x();
+          struct.setUserNameIsSet(true);
+        }
+        if (incoming.get(3))
+        {
+          struct.remoteIp = iprot.x();
+          struct.setRemoteIpIsSet(true);
+        }
+        if (incoming.get(4))
+        {
+          struct.deviceid = iprot.x();
+          struct.setDeviceidIsSet(true);
+        }
+      }
+
+      @Override
+      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(prot, (RegisteruserArgs)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(prot, (RegisteruserArgs)struct);
+      }
+    }
+
+    private static class RegisteruserArgsTupleSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public RegisteruserArgsTupleScheme getScheme()
+      {
+        return new RegisteruserArgsTupleScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+  }
+
+  /**
+   * Reply of "registeruser". It is laid out like LonginByTelResult, with the created Userinfo at
+   * id 0.
+   */
+  public static class RegisteruserResult implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  {
+    private static final m STRUCT_DESC = new m("registeruser_result");
+
+    private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte)12, (short)0);
+    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    static {
+      SCHEMES.put(org.apache.a.c.c.class, new RegisteruserResultStandardSchemeFactory());
+      SCHEMES.put(org.apache.a.c.d.class, new RegisteruserResultTupleSchemeFactory());
+    }
+
+    public Userinfo success;
+    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    static
+    {
+      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
+      tmpMap.put(_Fields.SUCCESS, new org.apache.a.a.a_2("success", (byte)3, 
+          new org.apache.a.a.d((byte)12, Userinfo.class)));
+      metaDataMap = Collections.unmodifiableMap(tmpMap);
+      org.apache.a.a.a_2.a(RegisteruserResult.class, metaDataMap);
+    }
+
+    public RegisteruserResult()
+    {
+    }
+
+    @Override
+    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    }
+
+    public void setSuccessIsSet(boolean value)
+    {
+      if (!value)
+        this.success = null;
+    }
+
+    public boolean isSetSuccess()
+    {
+      return this.success != null;
+    }
+
+    public boolean equalsTo(RegisteruserResult that)
+    {
+      if (that == null)
+        return false;
+      boolean this_present_success = isSetSuccess();
+      boolean that_present_success = that.isSetSuccess();
+      if ((this_present_success) || (that_present_success))
+      {
+        if ((!this_present_success) || (!that_present_success))
+          return false;
+        // Nested comparison goes through Userinfo.deepEquals.
+        if (!this.success.deepEquals(that.success))
+          return false;
+      }
+      return true;
+    }
+
+    public int compareWith(RegisteruserResult other)
+    {
+      if (!getClass().equals(other.getClass())) {
+        return getClass().getName().compareTo(other.getClass().getName());
+      }
+
+      int lastComparison = 0;
+      RegisteruserResult typedOther = (RegisteruserResult)other;
+
+      lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(typedOther.isSetSuccess());
+      if (lastComparison != 0)
+        return lastComparison;
+      if (isSetSuccess())
+      {
+        lastComparison = org.apache.a.e.a(this.success, typedOther.success);
+        if (lastComparison != 0)
+          return lastComparison;
+      }
+      return 0;
+    }
+
+    /**
+     * The nested Userinfo is validated only when present.
+     */
+    public void validate()
+      throws org.apache.a.f
+    {
+      if (this.success != null)
+      {
+        this.success.validate();
+      }
+    }
+
+    @Override
+    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    }
+
+    public int compareTo(Object other)
+    {
+      return compareWith((RegisteruserResult)other);
+    }
+
+    public boolean equals(Object that)
+    {
+      if ((that == null) || (!(that instanceof RegisteruserResult))) {
+        return false;
+      }
+      return equalsTo((RegisteruserResult)that);
+    }
+
+    public int hashCode()
+    {
+      return 0;
+    }
+
+    public String toString()
+    {
+      StringBuilder sb = new StringBuilder("registeruser_result");
+      sb.append("(");
+
+      sb.append("success:");
+      if (this.success == null)
+        sb.append("null");
+      else {
+        sb.append(this.success);
+      }
+      sb.append(")");
+      return sb.toString();
+    }
+
+    public static enum _Fields
+    {
+      SUCCESS((short)0, "success");
+
+      private static final Map<String, _Fields> BY_NAME = new HashMap();
+      private final short thriftId;
+      private final String fieldName;
+
+      static
+      {
+        Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
+        while (iterator.hasNext()) {
+          _Fields field = (_Fields)iterator.next();
+          BY_NAME.put(field.getFieldName(), field);
+        }
+      }
+
+      private _Fields(short thriftId, String fieldName)
+      {
+          this.thriftId = thriftId;
+          this.fieldName = fieldName;
+      }
+
+      public String getFieldName()
+      {
+        return this.fieldName;
+      }
+    }
+
+    private static class RegisteruserResultStandardScheme extends org.apache.a.c.c
+    {
+      public void read(org.apache.a.b.h iprot, RegisteruserResult struct)
+        throws org.apache.a.f
+      {
+        iprot.h();
+        while (true)
+        {
+          org.apache.a.b.c schemeField = iprot.j();
+          if (schemeField.b == 0) {
+            break;
+          }
+          switch (schemeField.c)
+          {
+          case 0:
+            if (schemeField.b == 12)
+            {
+              // A fresh Userinfo for each read, so no earlier state is carried over.
+              struct.success = new Userinfo();
+              struct.success.a(iprot);
+              struct.setSuccessIsSet(true);
+            }
+            else {
+              k.a(iprot, schemeField.b); } break;
+          default:
+            k.a(iprot, schemeField.b);
+          }
+          iprot.k();
+        }
+        iprot.i();
+
+        struct.validate();
+      }
+
+      public void write(org.apache.a.b.h oprot, RegisteruserResult struct)
+        throws org.apache.a.f
+      {
+        struct.validate();
+
+        // The success field is left out when null. The client then throws "registeruser failed:
+        // unknown result".
+        oprot.a(RegisteruserResult.STRUCT_DESC);
+        if (struct.success != null)
+        {
+          oprot.a(RegisteruserResult.SUCCESS_FIELD_DESC);
+          struct.success.b(oprot);
+          oprot.c();
+        }
+        oprot.d();
+        oprot.b();
+      }
+
+      @Override
+      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(iprot, (RegisteruserResult)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(oprot, (RegisteruserResult)struct);
+      }
+    }
+
+    private static class RegisteruserResultStandardSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public RegisteruserResultStandardScheme getScheme()
+      {
+        return new RegisteruserResultStandardScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+
+    /**
+     * Positional reply: a 1-bit bitmap, then the nested Userinfo if present.
+     */
+    private static class RegisteruserResultTupleScheme extends org.apache.a.c.d
+    {
+      public void write(org.apache.a.b.h prot, RegisteruserResult struct)
+        throws org.apache.a.f
+      {
+        n oprot = (n)prot;
+        BitSet optionals = new BitSet();
+        if (struct.isSetSuccess()) {
+          optionals.set(0);
+        }
+        oprot.a(optionals, 1);
+        if (struct.isSetSuccess())
+          struct.success.b(oprot);
+      }
+
+      public void read(org.apache.a.b.h prot, RegisteruserResult struct)
+        throws org.apache.a.f
+      {
+        n iprot = (n)prot;
+        BitSet incoming = iprot.b(1);
+        if (incoming.get(0))
+        {
+          // Allocated before the nested read, as in the standard scheme.
+          struct.success = new Userinfo();
+          struct.success.a(iprot);
+          struct.setSuccessIsSet(true);
+        }
+      }
+
+      @Override
+      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        read(prot, (RegisteruserResult)struct);
+      }
+
+      @Override
+      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
+        throws org.apache.a.f
+      {
+        write(prot, (RegisteruserResult)struct);
+      }
+    }
+
+    private static class RegisteruserResultTupleSchemeFactory
+      implements org.apache.a.c.b
+    {
+      public RegisteruserResultTupleScheme getScheme()
+      {
+        return new RegisteruserResultTupleScheme();
+      }
+
+      @Override
+      public org.apache.a.c.a_2 b() {
+        return getScheme();
+      }
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.fenririo.doublesix.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Starts the prepared intent from MainPageAdapter's activity.
+ */
+class FirstIntentClickListener implements android.view.View.OnClickListener {
+	final MainPageAdapter outer;
+	private final Intent intent;
+
+	FirstIntentClickListener(MainPageAdapter outer, Intent intent) {
+		this.outer = outer;
+		this.intent = intent;
+	}
+
+	@Override
+    public void onClick(View paramView) {
+    	outer.activity.startActivity(intent);
+    }
+}

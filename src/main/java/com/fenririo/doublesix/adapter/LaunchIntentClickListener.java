@@ -1,0 +1,24 @@
+package com.fenririo.doublesix.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * 启动一个Intent启动
+ */
+class LaunchIntentClickListener implements View.OnClickListener {
+    final PageOneAdapter adapter;
+    private final Intent intent;
+
+    LaunchIntentClickListener(PageOneAdapter adapter, Intent intent) {
+        this.adapter = adapter;
+        this.intent = intent;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Starts the same stored Intent on every click, so the activity that launches is whatever
+        // the intent held when this listener was built.
+        adapter.activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,141 @@
+package com.fenririo.doublesix.adapter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.fenririo.doublesix.R;
+import com.fenririo.doublesix.ui.baby.BabyShowActivity;
+import com.fenririo.doublesix.ui.baby.PageOneOpenMoreActivity;
+import com.fenririo.doublesix.util.DataUtils;
+import com.fenririo.doublesix.util.VolleyManager;
+import com.mirenor.thrift.RecentProduct;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists RecentProduct items that are about to draw, each with a live countdown to getXsjxTime.
+ */
+public class OpenMoreAdapter extends BaseAdapter {
+	PageOneOpenMoreActivity activity;
+	private ArrayList items = new ArrayList();
+
+	public OpenMoreAdapter(PageOneOpenMoreActivity activity) {
+		this.activity = activity;
+	}
+
+	public void clear() {
+		items.clear();
+	}
+
+	public void addItems(List newItems) {
+		items.addAll(newItems);
+	}
+
+	@Override
+	public int getCount() {
+		// Same as items.size(); a null list yields 0.
+		return items != null && items.size() != 0 ? items.size() : 0;
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return null;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return 0;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		System.out.println("position====" + position);
+		ViewHolder holder = null;
+		if (convertView == null) {
+			// The countdown length is fixed when the row is first inflated, from that first
+			// position's draw time. A recycled row keeps its old timer and target.
+			long currentTime = System.currentTimeMillis();
+			// A past draw time gives a negative duration, and the timer goes straight to onFinish.
+			long diffTime = (DataUtils.parseTimestamp(((RecentProduct) items.get(position)).getXsjxTime()) - currentTime);
+			holder = new ViewHolder(diffTime);
+			convertView = LayoutInflater.from(activity).inflate(R.layout.adapter_main_one_openmore, null);
+			holder.layout = (RelativeLayout) convertView.findViewById(R.id.pg1_om_layout_01);
+			holder.typeImage = (ImageView) convertView.findViewById(R.id.pg1_om_img_type_1);
+			holder.image = (ImageView) convertView.findViewById(R.id.pg1_om_img_1);
+			holder.title1 = (TextView) convertView.findViewById(R.id.pg1_om_title01_1);
+			holder.title2 = (TextView) convertView.findViewById(R.id.pg1_om_title02_1);
+			holder.countdownView = (TextView) convertView.findViewById(R.id.pg1_om_countdown_01);
+			holder.value = (TextView) convertView.findViewById(R.id.pg1_om_value_01);
+
+			convertView.setTag(holder);
+		} else {
+			holder = (ViewHolder) convertView.getTag();
+		}
+
+		if (getCount() > 0) {
+			long price = ((RecentProduct) items.get(position)).getCateid();
+			int id1 = ((RecentProduct) items.get(position)).getId();
+			Bundle bdl = new Bundle();
+			bdl.putInt("id", id1);
+			Intent intent = new Intent(activity, BabyShowActivity.class);
+			intent.putExtras(bdl);
+			if (holder.layout != null) {
+				holder.layout.setOnClickListener(new OpenMoreClickListener(this, intent));
+				// 77 and 76 pick the money badges; other categories hide the badge and never show
+				// it again on reuse.
+				if (price == 77) {
+					holder.typeImage.setImageResource(R.drawable.money1000);
+				} else if (price == 76) {
+					holder.typeImage.setImageResource(R.drawable.money100);
+				} else {
+					holder.typeImage.setVisibility(View.GONE);
+				}
+			}
+
+			com.a.a.a.i.d option = com.a.a.a.i.a(holder.image, R.drawable.bg66, R.drawable.bg66);
+
+			VolleyManager volley = VolleyManager.getInstance(activity);
+			com.a.a.a.i imageLoader = volley.getImageLoader();
+
+			String baseUrl = "http://203.0.113.10/statics/uploads/";
+
+			imageLoader.a(baseUrl + ((RecentProduct) items.get(position)).getThumb(), option);
+			holder.title1.setText(((RecentProduct) items.get(position)).getTitle().replaceAll("&nbsp;", ""));
+			holder.title2.setText(((RecentProduct) items.get(position)).getTitle2().replaceAll("&nbsp;", ""));
+			holder.value.setText("价值：￥" + ((RecentProduct) items.get(position)).getMoney());
+			// Restarts the holder's timer on every bind; CountDownTimer.start cancels any pending
+			// run and counts again from the full length.
+			holder.countdownTimer.start();
+		}
+		return convertView;
+	}
+
+	/**
+	 * Each holder owns one timer, built from the draw-time difference at inflation.
+	 */
+	public final class ViewHolder {
+		private CountDownTimer countdownTimer = null;
+		private RelativeLayout layout;
+		private ImageView typeImage;
+		private ImageView image;
+		private TextView title1;
+		private TextView title2;
+		TextView countdownView;
+		private TextView value;
+
+		ViewHolder(long diffTime) {
+			// 循环显示倒计时
+			countdownTimer = new OpenMoreCountDownTimer(this, diffTime, 100);
+		}
+
+	}
+}

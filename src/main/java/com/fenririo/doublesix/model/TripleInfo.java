@@ -1,0 +1,38 @@
+package com.fenririo.doublesix.model;
+
+import java.io.Serializable;
+
+/**
+ * Serializable, so it can travel in intent extras; all three fields start as null and no setter
+ * checks its input.
+ */
+public class TripleInfo implements Serializable
+{
+    private String first;
+    private String second;
+    private String third;
+
+	public String getFirst() {
+		return first;
+	}
+
+	public void setFirst(String first) {
+		this.first = first;
+	}
+
+	public String getSecond() {
+		return second;
+	}
+
+	public void setSecond(String second) {
+		this.second = second;
+	}
+
+	public String getThird() {
+		return third;
+	}
+
+	public void setThird(String third) {
+		this.third = third;
+	}
+}

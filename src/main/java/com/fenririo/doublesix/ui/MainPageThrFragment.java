@@ -1,0 +1,290 @@
+package com.fenririo.doublesix.ui;
+
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.fenririo.doublesix.R;
+import com.rpc.client.ApiClient;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshGridView;
+import com.fenririo.doublesix.adapter.BabyGridAdapter;
+import com.fenririo.doublesix.ui.hongbao.HongbaoMainActivity;
+import com.fenririo.doublesix.ui.widget.ToastUtil;
+import com.fenririo.doublesix.util.DeviceHelper;
+import com.solrinex.rpc.GetProductsRes;
+
+import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * A two-tab product grid with types 76 and 77. It follows the same paging scheme as the second
+ * page.
+ */
+public class MainPageThrFragment extends Fragment implements View.OnClickListener
+{
+    public static SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd HH:mm",Locale.getDefault());
+    PullToRefreshGridView listView;
+    
+    BabyGridAdapter adapter;
+    
+    private ImageView topRightButton;
+    
+    private TextView titleView;
+    RadioButton tabButton1;
+    RadioButton tabButton2;
+    
+    private RadioGroup  tabGroup;
+    
+    //分页取数据
+    int offsetAll  = 0;
+    /**
+     * These are page indexes. The request starts at index times 6.
+     */
+    int offsetTop2 = 0;
+  
+    
+    /**
+     * Only the flag of the last type loaded is true. The tab listener reloads when its flag is
+     * false.
+     */
+    boolean hasMoreAll  = true;
+    boolean hasMoreTop2 = false;
+   
+    
+    /**
+     * Either 76 (tab 1, the default) or 77 (tab 2).
+     */
+    int currentType = 76;
+    /**
+     * Kept between loads. If a call fails, this earlier response is returned.
+     */
+    private GetProductsRes lastResult;
+    private String userId;
+    
+    
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+    	
+    	
+    	
+    	 View viewLayout = LayoutInflater.from(getActivity()).inflate(R.layout.main_page_thr, null);
+    	 
+    	 initViews(viewLayout);
+    	 DeviceHelper devicehelp = new DeviceHelper(getActivity());
+     	 // userId is read before the first task starts, because getProducts sends it.
+     	 userId = devicehelp.getUserId();
+    	 new LoadPageThreeTask().execute();
+    	 return viewLayout;
+    }//end public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+
+	
+    private void initPullToRefresh()
+    {
+    	// (true,false) labels the header only. (false,true) below labels the footer only.
+    	ILoadingLayout  proxyHeader = listView.getLoadingLayoutProxy(true,false);
+    	proxyHeader.setPullLabel("下拉可刷新...");
+    	proxyHeader.setRefreshingLabel("正在刷新...");
+    	proxyHeader.setReleaseLabel("松开刷新...");
+    	
+    	ILoadingLayout footerWorker = listView.getLoadingLayoutProxy(false,true);
+    	footerWorker.setPullLabel("上拉可加载...");
+    	footerWorker.setRefreshingLabel("查询中...");
+    	footerWorker.setReleaseLabel("松开加载...");
+    }
+    
+    /**
+     * A time of 0 gives an empty label.
+     */
+    public static String formatTime(long time)
+    {
+      if (0L == time)
+      {
+      return "";
+      }
+       return dateFormat.format(new Date(time));
+    }
+    
+    private void initViews(View root) 
+    {
+    	titleView = (TextView) root.findViewById(R.id.main_title);
+        titleView.setText(R.string.page_thr_title);
+        
+        tabGroup    = (RadioGroup) root.findViewById(R.id.btn_pg3_radioGroup);
+        tabButton1  = (RadioButton) root.findViewById(R.id.btn_pg3_top_1);
+        tabButton2  = (RadioButton) root.findViewById(R.id.btn_pg3_top_2);
+		
+        listView    =  (PullToRefreshGridView) root.findViewById(R.id.main_page_thr_list);
+        
+        initPullToRefresh();
+        
+        adapter = new BabyGridAdapter(getActivity());
+        
+        listView.setAdapter(adapter);
+        
+        listView.setOnRefreshListener(new PageThreeRefreshListener(this));
+        
+        topRightButton = (ImageView) root.findViewById(R.id.top_btn_right);
+        topRightButton.setOnClickListener(this);
+        
+        // Checked before the listener is attached, so the default selection does not start a
+        // second load.
+        tabGroup.check(R.id.btn_pg3_top_1);//设置默认选项
+		tabGroup.setOnCheckedChangeListener(new PageThreeCheckedListener(this));
+    }
+    
+    
+    
+    
+    class LoadPageThreeTask extends AsyncTask<Integer, Integer, GetProductsRes>
+    {
+    	 @Override
+         protected GetProductsRes doInBackground(Integer... params)
+         {
+    	    
+    		return(loadPage(params));
+    	 }
+    	
+    	 protected GetProductsRes loadPage(Integer... params)
+		 {
+			
+    		  GetProductsRes pageProducts = null;
+    		 
+    		  Log.i("PAGEfOUR", "doInBackground(Params... params) called");
+    		  int offSetValue=0;
+    		  
+    		  try
+		      {
+    			  
+    			  // Marks the requested type as the one loaded last, which the tab listener reads.
+    			  switch(currentType)
+    			  {
+    				  case 76:
+    					  offSetValue = offsetAll;
+    					  hasMoreAll  = true;
+    					  hasMoreTop2 = false;
+    					  break;
+    				  case 77:
+    					  offSetValue = offsetTop2;
+    					  hasMoreAll  = false;
+    					  hasMoreTop2 = true;
+    					  break;
+    			  }//end switch(currentType)
+    		      
+    			  InputStream in = getResources().openRawResource(R.raw.clientconf);
+    		      
+    		      ApiClient client = new ApiClient(in);
+    		      try 
+    		      {
+    		    	  
+    		    	 // Asks for 6 items starting at page times 6. For example, page 3 requests
+    		    	 // items 18 to 23.
+    		    	 lastResult = client.getProducts(0L, currentType, userId, "", 1, offSetValue*6, 6);
+    		      } 
+    			  catch (NumberFormatException e1)
+    			  {
+    				e1.printStackTrace();
+    			  } 
+    			  catch (Exception e1) 
+    		      {
+    				e1.printStackTrace();
+    		      }
+    		      // If getProducts threw, this is the previous response.
+    		      pageProducts = lastResult;
+    		      
+		       }
+     		   catch (Exception e)
+     		   {
+		           Log.e("PAGEfOUR", e.getMessage());
+     		       pageProducts = lastResult;
+     		   }
+    		   
+		    	return pageProducts;
+		 }
+    	 
+    	 protected void showResult(GetProductsRes result) 
+    	 {
+    	    HomeActivity act = (HomeActivity)getActivity();
+    		act.hideProgressDialog();
+    	    // show info to user
+    	    if (result != null && result.getResData() != null) 
+    	    {
+    	        if (result.getResDataSize() > 0) 
+    	        {
+    	           adapter.addItems(result.getResData());
+    	        } 
+    	        else 
+    	        {
+    	            // An empty page means the end is reached.
+    	            ToastUtil.makeText(getActivity(), "已到达底部,没有更多了", Toast.LENGTH_SHORT).show();     
+    	        }
+    	     }
+    	     adapter.notifyDataSetChanged();
+             // Runs on every path so the pull indicator stops.
+             listView.onRefreshComplete();
+    	     
+    	 }
+
+    	 @Override
+         protected void onPostExecute(GetProductsRes result)
+         {
+    	   showResult(result);
+         }
+    	 
+         @Override
+         protected void onPreExecute()
+         {
+        	 Log.i("PAGEfOUR", "onPreExecute() called");
+        	 HomeActivity act = (HomeActivity)getActivity();
+        	 act.showProgressDialog("刷新中，请稍候。。。", 20006, true);
+         }
+
+         @Override
+         protected void onProgressUpdate(Integer... values)
+         {
+           updateProgress((Integer[]) values);
+         }
+
+        private void updateProgress(Integer[] values)
+        {
+        	
+		}
+        @Override
+        protected void onCancelled()
+        {
+          Log.i("PAGEfOUR", "onCancelled() called");
+          HomeActivity act = (HomeActivity)getActivity();
+          act.hideProgressDialog();
+         }
+      }
+    
+    
+
+	@Override
+	public void onClick(View v)
+	{
+		switch(v.getId())
+		{
+			 case R.id.top_btn_right:
+				  Intent topHongbao = new Intent(getActivity(),HongbaoMainActivity.class);  
+			       startActivity(topHongbao); 
+		       break;
+               default:break;
+		}
+
+	}
+	
+}//end public class MainPageThrFragment extends Fragment

@@ -1,0 +1,33 @@
+package com.fenririo.doublesix.ui.baby;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+class BabyShowOrdersRefreshListener
+implements PullToRefreshBase.OnRefreshListener2 {
+    final BabyShowOrdersActivity activity;
+
+    BabyShowOrdersRefreshListener(BabyShowOrdersActivity babyShowOrdersActivity) {
+        this.activity = babyShowOrdersActivity;
+    }
+
+    /**
+     * Pull-down resets to page 0 and clears the adapter before loading, so results replace the
+     * list instead of appending.
+     */
+    public void onPullDownToRefresh(PullToRefreshBase pullToRefreshBase) {
+        CharSequence charSequence = BabyShowOrdersActivity.formatTime(System.currentTimeMillis());
+        pullToRefreshBase.i().a(charSequence);
+        this.activity.pageIndex = 0;
+        this.activity.adapter.clear();
+        this.activity.new LoadTask().execute(new String[0]);
+    }
+
+    /**
+     * Pull-up advances one page and appends; the index is never decreased here.
+     */
+    public void onPullUpToRefresh(PullToRefreshBase pullToRefreshBase) {
+        BabyShowOrdersActivity babyShowOrdersActivity = this.activity;
+        babyShowOrdersActivity.pageIndex = 1 + babyShowOrdersActivity.pageIndex;
+        this.activity.new LoadTask().execute(new String[0]);
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenririo.doublesix.ui.baby;
+
+import android.widget.GridView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+class JoinPersonRefreshListener implements PullToRefreshBase.OnRefreshListener2<GridView>{
+	final BabyShowJoinPersonActivity activity;
+
+	JoinPersonRefreshListener(BabyShowJoinPersonActivity bjp) {
+		this.activity = bjp;
+	}
+
+	@Override
+	public void onPullDownToRefresh(PullToRefreshBase<GridView> paramPullToRefreshGridView) {
+		String label = BabyShowJoinPersonActivity.formatTime(System.currentTimeMillis());
+		paramPullToRefreshGridView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
+        // Pull-down goes back to page 0 and clears the list before loading, so rows are not added
+        // twice.
+        activity.pageIndex = 0;
+        activity.adapter.clear();
+        activity.new LoadJoinPersonTask().execute();
+	}
+
+	@Override
+	public void onPullUpToRefresh(PullToRefreshBase<GridView> paramPullToRefreshGridView) {
+		// Pull-up moves to the next page before loading, and adds those rows to what is already
+		// shown.
+		activity.pageIndex++;
+        activity.new LoadJoinPersonTask().execute();
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.fenririo.doublesix.ui.personal;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+class PersonalBuyOrdersRefreshListener
+	implements com.handmark.pulltorefresh.library.PullToRefreshBase.g
+{
+
+	PersonalBuyOrdersRefreshListener(PersonalBuyOrdersActivity personalbuyordersactivity)
+	{
+		activity = personalbuyordersactivity;
+	}
+
+	// pull down: reload from the first page
+	@Override
+	public void a(PullToRefreshBase pulltorefreshbase)
+	{
+		String s = PersonalBuyOrdersActivity.formatDate(System.currentTimeMillis());
+		pulltorefreshbase.i().a(s);
+		activity.zeroPage = 0;
+		activity.onePage = 0;
+		activity.twoPage = 0;
+		activity.adapter.clearData();
+		activity.new PersonalBuyOrdersTask().execute(new String[0]);
+	}
+
+	// pull up: load the next page
+	@Override
+	public void b(PullToRefreshBase pulltorefreshbase)
+	{
+		activity.zeroPage = 1 + activity.zeroPage;
+		activity.onePage = 1 + activity.onePage;
+		activity.twoPage = 1 + activity.twoPage;
+		activity.new PersonalBuyOrdersTask().execute(new String[0]);
+	}
+
+	private final PersonalBuyOrdersActivity activity;
+}

@@ -1,0 +1,7 @@
+package com.fenririo.doublesix.util;
+
+/**
+ * Marker interface shared by the home screen and its pages
+ */
+public interface PageMarker {
+}

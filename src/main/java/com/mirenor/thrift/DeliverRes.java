@@ -1,0 +1,472 @@
+package com.mirenor.thrift;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.a.d_2;
+import org.apache.a.b.h;
+import org.apache.a.b.k;
+import org.apache.a.b.m;
+import org.apache.a.b.n;
+
+public class DeliverRes implements Serializable, Cloneable, Comparable, d_2 {
+    private static final m STRUCT_DESC = new m("DeliverRes");
+    /**
+     * Field ids 1, 2 and 3 with type bytes 8, 11 and 15. The read and write schemes below must use
+     * the same pairs.
+     */
+    private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte) 8, (short) 1);
+    private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte) 11, (short) 2);
+    private static final org.apache.a.b.c DELIVER_DATA_FIELD_DESC = new org.apache.a.b.c("deliverData", (byte) 15, (short) 3);
+    private static final Map SCHEMES = new HashMap();
+    public static final Map META_DATA_MAP;
+    public int resultCode;
+    public String resultInfo;
+    public List deliverData;
+    /**
+     * Bit 0 records whether resultCode was set, since an int field has no null to signal absence.
+     */
+    private byte __isset_bitfield;
+    private Fields[] optionals;
+
+    public enum Fields {
+        RESULT_CODE((short) 1, "result_code"),
+        RESULT_INFO((short) 2, "result_info"),
+        DELIVER_DATA((short) 3, "deliverData");
+
+        private static final Map BY_NAME = new HashMap();
+        private final short thriftId;
+        private final String fieldName;
+
+        static {
+            for (Fields field : EnumSet.allOf(Fields.class)) {
+                BY_NAME.put(field.getFieldName(), field);
+            }
+        }
+
+        Fields(short thriftId, String fieldName) {
+            this.thriftId = thriftId;
+            this.fieldName = fieldName;
+        }
+
+        public String getFieldName() {
+            return this.fieldName;
+        }
+    }
+
+    private static class DeliverResStandardScheme
+            extends org.apache.a.c.c {
+
+        public void read(h iprot, DeliverRes struct)
+                throws org.apache.a.f {
+            iprot.h();
+            for (; ; ) {
+                org.apache.a.b.c schemeField = iprot.j();
+                if (schemeField.b == 0) {
+                    break;
+                }
+                // Fields are matched by id and type byte. A known id with the wrong type, or an
+                // unknown id, is skipped through k.a rather than failing.
+                switch (schemeField.c) {
+                    case 1:
+                        if (schemeField.b == 8) {
+                            struct.resultCode = iprot.u();
+                            struct.setResultCodeSet(true);
+                        } else {
+                            k.a(iprot, schemeField.b);
+                        }
+                        break;
+                    case 2:
+                        if (schemeField.b == 11) {
+                            struct.resultInfo = iprot.x();
+                            struct.setResultInfoSet(true);
+                        } else {
+                            k.a(iprot, schemeField.b);
+                        }
+                        break;
+                    case 3:
+                        if (schemeField.b == 15) {
+                            org.apache.a.b.d listHeader = iprot.n();
+                            // The list is presized from the count in the header. Each element is
+                            // read in order by Deliver.a.
+                            struct.deliverData = new ArrayList(listHeader.b);
+                            for (int i = 0; i < listHeader.b; i++) {
+                                Deliver element = new Deliver();
+                                element.a(iprot);
+                                struct.deliverData.add(element);
+                            }
+                            iprot.o();
+                            struct.setDeliverDataSet(true);
+                        } else {
+                            k.a(iprot, schemeField.b);
+                        }
+                        break;
+                    default:
+                        k.a(iprot, schemeField.b);
+                }
+                iprot.k();
+            }
+            iprot.i();
+            // result_code must have appeared in the stream, and validate then also requires
+            // result_info. Either one missing throws.
+            if (struct.isResultCodeSet()) {
+                struct.validate();
+                return;
+            }
+            throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+        }
+
+        // generic read entry point, forwards to the typed read
+        @Override
+        public void a(h iprot, d_2 struct) throws org.apache.a.f {
+            read(iprot, (DeliverRes) struct);
+        }
+
+        public void write(h oprot, DeliverRes struct)
+                throws org.apache.a.f {
+            // Validation runs before anything is written, so a null resultInfo fails without
+            // emitting a partial struct.
+            struct.validate();
+
+            oprot.a(DeliverRes.STRUCT_DESC);
+            oprot.a(DeliverRes.RESULT_CODE_FIELD_DESC);
+            // resultCode is always written, whether or not its set bit is on.
+            oprot.a(struct.resultCode);
+            oprot.c();
+            if (struct.resultInfo != null) {
+                oprot.a(DeliverRes.RESULT_INFO_FIELD_DESC);
+                oprot.a(struct.resultInfo);
+                oprot.c();
+            }
+            // deliverData is optional and is left out entirely when null.
+            if ((struct.deliverData != null) && (struct.isDeliverDataSet())) {
+                oprot.a(DeliverRes.DELIVER_DATA_FIELD_DESC);
+                oprot.a(new org.apache.a.b.d((byte) 12, struct.deliverData.size()));
+                for (Deliver element : (List<Deliver>) struct.deliverData) {
+                    element.b(oprot);
+                }
+                oprot.e();
+                oprot.c();
+            }
+            oprot.d();
+            oprot.b();
+        }
+
+        // generic write entry point, forwards to the typed write
+        @Override
+        public void b(h oprot, d_2 struct) throws org.apache.a.f {
+            write(oprot, (DeliverRes) struct);
+        }
+    }
+
+    private static class DeliverResStandardSchemeFactory
+            implements org.apache.a.c.b {
+        public DeliverRes.DeliverResStandardScheme newScheme() {
+            return new DeliverRes.DeliverResStandardScheme();
+        }
+
+        @Override
+        public org.apache.a.c.a_2 b() {
+            return newScheme();
+        }
+    }
+
+    private static class DeliverResTupleScheme
+            extends org.apache.a.c.d {
+
+        public void write(h prot, DeliverRes struct)
+                throws org.apache.a.f {
+            // The tuple form has no field headers, so read must consume values in exactly this
+            // order: code, info, a one-bit presence set, then the list.
+            n oprot = (n) prot;
+            oprot.a(struct.resultCode);
+            // resultInfo is written without a null check. Callers are expected to have met
+            // validate's requirement first.
+            oprot.a(struct.resultInfo);
+            BitSet optionals = new BitSet();
+            if (struct.isDeliverDataSet()) {
+                optionals.set(0);
+            }
+            oprot.a(optionals, 1);
+            if (struct.isDeliverDataSet()) {
+                oprot.a(struct.deliverData.size());
+                for (Deliver element : (List<Deliver>) struct.deliverData) {
+                    element.b(oprot);
+                }
+            }
+        }
+
+        // generic read entry point, forwards to the typed read
+        @Override
+        public void a(h prot, d_2 struct) throws org.apache.a.f {
+            read(prot, (DeliverRes) struct);
+        }
+
+        public void read(h prot, DeliverRes struct)
+                throws org.apache.a.f {
+            n iprot = (n) prot;
+            struct.resultCode = iprot.u();
+            struct.setResultCodeSet(true);
+            struct.resultInfo = iprot.x();
+            struct.setResultInfoSet(true);
+            // Bit 0 says whether a deliverData list follows. This width of 1 must match the write
+            // side.
+            BitSet incoming = iprot.b(1);
+            if (incoming.get(0)) {
+                // The list header is rebuilt from a bare count, with element type 12 fixed,
+                // because the tuple form sends no type byte.
+                org.apache.a.b.d listHeader = new org.apache.a.b.d((byte) 12, iprot.u());
+                struct.deliverData = new ArrayList(listHeader.b);
+                for (int i = 0; i < listHeader.b; i++) {
+                    Deliver element = new Deliver();
+                    element.a(iprot);
+                    struct.deliverData.add(element);
+                }
+                struct.setDeliverDataSet(true);
+            }
+        }
+
+        // generic write entry point, forwards to the typed write
+        @Override
+        public void b(h prot, d_2 struct) throws org.apache.a.f {
+            write(prot, (DeliverRes) struct);
+        }
+    }
+
+    private static class DeliverResTupleSchemeFactory
+            implements org.apache.a.c.b {
+        public DeliverRes.DeliverResTupleScheme newScheme() {
+            return new DeliverRes.DeliverResTupleScheme();
+        }
+
+        @Override
+        public org.apache.a.c.a_2 b() {
+            return newScheme();
+        }
+    }
+
+    public DeliverRes()
+    {
+        this.__isset_bitfield = 0;
+
+        // DELIVER_DATA is the only optional field, matching requirement byte 2 in META_DATA_MAP.
+        // The other two carry byte 1.
+        this.optionals = new Fields[]{Fields.DELIVER_DATA};
+    }
+
+
+
+    public boolean isEqualTo(DeliverRes that)
+    {
+        if (that == null) {
+            return false;
+        }
+        // resultCode is treated as always present, so two instances are compared on its value even
+        // when its set bit is off.
+        boolean this_present_resultCode = true;
+
+        boolean that_present_resultCode = true;
+        if ((this_present_resultCode) || (that_present_resultCode)) {
+            if ((!this_present_resultCode) || (!that_present_resultCode)) {
+                return false;
+            }
+            if (this.resultCode != that.resultCode) {
+                return false;
+            }
+        }
+        boolean this_present_resultInfo = isResultInfoSet();
+        boolean that_present_resultInfo = that.isResultInfoSet();
+        if ((this_present_resultInfo) || (that_present_resultInfo)) {
+            if ((!this_present_resultInfo) || (!that_present_resultInfo)) {
+                return false;
+            }
+            if (!this.resultInfo.equals(that.resultInfo)) {
+                return false;
+            }
+        }
+        boolean this_present_deliverData = isDeliverDataSet();
+        boolean that_present_deliverData = that.isDeliverDataSet();
+        if ((this_present_deliverData) || (that_present_deliverData)) {
+            if ((!this_present_deliverData) || (!that_present_deliverData)) {
+                return false;
+            }
+            if (!this.deliverData.equals(that.deliverData)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int compareTo(DeliverRes other) {
+        if (!getClass().equals(other.getClass())) {
+            return getClass().getName().compareTo(other.getClass().getName());
+        }
+        // Ordering runs field by field in id order. At each step an unset field sorts before a set
+        // one, and the value is compared only when both are set.
+        int lastComparison = Boolean.valueOf(isResultCodeSet()).compareTo(Boolean.valueOf(other.isResultCodeSet()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isResultCodeSet()) {
+            lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isResultInfoSet()).compareTo(Boolean.valueOf(other.isResultInfoSet()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isResultInfoSet()) {
+            lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isDeliverDataSet()).compareTo(Boolean.valueOf(other.isDeliverDataSet()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isDeliverDataSet()) {
+            lastComparison = org.apache.a.e.a(this.deliverData, other.deliverData);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public int compareTo(Object o) {
+        return compareTo((DeliverRes) o);
+    }
+
+    /**
+     * Every instance returns the same hash, which stays consistent with equals because equal
+     * objects always share it.
+     */
+    public int hashCode() {
+        return 0;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("DeliverRes(");
+
+        sb.append("result_code:");
+        sb.append(this.resultCode);
+        sb.append(", ");
+
+        sb.append("result_info:");
+        if (this.resultInfo == null) {
+            sb.append("null");
+        } else {
+            sb.append(this.resultInfo);
+        }
+        if (isDeliverDataSet()) {
+            sb.append(", ");
+            sb.append("deliverData:");
+            if (this.deliverData == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.deliverData);
+            }
+        }
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public void validate() throws org.apache.a.f {
+        if (this.resultInfo == null) {
+            throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+        }
+    }
+
+    static {
+        // The schemes are keyed by scheme class. The a and b methods below pick the factory under
+        // the key the protocol returns.
+        SCHEMES.put(org.apache.a.c.c.class, new DeliverResStandardSchemeFactory());
+        SCHEMES.put(org.apache.a.c.d.class, new DeliverResTupleSchemeFactory());
+
+        Map<Fields, org.apache.a.a.a_2> tmpMap = new EnumMap(Fields.class);
+        tmpMap.put(Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte) 1, new org.apache.a.a.b((byte) 8)));
+
+        tmpMap.put(Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte) 1, new org.apache.a.a.b((byte) 11)));
+
+        tmpMap.put(Fields.DELIVER_DATA, new org.apache.a.a.a_2("deliverData", (byte) 2, new org.apache.a.a.c((byte) 15, new org.apache.a.a.d((byte) 12, Deliver.class))));
+
+        META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
+        org.apache.a.a.a_2.a(DeliverRes.class, META_DATA_MAP);
+    }
+
+    public int getResultCode() {
+        return this.resultCode;
+    }
+
+    public boolean isResultCodeSet() {
+        // resultCode's presence lives in bit 0 of __isset_bitfield.
+        return org.apache.a.a_2.a(this.__isset_bitfield, 0);
+    }
+
+    public void setResultCodeSet(boolean value) {
+        this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 0, value);
+    }
+
+    public boolean isResultInfoSet() {
+        return this.resultInfo != null;
+    }
+
+    /**
+     * Passing true does nothing. Only false changes state, by clearing the field, because presence
+     * is simply resultInfo != null.
+     */
+    public void setResultInfoSet(boolean value) {
+        if (!value) {
+            this.resultInfo = null;
+        }
+    }
+
+    public int getDeliverDataSize() {
+        return this.deliverData == null ? 0 : this.deliverData.size();
+    }
+
+    public List getDeliverData() {
+        return this.deliverData;
+    }
+
+    public boolean isDeliverDataSet() {
+        return this.deliverData != null;
+    }
+
+    /**
+     * As with resultInfo, presence is just non-null, so only false has an effect.
+     */
+    public void setDeliverDataSet(boolean value) {
+        if (!value) {
+            this.deliverData = null;
+        }
+    }
+
+    @Override
+    public void a(h iprot) throws org.apache.a.f {
+        ((org.apache.a.c.b) SCHEMES.get(iprot.A())).b().a(iprot, this);
+    }
+
+    @Override
+    public void b(h oprot) throws org.apache.a.f {
+        ((org.apache.a.c.b) SCHEMES.get(oprot.A())).b().b(oprot, this);
+    }
+
+    public boolean equals(Object that) {
+        if ((that == null) || (!(that instanceof DeliverRes))) {
+            return false;
+        }
+        return isEqualTo((DeliverRes) that);
+    }
+}

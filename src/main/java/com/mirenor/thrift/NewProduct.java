@@ -1,0 +1,710 @@
+package com.mirenor.thrift;
+
+import java.io.Serializable;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+/**
+ * Thrift struct with seven numbered fields. It can be serialized through a field-tagged standard
+ * scheme or a compact tuple scheme, picked by the protocol in use.
+ */
+public class NewProduct implements 
+	Serializable, Cloneable, Comparable,
+	d_2{
+
+	/**
+	 * Struct control
+	 */
+	
+	private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("NewProduct");
+	/**
+	 * The byte is the wire type code and the short is the field id. Type 8 carries the int fields,
+	 * 11 the strings and 4 the double. Ids must match the enum and the read switch, or peers will
+	 * misread fields.
+	 */
+	private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 8,(short) 1);
+	private static final org.apache.a.b.c CATEID_FIELD_DESC = new org.apache.a.b.c("cateid", (byte) 8, (short) 2);
+	private static final org.apache.a.b.c TITLE_FIELD_DESC = new org.apache.a.b.c("title", (byte) 11, (short) 3);
+	private static final org.apache.a.b.c MONEY_FIELD_DESC = new org.apache.a.b.c("money", (byte) 4, (short) 4);
+	private static final org.apache.a.b.c ZONGRENSHU_FIELD_DESC = new org.apache.a.b.c("zongrenshu", (byte) 8, (short) 5);
+	private static final org.apache.a.b.c CANYURENSHU_FIELD_DESC = new org.apache.a.b.c("canyurenshu", (byte) 8, (short) 6);
+	private static final org.apache.a.b.c THUMB_FIELD_DESC = new org.apache.a.b.c("thumb", (byte) 11, (short) 7);
+	/**
+	 * Keyed by scheme class. The read and write methods look up the protocol's scheme here, so a
+	 * protocol whose scheme is not registered gets no factory.
+	 */
+	private static final Map<Class<?>, org.apache.a.c.b> schemeFactories = new HashMap<Class<?>, org.apache.a.c.b>();
+	
+	static {
+		// Registering both schemes is what lets one struct work over standard and tuple protocols
+		// alike.
+		schemeFactories.put(org.apache.a.c.c.class, new NewProductStandardSchemeFactory());
+		schemeFactories.put(org.apache.a.c.d.class, new NewProductTupleSchemeFactory());
+	}
+	
+	/**
+	 * Pairs each field's wire id with its name. Ids 1 to 7 must stay in step with the descriptors
+	 * above.
+	 */
+	public enum Field {
+		ID((short) 1, "id"),
+		CATEID((short) 2, "cateid"),
+		TITLE((short) 3, "title"),
+		MONEY((short) 4, "money"),
+		ZONGRENSHU((short) 5, "zongrenshu"),
+		CANYURENSHU((short) 6, "canyurenshu"),
+		THUMB((short) 7, "thumb");
+		
+		/**
+		 * Filled once from every constant, so lookup by name covers all fields.
+		 */
+		private static final Map<String, Field> byName = new HashMap<String, Field>();
+		
+		static {
+			for (Field field : EnumSet.allOf(Field.class)) {
+				byName.put(field.getFieldName(), field);
+			}
+		}
+		
+		private final short thriftId;
+		private final String fieldName;
+		
+		Field(short thriftId, String fieldName) {
+			this.thriftId = thriftId;
+			this.fieldName = fieldName;
+		}
+		
+		public String getFieldName() {
+			return fieldName;
+		}
+	}
+	
+	/**
+	 * Read-only after the static block. The second argument is 1 for every field except thumb,
+	 * which has 2, matching thumb being the only optional field.
+	 */
+	public static final Map<Field, org.apache.a.a.a_2> metaDataMap;
+
+	static {
+		Map<Field, org.apache.a.a.a_2> temp = new EnumMap<Field, org.apache.a.a.a_2>(Field.class);
+		temp.put(Field.ID, new org.apache.a.a.a_2("id", (byte) 1, new org.apache.a.a.b((byte) 8)));
+		temp.put(Field.CATEID, new org.apache.a.a.a_2("cateid", (byte) 1, new org.apache.a.a.b((byte) 8)));
+		temp.put(Field.TITLE, new org.apache.a.a.a_2("title", (byte) 1, new org.apache.a.a.b((byte) 11)));
+		temp.put(Field.MONEY, new org.apache.a.a.a_2("money", (byte) 1, new org.apache.a.a.b((byte) 4)));
+		temp.put(Field.ZONGRENSHU, new org.apache.a.a.a_2("zongrenshu", (byte) 1, new org.apache.a.a.b((byte) 8)));
+		temp.put(Field.CANYURENSHU, new org.apache.a.a.a_2("canyurenshu", (byte) 1, new org.apache.a.a.b((byte) 8)));
+		temp.put(Field.THUMB, new org.apache.a.a.a_2("thumb", (byte) 2, new org.apache.a.a.b((byte) 11)));
+		metaDataMap = Collections.unmodifiableMap(temp);
+		// Registers the metadata globally under this class before any instance is built.
+		org.apache.a.a.a_2.a(NewProduct.class, metaDataMap);
+
+	}
+
+	public int id;
+	public int cateid;
+	public String title;
+	public double money;
+	public int zongrenshu;
+	public int canyurenshu;
+	public String thumb;
+
+	/**
+	 * Data control
+	 */
+	
+	private byte issetBitfield = 0;
+	/**
+	 * Thumb is the only field both schemes treat as optional.
+	 */
+	private NewProduct.Field[] optionals = new NewProduct.Field[] { Field.THUMB };
+
+	public int getId() {
+		return this.id;
+	}
+
+	public int getCateid() {
+		return this.cateid;
+	}
+
+	public String getTitle() {
+		return this.title;
+	}
+
+	public double getMoney() {
+		return this.money;
+	}
+
+	public int getZongrenshu() {
+		return this.zongrenshu;
+	}
+
+	public int getCanyurenshu() {
+		return this.canyurenshu;
+	}
+
+	public String getThumb() {
+		return this.thumb;
+	}
+
+	/**
+	 * Struct control
+	 */
+	
+	@Override
+	public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+		// Dispatches on the protocol's scheme class so the matching reader fills this object.
+		schemeFactories.get(iprot.A()).b().a(iprot, this);
+	}
+
+	@Override
+	public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+		schemeFactories.get(oprot.A()).b().b(oprot, this);
+	}
+
+	/**
+	 * Primitive type
+	 */
+
+	public void setIdIsSet(boolean value) {
+		// Bit positions here must match the ones read back in the isSet methods and the layout
+		// noted on issetBitfield.
+		this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+	}
+	public boolean isSetId() {
+		return org.apache.a.a_2.a(this.issetBitfield, 0);
+	}
+	public void setCateidIsSet(boolean value) {
+		this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 1, value);
+	}
+	public boolean isSetCateid() {
+		return org.apache.a.a_2.a(this.issetBitfield, 1);
+	}
+	public void setMoneyIsSet(boolean value) {
+		this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 2, value);
+	}
+	public boolean isSetMoney() {
+		return org.apache.a.a_2.a(this.issetBitfield, 2);
+	}
+	public void setZongrenshuIsSet(boolean value) {
+		this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 3, value);
+	}
+	public boolean isSetZongrenshu() {
+		return org.apache.a.a_2.a(this.issetBitfield, 3);
+	}
+	public void setCanyurenshuIsSet(boolean value) { 
+		this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 4, value);
+	}
+	public boolean isSetCanyurenshu() {
+		return org.apache.a.a_2.a(this.issetBitfield,4);
+	}
+
+	/**
+	 * Reference type
+	 */
+	
+	public void setTitleIsSet(boolean value) {
+		// String fields have no bit. Presence is non-null, so clearing means nulling the value,
+		// and passing true changes nothing.
+		if (!value) {
+			this.title = null;
+		}
+	}
+	public boolean isSetTitle() {
+		return this.title != null;
+	}
+	public void setThumbIsSet(boolean value) {
+		if (!value) {
+			this.thumb = null;
+		}
+	}
+	public boolean isSetThumb() {
+		return this.thumb != null;
+	}
+
+	/**
+	 * MISC
+	 */
+	
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == null || !(obj instanceof NewProduct)) {
+			return false;
+		}
+		return isEqualTo((NewProduct)obj);
+	}
+	
+	/**
+	 * Overriden Object methods
+	 */
+	
+	@Override
+	public int hashCode() {
+		return 0;
+	}
+
+	/**
+	 * Title and thumb match when both are null or both equal. Primitives are compared by value
+	 * regardless of their set bits.
+	 */
+	public boolean isEqualTo(NewProduct that) {
+
+		if (that == null) {
+			return false;
+		}
+		if (this.id != that.id) {
+			return false;
+		}
+		if (this.cateid != that.cateid) {
+			return false;
+		}
+		boolean present_title = isSetTitle();
+		boolean thatPresent_title = that.isSetTitle();
+		if (present_title || thatPresent_title) {
+			if (!(present_title && thatPresent_title)) {
+				return false;
+			}
+			// Safe to dereference, since both titles are known to be non-null here.
+			if(!title.equals(that.title)) {
+				return false;
+			}
+		}
+		// Plain != on doubles, so NaN never equals itself, and 0.0 equals -0.0.
+		if (this.money != that.money) {
+			return false;
+		}
+		if (this.zongrenshu != that.zongrenshu) {
+			return false;
+		}
+		if (this.canyurenshu != that.canyurenshu) {
+			return false;
+		}
+		boolean present_thumb = isSetThumb();
+		boolean thatPresent_thumb = that.isSetThumb();
+		if (present_thumb || thatPresent_thumb) {
+			if (!(present_thumb && thatPresent_thumb)) {
+				return false;
+			}
+			if (!thumb.equals(that.thumb)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public int compareTo(Object other) {
+		return compareToTyped((NewProduct) other);
+	}
+
+	/**
+	 * Orders by class name first, then field by field in id order. An unset field sorts before a
+	 * set one, and values are compared only when both are set.
+	 */
+	public int compareToTyped(NewProduct other) {
+		int lastComparison = 0;
+		if (!getClass().equals(other.getClass())) {
+			return getClass().getName().compareTo(other.getClass().getName());
+		}
+		lastComparison = Boolean.valueOf(isSetId()).compareTo(Boolean.valueOf(other.isSetId()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetId()) {
+			lastComparison = org.apache.a.e.a(this.id, other.id);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetCateid()).compareTo(Boolean.valueOf(other.isSetCateid()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetCateid()) {
+			lastComparison = org.apache.a.e.a(this.cateid, other.cateid);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetTitle()).compareTo(Boolean.valueOf(other.isSetTitle()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetTitle()) {
+			lastComparison = org.apache.a.e.a(this.title, other.title);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetMoney()).compareTo(Boolean.valueOf(other.isSetMoney()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetMoney()) {
+			lastComparison = org.apache.a.e.a(this.money, other.money);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetZongrenshu()).compareTo(Boolean.valueOf(other.isSetZongrenshu()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetZongrenshu()) {
+			lastComparison = org.apache.a.e.a(this.zongrenshu, other.zongrenshu);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetCanyurenshu()).compareTo(Boolean.valueOf(other.isSetCanyurenshu()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetCanyurenshu()) {
+			lastComparison = org.apache.a.e.a(this.canyurenshu, other.canyurenshu);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetThumb()).compareTo(Boolean.valueOf(other.isSetThumb()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetThumb()) {
+			lastComparison = org.apache.a.e.a(this.thumb, other.thumb);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		return 0;
+	}
+
+	/**
+	 * Only title is checked. The primitives cannot be null, and their presence is enforced by the
+	 * standard reader instead.
+	 */
+	public void validate() throws org.apache.a.f {
+		// check for required fields
+		if (this.title == null) {
+			throw new org.apache.a.b.j("Required field 'title' was not present! Struct: " + toString());
+		}
+	}
+	
+	// "to a String" operator	
+	@Override
+	public String toString() {
+
+		StringBuilder stringBuilder = new StringBuilder("NewProduct(");
+		boolean first = true;
+
+		stringBuilder.append("id:");
+		stringBuilder.append(this.id);
+		first = false;
+		if (!first)
+			stringBuilder.append(", ");
+		stringBuilder.append("cateid:");
+		stringBuilder.append(this.cateid);
+		first = false;
+		if (!first)
+			stringBuilder.append(", ");
+		stringBuilder.append("title:");
+		if (this.title == null) {
+			stringBuilder.append("null");
+		} else {
+			stringBuilder.append(this.title);
+		}
+		first = false;
+		if (!first)
+			stringBuilder.append(", ");
+		stringBuilder.append("money:");
+		stringBuilder.append(this.money);
+		first = false;
+		if (!first)
+			stringBuilder.append(", ");
+		stringBuilder.append("zongrenshu:");
+		stringBuilder.append(this.zongrenshu);
+		first = false;
+		if (!first)
+			stringBuilder.append(", ");
+		stringBuilder.append("canyurenshu:");
+		stringBuilder.append(this.canyurenshu);
+		first = false;
+		// Thumb is left out entirely when unset. Every other field always prints, with null shown
+		// as "null".
+		if (isSetThumb()) {
+			if (!first)
+				stringBuilder.append(", ");
+			stringBuilder.append("thumb:");
+			if (this.thumb == null) {
+				stringBuilder.append("null");
+			} else {
+				stringBuilder.append(this.thumb);
+			}
+			first = false;
+		}
+		stringBuilder.append(")");
+		return stringBuilder.toString();
+	}
+	
+	
+	/**
+	 * Determine scheme, Standard or Tuple
+	 */
+	
+	private static class NewProductStandardSchemeFactory implements org.apache.a.c.b {
+		public NewProductStandardScheme newScheme() {
+			return new NewProductStandardScheme();
+		}
+
+		@Override
+		public org.apache.a.c.a_2 b() {
+			return newScheme();
+		}
+	}
+	
+	private static class NewProductTupleSchemeFactory implements org.apache.a.c.b {
+		public NewProductTupleScheme newScheme() {
+			return new NewProductTupleScheme();
+		}
+
+		@Override
+		public org.apache.a.c.a_2 b() {
+			return newScheme();
+		}
+	}
+	
+	/**
+	 * Standard scheme
+	 */
+	
+	private static class NewProductStandardScheme extends org.apache.a.c.c {
+		/**
+		 * Reads fields in any order until the stop marker, which has type 0. An unknown id, or a
+		 * known id with the wrong type, is skipped rather than failing. A repeated id overwrites
+		 * the earlier value.
+		 */
+		public void read(org.apache.a.b.h iprot, NewProduct struct) throws org.apache.a.f {
+			iprot.h();
+			while (true) {
+				org.apache.a.b.c schemeField = iprot.j();
+				if (schemeField.b == 0) {
+					break;
+				}
+				switch (schemeField.c) {
+				case (short) 1:
+					if (schemeField.b == (byte) 8) {
+						struct.id = iprot.u();
+						struct.setIdIsSet(true);
+					} else {
+						// Skips the value by its declared type so the stream stays aligned for the
+						// next field.
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+				case (short) 2:
+					if (schemeField.b == (byte) 8) {
+						struct.cateid = iprot.u();
+						struct.setCateidIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+				case (short) 3:
+					if (schemeField.b == (byte) 11) {
+						struct.title = iprot.x();
+						struct.setTitleIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+				case (short) 4:
+					if (schemeField.b == (byte) 4) {
+						struct.money = iprot.w();
+						struct.setMoneyIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+				case (short) 5:
+					if (schemeField.b == (byte) 8) {
+						struct.zongrenshu = iprot.u();
+						struct.setZongrenshuIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+				case (short) 6:
+					if (schemeField.b == (byte) 8) {
+						struct.canyurenshu = iprot.u();
+						struct.setCanyurenshuIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+				case (short) 7:
+					if (schemeField.b == (byte) 11) {
+						struct.thumb = iprot.x();
+						struct.setThumbIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+				default:
+					org.apache.a.b.k.a(iprot, schemeField.b);
+				}
+				// Each field must be closed before the next header is read.
+				iprot.k();
+			}
+			iprot.i();
+			// The checks run only after the struct end is consumed. A missing primitive is
+			// therefore reported even if later fields were read, and values already read stay in
+			// the object when the exception is thrown.
+			if (!struct.isSetId()) {
+				throw new org.apache.a.b.j("Required field 'id' was not found in serialized data! Struct: " + toString());
+			}
+			if (!struct.isSetCateid()) {
+				throw new org.apache.a.b.j("Required field 'cateid' was not found in serialized data! Struct: " + toString());
+			}
+			if (!struct.isSetMoney()) {
+				throw new org.apache.a.b.j("Required field 'money' was not found in serialized data! Struct: " + toString());
+			}
+			if (!struct.isSetZongrenshu()) {
+				throw new org.apache.a.b.j("Required field 'zongrenshu' was not found in serialized data! Struct: " + toString());
+			}
+			if (!struct.isSetCanyurenshu()) {
+				throw new org.apache.a.b.j("Required field 'canyurenshu' was not found in serialized data! Struct: " + toString());
+			}
+			// Enforces title, which has no set bit to check above.
+			struct.validate();
+		}
+
+		@Override
+		public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+			read(iprot, (NewProduct) struct);
+		}
+
+		public void write(org.apache.a.b.h oprot, NewProduct struct) throws org.apache.a.f {
+			// Validating first means a null title throws before any bytes are written for this
+			// struct.
+			struct.validate();
+			oprot.a(NewProduct.STRUCT_DESC);
+			oprot.a(NewProduct.ID_FIELD_DESC);
+			oprot.a(struct.id);
+			oprot.c();
+			oprot.a(NewProduct.CATEID_FIELD_DESC);
+			oprot.a(struct.cateid);
+			oprot.c();
+			// Already guaranteed non-null by validate, so title is always written.
+			if (struct.title != null) {
+				oprot.a(NewProduct.TITLE_FIELD_DESC);
+				oprot.a(struct.title);
+				oprot.c();
+			}
+			oprot.a(NewProduct.MONEY_FIELD_DESC);
+			oprot.a(struct.money);
+			oprot.c();
+			oprot.a(NewProduct.ZONGRENSHU_FIELD_DESC);
+			oprot.a(struct.zongrenshu);
+			oprot.c();
+			oprot.a(NewProduct.CANYURENSHU_FIELD_DESC);
+			oprot.a(struct.canyurenshu);
+			oprot.c();
+			// Both tests reduce to thumb != null, so an unset thumb is simply omitted.
+			if (struct.thumb != null) {
+				if (struct.isSetThumb()) {
+					oprot.a(NewProduct.THUMB_FIELD_DESC);
+					oprot.a(struct.thumb);
+					oprot.c();
+				}
+			}
+			// Writes the stop marker the reader loops until, then closes the struct.
+			oprot.d();
+			oprot.b();
+		}
+
+		@Override
+		public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+			write(oprot, (NewProduct) struct);
+		}
+	}
+	
+	/**
+	 * Tuple scheme
+	 */
+	
+	private static class NewProductTupleScheme extends org.apache.a.c.d {
+		
+		/**
+		 * No field headers are written, so the reader must consume values in exactly this order
+		 * with matching types. The five primitives and title are written unconditionally, so
+		 * reading assumes they are all present.
+		 */
+		public void write(org.apache.a.b.h oprot, NewProduct struct) throws org.apache.a.f {
+		
+			org.apache.a.b.n oprot2 = (org.apache.a.b.n) oprot;
+			oprot2.a(struct.id);
+			oprot2.a(struct.cateid);
+			oprot2.a(struct.title);
+			oprot2.a(struct.money);
+			oprot2.a(struct.zongrenshu);
+			oprot2.a(struct.canyurenshu);
+			// One bit per optional field. Bit 0 is thumb, and the count of 1 must match the
+			// reader's b(1).
+			BitSet optionals = new BitSet();
+			if (struct.isSetThumb()) {
+				optionals.set(0);
+			}
+			// The presence bits precede the optional values, so the reader knows whether to read
+			// thumb before reaching it.
+			oprot2.a(optionals, 1);
+			if (struct.isSetThumb()) {
+				oprot2.a(struct.thumb);
+			}
+		}
+
+		@Override
+		public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+			read(iprot, (NewProduct) struct);
+		}
+		
+		/**
+		 * Mirrors the tuple write order field for field. Every required field is marked set
+		 * without a check, since the format carries no presence data for them.
+		 */
+		public void read(org.apache.a.b.h iprot, NewProduct struct) throws org.apache.a.f {
+			
+			org.apache.a.b.n iprot2 = (org.apache.a.b.n)iprot;
+			struct.id = iprot2.u();
+			struct.setIdIsSet(true);
+			struct.cateid = iprot2.u();
+			struct.setCateidIsSet(true);
+			struct.title= iprot2.x();
+			struct.setTitleIsSet(true);
+			struct.money = iprot2.w();
+			struct.setMoneyIsSet(true);
+			struct.zongrenshu = iprot2.u();
+			struct.setZongrenshuIsSet(true);
+			struct.canyurenshu = iprot2.u();
+			struct.setCanyurenshuIsSet(true);
+			// Thumb is read only when its bit is set. Otherwise it keeps whatever value the object
+			// already held.
+			BitSet incoming = iprot2.b(1);
+			if (incoming.get(0)) {
+				struct.thumb = iprot2.x();
+				struct.setThumbIsSet(true);
+			}
+		}
+
+		@Override
+		public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+			write(oprot, (NewProduct) struct);
+		}
+	}
+	
+	
+}

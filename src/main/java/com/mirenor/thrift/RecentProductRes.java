@@ -1,0 +1,467 @@
+package com.mirenor.thrift;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+/**
+ * A single response from a recent-products call. The type codes used here are the Thrift wire
+ * types: 8 is i32, 11 is string, 15 is list and 12 is struct. result_code and result_info are
+ * required, and recent_data is optional.
+ */
+public class RecentProductRes implements Serializable, Cloneable, Comparable, d_2 {
+  private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("RecentProductRes");
+  private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte) 8, (short) 1);
+  private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte) 11, (short) 2);
+  private static final org.apache.a.b.c RECENT_DATA_FIELD_DESC = new org.apache.a.b.c("recent_data", (byte) 15, (short) 3);
+
+  // serialization schemes, keyed by the scheme type the protocol asks for
+  private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap();
+  public static final Map META_DATA_MAP;
+  private byte issetBitfield = 0;
+  public int resultCode;
+  public String resultInfo;
+  public List recentData;
+  /**
+   * Lists the fields that may be omitted on the wire. Only RECENT_DATA qualifies.
+   */
+  private Fields[] optionals = new Fields[] {Fields.RECENT_DATA};
+
+  static {
+    SCHEMES.put(org.apache.a.c.c.class, new RecentProductResStandardSchemeFactory());
+    SCHEMES.put(org.apache.a.c.d.class, new RecentProductResTupleSchemeFactory());
+    Map tmpMap = new EnumMap(Fields.class);
+    // The byte 1 here marks a required field and 2 marks an optional one. They match the field
+    // descriptors above.
+    tmpMap.put(Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte) 1, new org.apache.a.a.b((byte) 8)));
+    tmpMap.put(Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte) 1, new org.apache.a.a.b((byte) 11)));
+    tmpMap.put(Fields.RECENT_DATA, new org.apache.a.a.a_2("recent_data", (byte) 2, new org.apache.a.a.c((byte) 15, new org.apache.a.a.d((byte) 12, RecentProduct.class))));
+    META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
+    org.apache.a.a.a_2.a(RecentProductRes.class, META_DATA_MAP);
+  }
+
+  public boolean isSetResultCode()
+  {
+    // Bit 0 of issetBitfield records whether resultCode was assigned. The int field itself cannot
+    // tell unset from 0.
+    return org.apache.a.a_2.a(this.issetBitfield, 0);
+  }
+
+  public void setResultCodeIsSet(boolean value) {
+    this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+  }
+
+  public boolean isSetResultInfo()
+  {
+    return this.resultInfo != null;
+  }
+
+  /**
+   * Presence of reference fields is tracked by null. Passing true does nothing, because the value
+   * has to be assigned directly.
+   */
+  public void setResultInfoIsSet(boolean value) {
+    if (!value)
+      this.resultInfo = null;
+  }
+
+  public List getRecentData() {
+    return this.recentData;
+  }
+
+  public boolean isSetRecentData()
+  {
+    return this.recentData != null;
+  }
+
+  public void setRecentDataIsSet(boolean value) {
+    if (!value)
+      this.recentData = null;
+  }
+
+  @Override
+  public boolean equals(Object that)
+  {
+    if (that == null)
+      return false;
+    if ((that instanceof RecentProductRes))
+      return isEqualTo((RecentProductRes)that);
+    return false;
+  }
+
+  /**
+   * resultCode counts as always present here, so two instances compare by its value even when
+   * neither has its isset bit set. Unset strings and lists equal only other unset ones.
+   */
+  public boolean isEqualTo(RecentProductRes that) {
+    if (that == null) {
+      return false;
+    }
+
+    boolean this_present_resultCode = true;
+    boolean that_present_resultCode = true;
+    if ((this_present_resultCode) || (that_present_resultCode)) {
+      if (!(this_present_resultCode) || !(that_present_resultCode))
+        return false;
+      if (this.resultCode != that.resultCode)
+        return false;
+    }
+    boolean this_present_resultInfo = isSetResultInfo();
+    boolean that_present_resultInfo = that.isSetResultInfo();
+    if ((this_present_resultInfo) || (that_present_resultInfo)) {
+      if (!(this_present_resultInfo) || !(that_present_resultInfo))
+        return false;
+      if (!this.resultInfo.equals(that.resultInfo)) {
+        return false;
+      }
+    }
+
+    boolean this_present_recentData = isSetRecentData();
+    boolean that_present_recentData = that.isSetRecentData();
+    if ((this_present_recentData) || (that_present_recentData)) {
+      if (!(this_present_recentData) || !(that_present_recentData))
+        return false;
+      if (!this.recentData.equals(that.recentData)) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    // Every instance returns the same hash. This stays consistent with equals but puts all
+    // instances in one bucket of a hash-based collection.
+    return 0;
+  }
+
+  @Override
+  public int compareTo(Object other)
+  {
+    return compareToTyped((RecentProductRes)other);
+  }
+
+  /**
+   * Ordering is by class name first, then field by field in id order. For each field, an unset
+   * value sorts before a set one, and only then are the values compared. The cast in compareTo
+   * throws ClassCastException for other types.
+   */
+  public int compareToTyped(RecentProductRes other) {
+    int lastComparison = 0;
+
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    lastComparison = Boolean.valueOf(isSetResultCode()).compareTo(Boolean.valueOf(other.isSetResultCode()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetResultCode()) {
+      lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetResultInfo()).compareTo(Boolean.valueOf(other.isSetResultInfo()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetResultInfo()) {
+      lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetRecentData()).compareTo(Boolean.valueOf(other.isSetRecentData()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetRecentData()) {
+      lastComparison = org.apache.a.e.a(this.recentData, other.recentData);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+    ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+  }
+
+  @Override
+  public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+    ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+  }
+
+  @Override
+  public String toString()
+  {
+    StringBuilder sb = new StringBuilder("RecentProductRes(");
+    sb.append("result_code:");
+    sb.append(this.resultCode);
+    sb.append(", ");
+    sb.append("result_info:");
+    if (this.resultInfo == null)
+      sb.append("null");
+    else {
+      sb.append(this.resultInfo);
+    }
+    // recent_data is printed only when present, so an absent list is omitted from the output
+    // rather than printed as null.
+    if (isSetRecentData()) {
+      sb.append(", ");
+      sb.append("recent_data:");
+      if (this.recentData == null)
+        sb.append("null");
+      else {
+        sb.append(this.recentData);
+      }
+    }
+    sb.append(")");
+    return sb.toString();
+  }
+
+  public void validate() throws org.apache.a.f {
+    // Only result_info is checked. result_code is checked by the standard reader through its isset
+    // bit, because a primitive is never null.
+    if (this.resultInfo == null)
+      throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+  }
+
+  private static class RecentProductResStandardSchemeFactory
+    implements org.apache.a.c.b
+  {
+    public RecentProductRes.RecentProductResStandardScheme getScheme()
+    {
+      return new RecentProductRes.RecentProductResStandardScheme();
+    }
+
+    @Override
+    public org.apache.a.c.a_2 b()
+    {
+      return getScheme();
+    }
+  }
+
+  private static class RecentProductResStandardScheme extends org.apache.a.c.c
+  {
+    public void read(org.apache.a.b.h iprot, RecentProductRes struct) throws org.apache.a.f
+    {
+      // Fields arrive in any order and end with a stop field (type 0). An unknown id, or a known
+      // id with an unexpected type, is skipped rather than rejected, so a peer with a newer schema
+      // can still be read.
+      iprot.h();
+      while (true) {
+        org.apache.a.b.c schemeField = iprot.j();
+        if (schemeField.b == 0) {
+          break;
+        }
+        switch (schemeField.c) {
+        case 1:
+          if (schemeField.b == 8) {
+            struct.resultCode = iprot.u();
+            struct.setResultCodeIsSet(true);
+          } else {
+            org.apache.a.b.k.a(iprot, schemeField.b);
+          }
+          break;
+        case 2:
+          if (schemeField.b == 11) {
+            struct.resultInfo = iprot.x();
+            struct.setResultInfoIsSet(true);
+          } else {
+            org.apache.a.b.k.a(iprot, schemeField.b);
+          }
+          break;
+        case 3:
+          if (schemeField.b == 15) {
+            org.apache.a.b.d _list20 = iprot.n();
+            // The list is presized from the count taken off the wire, so a large or negative count
+            // reaches the ArrayList constructor as is. A negative value throws
+            // IllegalArgumentException.
+            struct.recentData = new ArrayList(_list20.b);
+            for (int _i21 = 0; _i21 < _list20.b; _i21++) {
+              RecentProduct _elem22 = new RecentProduct();
+              _elem22.a(iprot);
+              struct.recentData.add(_elem22);
+            }
+            iprot.o();
+            struct.setRecentDataIsSet(true);
+          } else {
+            org.apache.a.b.k.a(iprot, schemeField.b);
+          }
+          break;
+        default:
+          org.apache.a.b.k.a(iprot, schemeField.b);
+        }
+
+        iprot.k();
+      }
+      iprot.i();
+
+      // A required primitive cannot be detected through null, so its presence is known only from
+      // the isset bit set when field 1 was read. A message without field 1 fails here even though
+      // resultCode holds 0.
+      if (!(struct.isSetResultCode())) {
+        throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+      }
+      struct.validate();
+    }
+
+    @Override
+    public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f
+    {
+      read(iprot, (RecentProductRes) struct);
+    }
+
+    public void write(org.apache.a.b.h oprot, RecentProductRes struct) throws org.apache.a.f {
+      // Validation runs before anything is written, so a missing result_info throws without
+      // leaving a partial struct in the output.
+      struct.validate();
+
+      oprot.a(RecentProductRes.STRUCT_DESC);
+      oprot.a(RecentProductRes.RESULT_CODE_FIELD_DESC);
+      oprot.a(struct.resultCode);
+      oprot.c();
+      if (struct.resultInfo != null) {
+        oprot.a(RecentProductRes.RESULT_INFO_FIELD_DESC);
+        oprot.a(struct.resultInfo);
+        oprot.c();
+      }
+      // Both checks test the same null condition, because isSetRecentData is itself a null check.
+      if ((struct.recentData != null) && 
+        (struct.isSetRecentData())) {
+        oprot.a(RecentProductRes.RECENT_DATA_FIELD_DESC);
+        oprot.a(new org.apache.a.b.d((byte) 12, struct.recentData.size()));
+        for (RecentProduct _iter23 : (List<RecentProduct>) struct.recentData) {
+          _iter23.b(oprot);
+        }
+        oprot.e();
+        oprot.c();
+      }
+
+      oprot.d();
+      oprot.b();
+    }
+
+    @Override
+    public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f
+    {
+      write(oprot, (RecentProductRes) struct);
+    }
+  }
+
+  private static class RecentProductResTupleSchemeFactory
+    implements org.apache.a.c.b
+  {
+    public RecentProductRes.RecentProductResTupleScheme getScheme()
+    {
+      return new RecentProductRes.RecentProductResTupleScheme();
+    }
+
+    @Override
+    public org.apache.a.c.a_2 b()
+    {
+      return getScheme();
+    }
+  }
+
+  private static class RecentProductResTupleScheme extends org.apache.a.c.d
+  {
+    /**
+     * The tuple layout has no field headers, so both sides must write and read in exactly this
+     * order: resultCode, resultInfo, a one-bit presence set, and then the list only when bit 0 is
+     * set. Adding an optional field means adding a bit here and in read, in the same position.
+     */
+    public void write(org.apache.a.b.h prot, RecentProductRes struct) throws org.apache.a.f
+    {
+      org.apache.a.b.n oprot = (org.apache.a.b.n)prot;
+      oprot.a(struct.resultCode);
+      // Required fields are written unconditionally. validate() is not called here, unlike in the
+      // standard scheme, so this line gets a null resultInfo.
+      oprot.a(struct.resultInfo);
+      BitSet optionals = new BitSet();
+      if (struct.isSetRecentData()) {
+        optionals.set(0);
+      }
+      oprot.a(optionals, 1);
+      if (struct.isSetRecentData()) {
+        oprot.a(struct.recentData.size());
+        for (RecentProduct _iter24 : (List<RecentProduct>) struct.recentData)
+          _iter24.b(oprot);
+      }
+    }
+
+    @Override
+    public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f
+    {
+      read(prot, (RecentProductRes) struct);
+    }
+
+    public void read(org.apache.a.b.h prot, RecentProductRes struct) throws org.apache.a.f
+    {
+      org.apache.a.b.n iprot = (org.apache.a.b.n)prot;
+      struct.resultCode = iprot.u();
+      struct.setResultCodeIsSet(true);
+      struct.resultInfo = iprot.x();
+      struct.setResultInfoIsSet(true);
+      BitSet incoming = iprot.b(1);
+      if (incoming.get(0)) {
+        // The tuple layout writes only the element count, so the list header is rebuilt locally
+        // with element type 12 (struct).
+        org.apache.a.b.d _list25 = new org.apache.a.b.d((byte) 12, iprot.u());
+        struct.recentData = new ArrayList(_list25.b);
+        for (int _i26 = 0; _i26 < _list25.b; _i26++) {
+          RecentProduct _elem27 = new RecentProduct();
+          _elem27.a(iprot);
+          struct.recentData.add(_elem27);
+        }
+        struct.setRecentDataIsSet(true);
+      }
+    }
+
+    @Override
+    public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f
+    {
+      write(prot, (RecentProductRes) struct);
+    }
+  }
+
+  public enum Fields
+  {
+    RESULT_CODE((short) 1, "result_code"),
+    RESULT_INFO((short) 2, "result_info"),
+    RECENT_DATA((short) 3, "recent_data");
+
+    private static final Map byName = new HashMap();
+    private final short thriftId;
+    private final String fieldName;
+
+    static {
+      for (Fields field : EnumSet.allOf(Fields.class)) {
+        byName.put(field.getFieldName(), field);
+      }
+    }
+
+    Fields(short thriftId, String fieldName) {
+      this.thriftId = thriftId;
+      this.fieldName = fieldName;
+    }
+
+    public String getFieldName() {
+      return this.fieldName;
+    }
+  }
+}

@@ -1,0 +1,681 @@
+package com.mirenor.thrift;
+
+import java.io.Serializable;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
+{
+  private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("Shaidanhuifu");
+
+  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("sdhf_id", (byte)8, (short)1);
+  private static final org.apache.a.b.c USER_ID_FIELD_DESC = new org.apache.a.b.c("sdhf_userid", (byte)8, (short)2);
+  private static final org.apache.a.b.c CONTENT_FIELD_DESC = new org.apache.a.b.c("sdhf_content", (byte)11, (short)3);
+  private static final org.apache.a.b.c TIME_FIELD_DESC = new org.apache.a.b.c("sdhf_time", (byte)8, (short)4);
+  private static final org.apache.a.b.c USERNAME_FIELD_DESC = new org.apache.a.b.c("sdhf_username", (byte)11, (short)5);
+  private static final org.apache.a.b.c IMG_FIELD_DESC = new org.apache.a.b.c("sdhf_img", (byte)11, (short)6);
+
+  /**
+   * Maps a protocol's scheme class to a factory, so a single struct can be read or written in
+   * either the field-tagged or the compact tuple form.
+   */
+  private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> schemes = new HashMap<>();
+  static {
+    schemes.put(org.apache.a.c.c.class, new StandardSchemeFactory());
+    schemes.put(org.apache.a.c.d.class, new TupleSchemeFactory());
+  }
+
+  public static enum Field {
+    SDHF_ID((short)1, "sdhf_id"),
+    SDHF_USERID((short)2, "sdhf_userid"),
+    SDHF_CONTENT((short)3, "sdhf_content"),
+    SDHF_TIME((short)4, "sdhf_time"),
+    SDHF_USERNAME((short)5, "sdhf_username"),
+    SDHF_IMG((short)6, "sdhf_img");
+
+    /**
+     * Lookup by the wire field name. It is filled in the static block once all the constants
+     * exist.
+     */
+    private static final Map<String, Field> byName = new HashMap<>();
+    private final short thriftId;
+    private final String fieldName;
+
+    static
+    {
+      for (Field field : EnumSet.allOf(Field.class))
+      {
+        byName.put(field.getFieldName(), field);
+      }
+    }
+
+    private Field(short thriftId, String fieldName)
+    {
+      this.thriftId = thriftId;
+      this.fieldName = fieldName;
+    }
+
+    public String getFieldName()
+    {
+      return this.fieldName;
+    }
+  }
+
+  public static final Map<Field, org.apache.a.a.a_2> metaDataMap;
+  public int id;
+  public int userId;
+  public String content;
+  public int time;
+  public String username;
+  public String img;
+  // set-flags of the primitive fields: bit 0 id, bit 1 userId, bit 2 time
+  private byte __isset_bitfield = 0;
+  private Field[] optionalFields = { Field.SDHF_USERID, Field.SDHF_CONTENT, Field.SDHF_TIME, Field.SDHF_USERNAME, Field.SDHF_IMG };
+
+  @Override
+  public void a(org.apache.a.b.h protocol)
+    throws org.apache.a.f
+  {
+    ((org.apache.a.c.b)schemes.get(protocol.A())).b().a(protocol, this);
+  }
+
+  public boolean isSetUserId()
+  {
+    // Bit 1 is userId. These indexes must stay in step with the set-flag setters.
+    return org.apache.a.a_2.a(this.__isset_bitfield, 1);
+  }
+
+  public boolean isSetId()
+  {
+    return org.apache.a.a_2.a(this.__isset_bitfield, 0);
+  }
+
+  public boolean deepEquals(ShaidanReply other)
+  {
+    // id is compared by value alone and its set-flag is ignored, because the reader requires id
+    // and the writer always sends it.
+    if (other == null || this.id != other.id)
+      return false;
+
+    boolean thisPresentUserId = isSetUserId();
+    boolean thatPresentUserId = other.isSetUserId();
+    // Fields are equal if both are unset, or if both are set with equal values. If only one is set
+    // they are unequal, even when the primitive happens to hold the same value.
+    if (thisPresentUserId || thatPresentUserId)
+    {
+      if (!(thisPresentUserId && thatPresentUserId))
+        return false;
+      if (this.userId != other.userId)
+        return false;
+    }
+
+    boolean thisPresentContent = isSetContent();
+    boolean thatPresentContent = other.isSetContent();
+    if (thisPresentContent || thatPresentContent)
+    {
+      if (!(thisPresentContent && thatPresentContent))
+        return false;
+      // When both sides are set, both strings are non-null, because for strings "set" means
+      // non-null.
+      if (!this.content.equals(other.content))
+        return false;
+    }
+
+    boolean thisPresentTime = isSetTime();
+    boolean thatPresentTime = other.isSetTime();
+    if (thisPresentTime || thatPresentTime)
+    {
+      if (!(thisPresentTime && thatPresentTime))
+        return false;
+      if (this.time != other.time)
+        return false;
+    }
+
+    boolean thisPresentUsername = isSetUsername();
+    boolean thatPresentUsername = other.isSetUsername();
+    if (thisPresentUsername || thatPresentUsername)
+    {
+      if (!(thisPresentUsername && thatPresentUsername))
+        return false;
+      if (!this.username.equals(other.username))
+        return false;
+    }
+
+    boolean thisPresentImg = isSetImg();
+    boolean thatPresentImg = other.isSetImg();
+    if (thisPresentImg || thatPresentImg)
+    {
+      if (!(thisPresentImg && thatPresentImg))
+        return false;
+      if (!this.img.equals(other.img))
+        return false;
+    }
+
+    return true;
+  }
+
+  public int compareFields(ShaidanReply other)
+  {
+    // Ordering is by set-flag first, with unset sorting before set, then by value, field by field
+    // in id order. The first difference decides.
+    if (!getClass().equals(other.getClass()))
+      return getClass().getName().compareTo(other.getClass().getName());
+
+    int i = Boolean.valueOf(isSetId()).compareTo(Boolean.valueOf(other.isSetId()));
+    if (i != 0)
+      return i;
+    if (isSetId())
+    {
+      i = org.apache.a.e.a(this.id, other.id);
+      if (i != 0)
+        return i;
+    }
+    i = Boolean.valueOf(isSetUserId()).compareTo(Boolean.valueOf(other.isSetUserId()));
+    if (i != 0)
+      return i;
+    if (isSetUserId())
+    {
+      i = org.apache.a.e.a(this.userId, other.userId);
+      if (i != 0)
+        return i;
+    }
+    i = Boolean.valueOf(isSetContent()).compareTo(Boolean.valueOf(other.isSetContent()));
+    if (i != 0)
+      return i;
+    if (isSetContent())
+    {
+      i = org.apache.a.e.a(this.content, other.content);
+      if (i != 0)
+        return i;
+    }
+    i = Boolean.valueOf(isSetTime()).compareTo(Boolean.valueOf(other.isSetTime()));
+    if (i != 0)
+      return i;
+    if (isSetTime())
+    {
+      i = org.apache.a.e.a(this.time, other.time);
+      if (i != 0)
+        return i;
+    }
+    i = Boolean.valueOf(isSetUsername()).compareTo(Boolean.valueOf(other.isSetUsername()));
+    if (i != 0)
+      return i;
+    if (isSetUsername())
+    {
+      i = org.apache.a.e.a(this.username, other.username);
+      if (i != 0)
+        return i;
+    }
+    i = Boolean.valueOf(isSetImg()).compareTo(Boolean.valueOf(other.isSetImg()));
+    if (i != 0)
+      return i;
+    if (isSetImg())
+    {
+      i = org.apache.a.e.a(this.img, other.img);
+      if (i != 0)
+        return i;
+    }
+    return 0;
+  }
+
+  @Override
+  public void b(org.apache.a.b.h protocol)
+    throws org.apache.a.f
+  {
+    ((org.apache.a.c.b)schemes.get(protocol.A())).b().b(protocol, this);
+  }
+
+  public void setUserIdIsSet(boolean value)
+  {
+    this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 1, value);
+  }
+
+  public String getContent()
+  {
+    return this.content;
+  }
+  
+  public void setContentIsSet(boolean value)
+  {
+    // Passing true does nothing. Content becomes "set" only by assigning a non-null value first,
+    // so the reader assigns the value before calling this.
+    if (!value)
+      this.content = null;
+  }
+
+  @Override
+  public int compareTo(Object other)
+  {
+    // A non-ShaidanReply argument throws ClassCastException here, before the class-name comparison
+    // in compareFields can be reached.
+    return compareFields((ShaidanReply)other);
+  }
+
+  public void setTimeIsSet(boolean value)
+  {
+    this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 2, value);
+  }
+
+  public boolean isSetContent()
+  {
+    return this.content != null;
+  }
+
+  public void setUsernameIsSet(boolean value)
+  {
+    if (!value)
+      this.username = null;
+  }
+
+  public boolean isSetTime()
+  {
+    return org.apache.a.a_2.a(this.__isset_bitfield, 2);
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    boolean bool = false;
+    if (other != null)
+      if ((other instanceof ShaidanReply))
+        bool = deepEquals((ShaidanReply)other);
+    return bool;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    // A constant hash keeps equal objects hashing equally, since equals ignores the value of unset
+    // fields, but every instance falls into the same hash bucket.
+    return 0;
+  }
+
+  public void validate()
+    throws org.apache.a.f
+  {
+  }
+
+  public String getUsername()
+  {
+    return this.username;
+  }
+
+  public void setImgIsSet(boolean value)
+  {
+    if (!value)
+      this.img = null;
+  }
+
+  public boolean isSetUsername()
+  {
+    return this.username != null;
+  }
+
+  public boolean isSetImg()
+  {
+    return this.img != null;
+  }
+
+  public ShaidanReply()
+  {
+  }
+
+  public void setIdIsSet(boolean value)
+  {
+    this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 0, value);
+  }
+
+  @Override
+  public String toString()
+  {
+    StringBuilder builder = new StringBuilder("Shaidanhuifu(");
+    builder.append("sdhf_id:");
+    // id is printed whether or not it is set, so an unset id shows as 0.
+    builder.append(this.id);
+    if (isSetUserId())
+    {
+      builder.append(", ");
+      builder.append("sdhf_userid:");
+      builder.append(this.userId);
+    }
+    if (isSetContent())
+    {
+      builder.append(", ");
+      builder.append("sdhf_content:");
+      if (this.content == null)
+        builder.append("null");
+      else
+        builder.append(this.content);
+    }
+    if (isSetTime())
+    {
+      builder.append(", ");
+      builder.append("sdhf_time:");
+      builder.append(this.time);
+    }
+    if (isSetUsername())
+    {
+      builder.append(", ");
+      builder.append("sdhf_username:");
+      if (this.username == null)
+        builder.append("null");
+      else
+        builder.append(this.username);
+    }
+    if (isSetImg())
+    {
+      builder.append(", ");
+      builder.append("sdhf_img:");
+      if (this.img == null)
+        builder.append("null");
+      else
+        builder.append(this.img);
+    }
+    builder.append(")");
+    return builder.toString();
+  }
+
+  static
+  {
+    Map<Field, org.apache.a.a.a_2> map = new EnumMap<>(Field.class);
+    // Requirement 1 marks id as required and 2 marks the others as optional, consistent with the
+    // read check and with optionalFields.
+    map.put(Field.SDHF_ID, new org.apache.a.a.a_2("sdhf_id", (byte)1, new org.apache.a.a.b((byte)8)));
+    map.put(Field.SDHF_USERID, new org.apache.a.a.a_2("sdhf_userid", (byte)2, new org.apache.a.a.b((byte)8)));
+    map.put(Field.SDHF_CONTENT, new org.apache.a.a.a_2("sdhf_content", (byte)2, new org.apache.a.a.b((byte)11)));
+    map.put(Field.SDHF_TIME, new org.apache.a.a.a_2("sdhf_time", (byte)2, new org.apache.a.a.b((byte)8)));
+    map.put(Field.SDHF_USERNAME, new org.apache.a.a.a_2("sdhf_username", (byte)2, new org.apache.a.a.b((byte)11)));
+    map.put(Field.SDHF_IMG, new org.apache.a.a.a_2("sdhf_img", (byte)2, new org.apache.a.a.b((byte)11)));
+    metaDataMap = Collections.unmodifiableMap(map);
+    // Registers this struct's field metadata globally, once per class load.
+    org.apache.a.a.a_2.a(ShaidanReply.class, metaDataMap);
+  }
+
+  private static class ShaidanReplyStandardScheme extends org.apache.a.c.c
+  {
+    public void read(org.apache.a.b.h protocol, ShaidanReply struct)
+      throws org.apache.a.f
+    {
+      protocol.h();
+      while (true)
+      {
+        org.apache.a.b.c field = protocol.j();
+        // a field of type 0 marks the end of the struct
+        if (field.b == 0)
+          break;
+        switch (field.c)
+        {
+        default:
+          // An unknown field id is skipped, not rejected, so data from a writer with more fields
+          // still reads; the same holds for a known id with an unexpected wire type.
+          org.apache.a.b.k.a(protocol, field.b);
+          break;
+        case 1:
+          // Type 8 is a 32-bit integer and type 11 is a string, matching the field descriptors
+          // above.
+          if (field.b == 8)
+          {
+            struct.id = protocol.u();
+            struct.setIdIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(protocol, field.b);
+          }
+          break;
+        case 2:
+          if (field.b == 8)
+          {
+            struct.userId = protocol.u();
+            struct.setUserIdIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(protocol, field.b);
+          }
+          break;
+        case 3:
+          if (field.b == 11)
+          {
+            struct.content = protocol.x();
+            struct.setContentIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(protocol, field.b);
+          }
+          break;
+        case 4:
+          if (field.b == 8)
+          {
+            struct.time = protocol.u();
+            struct.setTimeIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(protocol, field.b);
+          }
+          break;
+        case 5:
+          if (field.b == 11)
+          {
+            struct.username = protocol.x();
+            struct.setUsernameIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(protocol, field.b);
+          }
+          break;
+        case 6:
+          if (field.b == 11)
+          {
+            struct.img = protocol.x();
+            struct.setImgIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(protocol, field.b);
+          }
+          break;
+        }
+        // Each field end must be consumed before the next field header is read, including for
+        // skipped fields.
+        protocol.k();
+      }
+      protocol.i();
+      // The check runs only after the whole struct is consumed, so a missing id fails only once
+      // every other field has been read.
+      if (!struct.isSetId())
+        throw new org.apache.a.b.j("Required field 'sdhf_id' was not found in serialized data! Struct: " + toString());
+      struct.validate();
+    }
+
+    @Override
+    public void a(org.apache.a.b.h protocol, d_2 struct)
+      throws org.apache.a.f
+    {
+      read(protocol, (ShaidanReply)struct);
+    }
+
+    public void write(org.apache.a.b.h protocol, ShaidanReply struct)
+      throws org.apache.a.f
+    {
+      // validate currently checks nothing, so an unset id is still written as its current value.
+      struct.validate();
+      protocol.a(ShaidanReply.STRUCT_DESC);
+      protocol.a(ShaidanReply.ID_FIELD_DESC);
+      protocol.a(struct.id);
+      protocol.c();
+      if (struct.isSetUserId())
+      {
+        protocol.a(ShaidanReply.USER_ID_FIELD_DESC);
+        protocol.a(struct.userId);
+        protocol.c();
+      }
+      // The null check is redundant with isSetContent, but it keeps a null string away from the
+      // protocol.
+      if ((struct.content != null) && (struct.isSetContent()))
+      {
+        protocol.a(ShaidanReply.CONTENT_FIELD_DESC);
+        protocol.a(struct.content);
+        protocol.c();
+      }
+      if (struct.isSetTime())
+      {
+        protocol.a(ShaidanReply.TIME_FIELD_DESC);
+        protocol.a(struct.time);
+        protocol.c();
+      }
+      if ((struct.username != null) && (struct.isSetUsername()))
+      {
+        protocol.a(ShaidanReply.USERNAME_FIELD_DESC);
+        protocol.a(struct.username);
+        protocol.c();
+      }
+      if ((struct.img != null) && (struct.isSetImg()))
+      {
+        protocol.a(ShaidanReply.IMG_FIELD_DESC);
+        protocol.a(struct.img);
+        protocol.c();
+      }
+      protocol.d();
+      protocol.b();
+    }
+
+    @Override
+    public void b(org.apache.a.b.h protocol, d_2 struct)
+      throws org.apache.a.f
+    {
+      write(protocol, (ShaidanReply)struct);
+    }
+  }
+
+  private static class StandardSchemeFactory
+    implements org.apache.a.c.b
+  {
+    public ShaidanReplyStandardScheme create()
+    {
+      return new ShaidanReplyStandardScheme();
+    }
+
+    @Override
+    public org.apache.a.c.a_2 b()
+    {
+      return create();
+    }
+  }
+
+  private static class ShaidanReplyTupleScheme extends org.apache.a.c.d
+  {
+    public void write(org.apache.a.b.h protocol, ShaidanReply struct)
+      throws org.apache.a.f
+    {
+      // The tuple scheme works only with the tuple protocol type; any other protocol fails this
+      // cast.
+      org.apache.a.b.n tuple = (org.apache.a.b.n)protocol;
+      // id is written unconditionally and with no presence bit, because the tuple reader always
+      // reads it first and marks it set.
+      tuple.a(struct.id);
+      // marks which optional fields follow
+      BitSet optionals = new BitSet();
+      if (struct.isSetUserId())
+        optionals.set(0);
+      if (struct.isSetContent())
+        optionals.set(1);
+      if (struct.isSetTime())
+        optionals.set(2);
+      if (struct.isSetUsername())
+        optionals.set(3);
+      if (struct.isSetImg())
+        optionals.set(4);
+      // The bit count passed here must match the count read back in the tuple read. Adding an
+      // optional field means changing both and appending its bit at the end.
+      tuple.a(optionals, 5);
+      if (struct.isSetUserId())
+        tuple.a(struct.userId);
+      if (struct.isSetContent())
+        tuple.a(struct.content);
+      if (struct.isSetTime())
+        tuple.a(struct.time);
+      if (struct.isSetUsername())
+        tuple.a(struct.username);
+      if (struct.isSetImg())
+        tuple.a(struct.img);
+    }
+
+    @Override
+    public void a(org.apache.a.b.h protocol, d_2 struct)
+      throws org.apache.a.f
+    {
+      read(protocol, (ShaidanReply)struct);
+    }
+
+    public void read(org.apache.a.b.h protocol, ShaidanReply struct)
+      throws org.apache.a.f
+    {
+      org.apache.a.b.n tuple = (org.apache.a.b.n)protocol;
+      struct.id = tuple.u();
+      struct.setIdIsSet(true);
+      // The width 5 must equal the width the writer uses. For example, a mask of 0b01010 means
+      // content (bit 1) and username (bit 3) follow, in that order.
+      BitSet incoming = tuple.b(5);
+      if (incoming.get(0))
+      {
+        // Tuple reading takes no field ids, so the order here must match the write order exactly:
+        // id, then the 5-bit mask, then userId, content, time, username, img. If either side is
+        // reordered, values land in the wrong fields.
+        struct.userId = tuple.u();
+        struct.setUserIdIsSet(true);
+      }
+      if (incoming.get(1))
+      {
+        struct.content = tuple.x();
+        struct.setContentIsSet(true);
+      }
+      if (incoming.get(2))
+      {
+        struct.time = tuple.u();
+        struct.setTimeIsSet(true);
+      }
+      if (incoming.get(3))
+      {
+        struct.username = tuple.x();
+        struct.setUsernameIsSet(true);
+      }
+      if (incoming.get(4))
+      {
+        struct.img = tuple.x();
+        struct.setImgIsSet(true);
+      }
+    }
+
+    @Override
+    public void b(org.apache.a.b.h protocol, d_2 struct)
+      throws org.apache.a.f
+    {
+      write(protocol, (ShaidanReply)struct);
+    }
+  }
+
+  private static class TupleSchemeFactory
+    implements org.apache.a.c.b
+  {
+    public ShaidanReplyTupleScheme create()
+    {
+      return new ShaidanReplyTupleScheme();
+    }
+
+    @Override
+    public org.apache.a.c.a_2 b()
+    {
+      return create();
+    }
+  }
+}

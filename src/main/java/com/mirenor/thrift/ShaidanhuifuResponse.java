@@ -1,0 +1,473 @@
+package com.mirenor.thrift;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+/**
+ * Response struct with a required result_code, a required result_info and an optional list of
+ * ShaidanhuifuReply. The wire name in STRUCT_DESC is "ShaidanhuifuRes", not the class name.
+ */
+public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable, d_2 {
+    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("ShaidanhuifuRes");
+    /**
+     * The type codes and field ids here must match the case labels and type checks in the standard
+     * read, or a field will be skipped on input.
+     */
+    private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte) 8, (short) 1);
+    private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte) 11, (short) 2);
+    private static final org.apache.a.b.c SD_DATA_FIELD_DESC = new org.apache.a.b.c("sd_data", (byte) 15, (short) 3);
+    /**
+     * Per-field metadata, built once in the static block and read-only afterwards.
+     */
+    public static final Map<ShaidanhuifuResponseField, org.apache.a.a.a_2> metaDataMap;
+    /**
+     * Maps a scheme class to its factory. The protocol's A() result is the key that picks the
+     * standard or tuple encoding.
+     */
+    private static final Map<Class<?>, org.apache.a.c.b> schemes = new HashMap();
+    /**
+     * Bit 0 records whether result_code was assigned. An int cannot be null, so it needs this
+     * separate flag.
+     */
+    private byte issetBitfield;
+    // fields that may be absent from the serialized data
+    private ShaidanhuifuResponseField[] optionals = new ShaidanhuifuResponseField[]{ShaidanhuifuResponseField.SD_DATA};
+    public int result_code;
+    public String result_info;
+    public List<ShaidanhuifuReply> sd_data;
+
+    static {
+        // Both schemes must be registered before any a or b call. Otherwise schemes.get returns
+        // null and the dispatch throws.
+        schemes.put(org.apache.a.c.c.class, new ShaidanhuifuResponseStandardSchemeFactory());
+        schemes.put(org.apache.a.c.d.class, new ShaidanhuifuResponseTupleSchemeFactory());
+        Map map = new EnumMap(ShaidanhuifuResponseField.class);
+        map.put(ShaidanhuifuResponseField.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
+        map.put(ShaidanhuifuResponseField.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+        // sd_data is marked with 2 while the other two fields use 1. This matches its place in
+        // optionals.
+        map.put(ShaidanhuifuResponseField.SD_DATA, new org.apache.a.a.a_2("sd_data", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.d((byte)12, ShaidanhuifuReply.class))));
+        metaDataMap = Collections.unmodifiableMap(map);
+        org.apache.a.a.a_2.a(ShaidanhuifuResponse.class, metaDataMap);
+    }
+
+    public int getResultCode() {
+        return this.result_code;
+    }
+
+    @Override
+    public void a(org.apache.a.b.h protocol) throws org.apache.a.f {
+        ((org.apache.a.c.b)schemes.get(protocol.A())).b().a(protocol, this);
+    }
+
+    public void setResultCodeIsSet(boolean value) {
+        // Only touches bit 0 of issetBitfield; it does not change result_code itself.
+        this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+    }
+
+    /**
+     * Fields are equal only if they are both absent, or both present and equal. result_code is
+     * compared by value whatever its set flag says.
+     */
+    public boolean equalsTo(ShaidanhuifuResponse other) {
+        boolean defaultResult = false;
+        if (other == null) {
+            return false;
+        }
+        if (this.result_code != other.result_code) {
+            return false;
+        }
+        boolean thisPresent = isSetResultInfo();
+        boolean thatPresent = other.isSetResultInfo();
+        if ((thisPresent) || (thatPresent)) {
+            if (!(thisPresent) || (!(thatPresent))) {
+                return false;
+            }
+            if (!(this.result_info.equals(other.result_info))) {
+                return false;
+            }
+        }
+        thisPresent = isSetSdData();
+        thatPresent = other.isSetSdData();
+        if ((thisPresent) || (thatPresent)) {
+            // Each early exit here returns false.
+            boolean result = defaultResult;
+            if (!(thisPresent)) {
+                return result;
+            }
+            result = defaultResult;
+            if (!(thatPresent)) {
+                return result;
+            }
+            result = defaultResult;
+            if (!(this.sd_data.equals(other.sd_data))) {
+                return result;
+            }
+        }
+        return true;
+    }
+
+    public boolean isSetResultCode() {
+        return org.apache.a.a_2.a(this.issetBitfield, 0);
+    }
+
+    @Override
+    public void b(org.apache.a.b.h protocol) throws org.apache.a.f {
+        ((org.apache.a.c.b)schemes.get(protocol.A())).b().b(protocol, this);
+    }
+
+    /**
+     * Passing false clears result_info, since presence is judged by non-null. Passing true changes
+     * nothing.
+     */
+    public void setResultInfoIsSet(boolean value) {
+        if (!(value))
+            this.result_info = null;
+    }
+
+    /**
+     * Ordering goes field by field in id order. An unset field sorts before a set one, because
+     * false compares below true.
+     */
+    public int compareFields(ShaidanhuifuResponse other) {
+        if (!(getClass().equals(other.getClass())))
+            return getClass().getName().compareTo(other.getClass().getName());
+        int i = Boolean.valueOf(isSetResultCode()).compareTo(Boolean.valueOf(other.isSetResultCode()));
+        if (i != 0)
+            return i;
+        int j;
+        if (isSetResultCode()) {
+            j = org.apache.a.e.a(this.result_code, other.result_code);
+            if (j != 0)
+                return j;
+        }
+        j = Boolean.valueOf(isSetResultInfo()).compareTo(Boolean.valueOf(other.isSetResultInfo()));
+        if (j != 0)
+            return j;
+        if (isSetResultInfo()) {
+            j = org.apache.a.e.a(this.result_info, other.result_info);
+            if (j != 0)
+                return j;
+        }
+        j = Boolean.valueOf(isSetSdData()).compareTo(Boolean.valueOf(other.isSetSdData()));
+        if (j != 0)
+            return j;
+        if (isSetSdData()) {
+            j = org.apache.a.e.a(this.sd_data, other.sd_data);
+            if (j != 0)
+                return j;
+        }
+        return 0;
+    }
+
+    /**
+     * Passing false drops the list. Passing true does not create one.
+     */
+    public void setSdDataIsSet(boolean value) {
+        if (!(value))
+            this.sd_data = null;
+    }
+
+    public boolean isSetResultInfo() {
+        return (this.result_info != null);
+    }
+
+    public int compareTo(Object other) {
+        // Throws ClassCastException if other is not a ShaidanhuifuResponse.
+        return compareFields((ShaidanhuifuResponse)other);
+    }
+
+    public List<ShaidanhuifuReply> getSdData() {
+        return this.sd_data;
+    }
+
+    public boolean isSetSdData() {
+        return (this.sd_data != null);
+    }
+
+    public boolean equals(Object other) {
+        if (other != null)
+            return (other instanceof ShaidanhuifuResponse) ? equalsTo((ShaidanhuifuResponse)other) : false;
+        return false;
+    }
+
+    /**
+     * Only result_info is checked here. result_code's presence is enforced in the standard read
+     * instead.
+     */
+    public void validate() throws org.apache.a.f {
+        if (this.result_info != null) {
+            return;
+        }
+        throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("ShaidanhuifuRes(");
+        builder.append("result_code:");
+        builder.append(this.result_code);
+        builder.append(", ");
+        builder.append("result_info:");
+        if (this.result_info == null) {
+            builder.append("null");
+        } else {
+            builder.append(this.result_info);
+        }
+        // sd_data is left out of the text when it is null, so it is printed only when present.
+        if (!(isSetSdData()))
+            return builder.append(")").toString();
+        builder.append(", ");
+        builder.append("sd_data:");
+        if (this.sd_data == null) {
+            builder.append("null");
+        } else {
+            builder.append(this.sd_data);
+        }
+        return builder.append(")").toString();
+    }
+
+    /**
+     * Field ids and names as they appear on the wire. byName is keyed by the wire name, e.g.
+     * "sd_data" gives SD_DATA.
+     */
+    public static enum ShaidanhuifuResponseField {
+        RESULT_CODE((short) 1, "result_code"),
+        RESULT_INFO((short) 2, "result_info"),
+        SD_DATA((short) 3, "sd_data");
+
+        private static final Map<String, ShaidanhuifuResponseField> byName = new HashMap<>();
+        private final short thriftId;
+        private final String fieldName;
+
+        static {
+            for (ShaidanhuifuResponseField field : EnumSet.allOf(ShaidanhuifuResponseField.class)) {
+                byName.put(field.getName(), field);
+            }
+        }
+
+        private ShaidanhuifuResponseField(short thriftId, String fieldName) {
+            this.thriftId = thriftId;
+            this.fieldName = fieldName;
+        }
+
+        public String getName() {
+            return this.fieldName;
+        }
+    }
+
+    /**
+     * Self-describing encoding: every field carries its id and type code, so fields can come in
+     * any order and unknown ones are skipped.
+     */
+    private static class ShaidanhuifuResponseStandardScheme extends org.apache.a.c.c {
+        public void read(org.apache.a.b.h protocol, ShaidanhuifuResponse struct) throws org.apache.a.f {
+            protocol.h();
+            while (true) {
+                org.apache.a.b.c field = protocol.j();
+                // A field type code of 0 ends the struct. The required checks run only at that
+                // point, after every field has been seen.
+                if (field.b == 0) {
+                    protocol.i();
+                    if (!(struct.isSetResultCode()))
+                        throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + struct.toString());
+
+                    struct.validate();
+                    return;
+                }
+                // A known id arriving with an unexpected type code is skipped rather than
+                // rejected. The field then stays unset and may fail the required checks.
+                switch (field.c) {
+                    case 1:
+                        if (field.b == 8) {
+                            struct.result_code = protocol.u();
+                            struct.setResultCodeIsSet(true);
+                            break;
+                        }
+                        org.apache.a.b.k.a(protocol, field.b);
+                        break;
+                    case 2:
+                        if (field.b == 11) {
+                            struct.result_info = protocol.x();
+                            struct.setResultInfoIsSet(true);
+                            break;
+                        }
+                        org.apache.a.b.k.a(protocol, field.b);
+                        break;
+                    case 3:
+                        if (field.b == 15) {
+                            org.apache.a.b.d list = protocol.n();
+                            // The list is sized from the element count given in the input before
+                            // any element is read.
+                            struct.sd_data = new ArrayList(list.b);
+                            int i = 0;
+                            while (true) {
+                                if (i >= list.b) {
+                                    protocol.o();
+                                    struct.setSdDataIsSet(true);
+                                    break;
+                                }
+                                ShaidanhuifuReply reply = new ShaidanhuifuReply();
+                                reply.a(protocol);
+                                struct.sd_data.add(reply);
+                                ++i;
+                            }
+                            break;
+                        }
+                        org.apache.a.b.k.a(protocol, field.b);
+                        break;
+                    default:
+                        org.apache.a.b.k.a(protocol, field.b);
+                }
+                // Runs after every field, including skipped ones, to keep the protocol in step.
+                protocol.k();
+            }
+        }
+
+        @Override
+        public void a(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+            read(protocol, (ShaidanhuifuResponse) base);
+        }
+
+        public void write(org.apache.a.b.h protocol, ShaidanhuifuResponse struct) throws org.apache.a.f {
+            // Validation runs before anything is written, so a missing result_info throws with
+            // nothing emitted.
+            struct.validate();
+            protocol.a(ShaidanhuifuResponse.STRUCT_DESC);
+            protocol.a(ShaidanhuifuResponse.RESULT_CODE_FIELD_DESC);
+            protocol.a(struct.result_code);
+            protocol.c();
+            if (struct.result_info != null) {
+                protocol.a(ShaidanhuifuResponse.RESULT_INFO_FIELD_DESC);
+                protocol.a(struct.result_info);
+                protocol.c();
+            }
+            if ((struct.sd_data != null) && (struct.isSetSdData())) {
+                protocol.a(ShaidanhuifuResponse.SD_DATA_FIELD_DESC);
+                // Elements are declared with type code 12, the same code the metadata gives for
+                // ShaidanhuifuReply.
+                protocol.a(new org.apache.a.b.d((byte)12, struct.sd_data.size()));
+                Iterator iterator = struct.sd_data.iterator();
+                while (true) {
+                    if (!(iterator.hasNext())) {
+                        protocol.e();
+                        protocol.c();
+                        break;
+                    }
+                    ShaidanhuifuReply reply = (ShaidanhuifuReply)iterator.next();
+                    reply.b(protocol);
+                }
+            }
+            protocol.d();
+            protocol.b();
+        }
+
+        @Override
+        public void b(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+            write(protocol, (ShaidanhuifuResponse) base);
+        }
+    }
+
+    /**
+     * Compact encoding: it relies on a fixed field order and on both sides agreeing on the schema.
+     * Required fields carry no header, and a one-bit set marks sd_data.
+     */
+    private static class ShaidanhuifuResponseTupleScheme extends org.apache.a.c.d {
+        public void read(org.apache.a.b.h protocol, ShaidanhuifuResponse struct) throws org.apache.a.f {
+            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
+            // The read order must mirror write exactly: result_code, result_info, the bitset, then
+            // the optional list.
+            struct.result_code = tupleProtocol.u();
+            struct.setResultCodeIsSet(true);
+            struct.result_info = tupleProtocol.x();
+            struct.setResultInfoIsSet(true);
+            BitSet incoming = tupleProtocol.b(1);
+            if (incoming.get(0)) {
+                // The count is read as a plain int with no list header. Elements are assumed to be
+                // type code 12.
+                org.apache.a.b.d list = new org.apache.a.b.d((byte)12, tupleProtocol.u());
+                struct.sd_data = new ArrayList(list.b);
+                int i = 0;
+                while (true) {
+                    if (i >= list.b) {
+                        struct.setSdDataIsSet(true);
+                        return;
+                    }
+                    ShaidanhuifuReply reply = new ShaidanhuifuReply();
+                    reply.a(tupleProtocol);
+                    struct.sd_data.add(reply);
+                    ++i;
+                }
+            }
+        }
+
+        public void write(org.apache.a.b.h protocol, ShaidanhuifuResponse struct) throws org.apache.a.f {
+            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
+            tupleProtocol.a(struct.result_code);
+            // result_info is written with no null check; this scheme does not call validate.
+            tupleProtocol.a(struct.result_info);
+            // bit 0 flags the optional sd_data list
+            BitSet optionalsSet = new BitSet();
+            if (struct.isSetSdData())
+                optionalsSet.set(0);
+
+            // The width of 1 must match the b(1) in read, or the following bytes will be misread.
+            tupleProtocol.a(optionalsSet, 1);
+            if (struct.isSetSdData()) {
+                tupleProtocol.a(struct.sd_data.size());
+                Iterator iterator = struct.sd_data.iterator();
+                while (true) {
+                    if (!(iterator.hasNext()))
+                        return;
+                    ShaidanhuifuReply reply = (ShaidanhuifuReply)iterator.next();
+                    reply.b(tupleProtocol);
+                }
+            }
+        }
+
+        @Override
+        public void a(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+            read(protocol, (ShaidanhuifuResponse) base);
+        }
+
+        @Override
+        public void b(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+            write(protocol, (ShaidanhuifuResponse) base);
+        }
+    }
+
+    private static class ShaidanhuifuResponseTupleSchemeFactory implements org.apache.a.c.b {
+        public ShaidanhuifuResponseTupleScheme createScheme() {
+            return new ShaidanhuifuResponseTupleScheme();
+        }
+
+        @Override
+        public org.apache.a.c.a_2 b() {
+            return createScheme();
+        }
+    }
+
+    private static class ShaidanhuifuResponseStandardSchemeFactory implements org.apache.a.c.b {
+        public ShaidanhuifuResponseStandardScheme createScheme() {
+            return new ShaidanhuifuResponseStandardScheme();
+        }
+
+        @Override
+        public org.apache.a.c.a_2 b() {
+            return createScheme();
+        }
+    }
+}

@@ -1,0 +1,406 @@
+package com.mirenor.thrift;
+
+import java.io.Serializable;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+/**
+ * Share entry with a required sd_id, a required title and an optional thumb. The wire name is
+ * "ShareInfo".
+ */
+public class ShareInfo implements Serializable, Cloneable, Comparable, d_2 {
+    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("ShareInfo");
+    /**
+     * The type codes and ids must match the checks in the standard read below. Both title and
+     * thumb use code 11.
+     */
+    private static final org.apache.a.b.c SD_ID_FIELD_DESC = new org.apache.a.b.c("sd_id", (byte) 8, (short) 1);
+    private static final org.apache.a.b.c TITLE_FIELD_DESC = new org.apache.a.b.c("title", (byte) 11, (short) 2);
+    private static final org.apache.a.b.c THUMB_FIELD_DESC = new org.apache.a.b.c("thumb", (byte) 11, (short) 3);
+    public static final Map<ShareInfoField, org.apache.a.a.a_2> metaDataMap;
+    private static final Map<Class<?>, org.apache.a.c.b> schemes = new HashMap();
+    /**
+     * Bit 0 tracks whether sd_id was assigned, since an int has no null state.
+     */
+    private byte issetBitfield;
+    // fields that may be absent from the serialized data
+    private ShareInfoField[] optionals = new ShareInfoField[]{ShareInfoField.THUMB};
+    public int sd_id;
+    public String thumb;
+    public String title;
+
+    public int getSdId() {
+        return this.sd_id;
+    }
+
+    @Override
+    public void a(org.apache.a.b.h protocol) throws org.apache.a.f {
+        ((org.apache.a.c.b)schemes.get(protocol.A())).b().a(protocol, this);
+    }
+
+    /**
+     * Only bit 0 of issetBitfield changes; sd_id keeps its value.
+     */
+    public void setSdIdIsSet(boolean value) {
+        this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+    }
+
+    /**
+     * Title and thumb are equal only when both are null or both are equal strings. sd_id is always
+     * compared by value.
+     */
+    public boolean equalsTo(ShareInfo other) {
+        boolean defaultResult = false;
+        if (other == null) {
+            return false;
+        }
+        if (this.sd_id != other.sd_id) {
+            return false;
+        }
+        boolean thisPresent = isSetTitle();
+        boolean thatPresent = other.isSetTitle();
+        if ((thisPresent) || (thatPresent)) {
+            if (!(thisPresent) || (!(thatPresent))) {
+                return false;
+            }
+            if (!(this.title.equals(other.title))) {
+                return false;
+            }
+        }
+        thisPresent = isSetThumb();
+        thatPresent = other.isSetThumb();
+        if ((thisPresent) || (thatPresent)) {
+            // Each return in this block yields false.
+            boolean result = defaultResult;
+            if (!(thisPresent)) {
+                return result;
+            }
+            result = defaultResult;
+            if (!(thatPresent)) {
+                return result;
+            }
+            result = defaultResult;
+            if (!(this.thumb.equals(other.thumb))) {
+                return result;
+            }
+        }
+        return true;
+    }
+
+    public boolean isSetSdId() {
+        return org.apache.a.a_2.a(this.issetBitfield, 0);
+    }
+
+    @Override
+    public void b(org.apache.a.b.h protocol) throws org.apache.a.f {
+        ((org.apache.a.c.b)schemes.get(protocol.A())).b().b(protocol, this);
+    }
+
+    /**
+     * Passing false nulls title. Passing true does nothing, because presence is non-null.
+     */
+    public void setTitleIsSet(boolean value) {
+        if (!(value))
+            this.title = null;
+    }
+
+    /**
+     * Compares in id order with unset before set, and stops at the first difference.
+     */
+    public int compareFields(ShareInfo other) {
+        if (!(getClass().equals(other.getClass())))
+            return getClass().getName().compareTo(other.getClass().getName());
+        int i = Boolean.valueOf(isSetSdId()).compareTo(Boolean.valueOf(other.isSetSdId()));
+        if (i != 0)
+            return i;
+        int j;
+        if (isSetSdId()) {
+            j = org.apache.a.e.a(this.sd_id, other.sd_id);
+            if (j != 0)
+                return j;
+        }
+        j = Boolean.valueOf(isSetTitle()).compareTo(Boolean.valueOf(other.isSetTitle()));
+        if (j != 0)
+            return j;
+        if (isSetTitle()) {
+            j = org.apache.a.e.a(this.title, other.title);
+            if (j != 0)
+                return j;
+        }
+        j = Boolean.valueOf(isSetThumb()).compareTo(Boolean.valueOf(other.isSetThumb()));
+        if (j != 0)
+            return j;
+        if (isSetThumb()) {
+            j = org.apache.a.e.a(this.thumb, other.thumb);
+            if (j != 0)
+                return j;
+        }
+        return 0;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setThumbIsSet(boolean value) {
+        if (!(value))
+            this.thumb = null;
+    }
+
+    public int compareTo(Object other) {
+        // Throws ClassCastException for an argument of any other type.
+        return compareFields((ShareInfo)other);
+    }
+
+    public boolean isSetTitle() {
+        return (this.title != null);
+    }
+
+    public String getThumb() {
+        return this.thumb;
+    }
+
+    public boolean equals(Object other) {
+        if (other != null)
+            return (other instanceof ShareInfo) ? equalsTo((ShareInfo)other) : false;
+        return false;
+    }
+
+    public boolean isSetThumb() {
+        return (this.thumb != null);
+    }
+
+    /**
+     * Checks title only. sd_id is enforced by the standard read.
+     */
+    public void validate() throws org.apache.a.f {
+        if (this.title != null) {
+            return;
+        }
+        throw new org.apache.a.b.j("Required field 'title' was not present! Struct: " + toString());
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("ShareInfo(");
+        builder.append("sd_id:");
+        builder.append(this.sd_id);
+        builder.append(", ");
+        builder.append("title:");
+        if (this.title == null) {
+            builder.append("null");
+        } else {
+            builder.append(this.title);
+        }
+        // thumb is omitted from the text when null.
+        if (!(isSetThumb()))
+            return builder.append(")").toString();
+        builder.append(", ");
+        builder.append("thumb:");
+        if (this.thumb == null) {
+            builder.append("null");
+        } else {
+            builder.append(this.thumb);
+        }
+        return builder.append(")").toString();
+    }
+
+    static {
+        schemes.put(org.apache.a.c.c.class, new ShareInfoStandardSchemeFactory());
+        schemes.put(org.apache.a.c.d.class, new ShareInfoTupleSchemeFactory());
+        Map map = new EnumMap(ShareInfoField.class);
+        map.put(ShareInfoField.SD_ID, new org.apache.a.a.a_2("sd_id", (byte)1, new org.apache.a.a.b((byte)8)));
+        map.put(ShareInfoField.TITLE, new org.apache.a.a.a_2("title", (byte)1, new org.apache.a.a.b((byte)11)));
+        // thumb is marked 2, matching its entry in optionals. The other two fields are marked 1.
+        map.put(ShareInfoField.THUMB, new org.apache.a.a.a_2("thumb", (byte)2, new org.apache.a.a.b((byte)11)));
+        metaDataMap = Collections.unmodifiableMap(map);
+        org.apache.a.a.a_2.a(ShareInfo.class, metaDataMap);
+    }
+
+    /**
+     * Maps field ids to wire names. byName gives a lookup from the name, e.g. "thumb" gives THUMB.
+     */
+    public static enum ShareInfoField {
+        SD_ID((short) 1, "sd_id"),
+        TITLE((short) 2, "title"),
+        THUMB((short) 3, "thumb");
+
+        private static final Map<String, ShareInfoField> byName = new HashMap<>();
+        private final short thriftId;
+        private final String fieldName;
+
+        static {
+            for (ShareInfoField field : EnumSet.allOf(ShareInfoField.class)) {
+                byName.put(field.getName(), field);
+            }
+        }
+
+        private ShareInfoField(short thriftId, String fieldName) {
+            this.thriftId = thriftId;
+            this.fieldName = fieldName;
+        }
+
+        public String getName() {
+            return this.fieldName;
+        }
+    }
+
+    private static class ShareInfoStandardScheme extends org.apache.a.c.c {
+        public void read(org.apache.a.b.h protocol, ShareInfo struct) throws org.apache.a.f {
+            protocol.h();
+            while (true) {
+                org.apache.a.b.c field = protocol.j();
+                // Type code 0 ends the struct. Only then is sd_id checked and validate called.
+                if (field.b == 0) {
+                    protocol.i();
+                    if (!(struct.isSetSdId()))
+                        throw new org.apache.a.b.j("Required field 'sd_id' was not found in serialized data! Struct: " + struct.toString());
+
+                    struct.validate();
+                    return;
+                }
+                // A known id with the wrong type code is skipped and leaves that field unset.
+                switch (field.c) {
+                    case 1:
+                        if (field.b == 8) {
+                            struct.sd_id = protocol.u();
+                            struct.setSdIdIsSet(true);
+                            break;
+                        }
+                        org.apache.a.b.k.a(protocol, field.b);
+                        break;
+                    case 2:
+                        if (field.b == 11) {
+                            struct.title = protocol.x();
+                            struct.setTitleIsSet(true);
+                            break;
+                        }
+                        org.apache.a.b.k.a(protocol, field.b);
+                        break;
+                    case 3:
+                        if (field.b == 11) {
+                            struct.thumb = protocol.x();
+                            struct.setThumbIsSet(true);
+                            break;
+                        }
+                        org.apache.a.b.k.a(protocol, field.b);
+                        break;
+                    default:
+                        org.apache.a.b.k.a(protocol, field.b);
+                }
+                // Called after each field, skipped or not.
+                protocol.k();
+            }
+        }
+
+        @Override
+        public void a(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+            read(protocol, (ShareInfo) base);
+        }
+
+        public void write(org.apache.a.b.h protocol, ShareInfo struct) throws org.apache.a.f {
+            // Validation comes first, so a null title throws before STRUCT_DESC is written.
+            struct.validate();
+            protocol.a(ShareInfo.STRUCT_DESC);
+            protocol.a(ShareInfo.SD_ID_FIELD_DESC);
+            protocol.a(struct.sd_id);
+            protocol.c();
+            if (struct.title != null) {
+                protocol.a(ShareInfo.TITLE_FIELD_DESC);
+                protocol.a(struct.title);
+                protocol.c();
+            }
+            if ((struct.thumb != null) && (struct.isSetThumb())) {
+                protocol.a(ShareInfo.THUMB_FIELD_DESC);
+                protocol.a(struct.thumb);
+                protocol.c();
+            }
+            protocol.d();
+            protocol.b();
+        }
+
+        @Override
+        public void b(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+            write(protocol, (ShareInfo) base);
+        }
+    }
+
+    private static class ShareInfoStandardSchemeFactory implements org.apache.a.c.b {
+        public ShareInfoStandardScheme createScheme() {
+            return new ShareInfoStandardScheme();
+        }
+
+        @Override
+        public org.apache.a.c.a_2 b() {
+            return createScheme();
+        }
+    }
+
+    /**
+     * Positional encoding: sd_id and title are written bare, then a one-bit set, then thumb if
+     * that bit is set. Read must follow the same order.
+     */
+    private static class ShareInfoTupleScheme extends org.apache.a.c.d {
+        public void write(org.apache.a.b.h protocol, ShareInfo struct) throws org.apache.a.f {
+            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
+            tupleProtocol.a(struct.sd_id);
+            // title is written without a null check; validate is not called in this scheme.
+            tupleProtocol.a(struct.title);
+            // bit 0 flags the optional thumb field
+            BitSet optionalsSet = new BitSet();
+            if (struct.isSetThumb())
+                optionalsSet.set(0);
+
+            // The width of 1 must match the b(1) in read.
+            tupleProtocol.a(optionalsSet, 1);
+            if (struct.isSetThumb())
+                tupleProtocol.a(struct.thumb);
+
+        }
+
+        public void read(org.apache.a.b.h protocol, ShareInfo struct) throws org.apache.a.f {
+            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
+            struct.sd_id = tupleProtocol.u();
+            struct.setSdIdIsSet(true);
+            struct.title = tupleProtocol.x();
+            struct.setTitleIsSet(true);
+            // A bit that is set but not followed by a string will misalign anything read after
+            // this struct.
+            BitSet incoming = tupleProtocol.b(1);
+            if (incoming.get(0)) {
+                struct.thumb = tupleProtocol.x();
+                struct.setThumbIsSet(true);
+            }
+        }
+
+        @Override
+        public void a(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+            read(protocol, (ShareInfo) base);
+        }
+
+        @Override
+        public void b(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+            write(protocol, (ShareInfo) base);
+        }
+    }
+
+    private static class ShareInfoTupleSchemeFactory implements org.apache.a.c.b {
+        public ShareInfoTupleScheme createScheme() {
+            return new ShareInfoTupleScheme();
+        }
+
+        @Override
+        public org.apache.a.c.a_2 b() {
+            return createScheme();
+        }
+    }
+}

@@ -1,0 +1,1317 @@
+package com.mirenor.thrift;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+@SuppressWarnings("rawtypes")
+public class ShareInfoDetail
+  implements Serializable, Cloneable, Comparable, d_2
+{
+  private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("ShareInfoDetail");
+  private static final org.apache.a.b.c USERID_FIELD_DESC = new org.apache.a.b.c("userid", (byte)8, (short)1);
+  private static final org.apache.a.b.c SD_TITLE_FIELD_DESC = new org.apache.a.b.c("sd_title", (byte)11, (short)2);
+  private static final org.apache.a.b.c USERNAME_FIELD_DESC = new org.apache.a.b.c("username", (byte)11, (short)3);
+  private static final org.apache.a.b.c SD_TIME_FIELD_DESC = new org.apache.a.b.c("sd_time", (byte)11, (short)4);
+  private static final org.apache.a.b.c SD_QISHU_FIELD_DESC = new org.apache.a.b.c("sd_qishu", (byte)11, (short)5);
+  private static final org.apache.a.b.c SD_PHOTOLIST_FIELD_DESC = new org.apache.a.b.c("sd_photolist", (byte)15, (short)6);
+  private static final org.apache.a.b.c SD_NUM_FIELD_DESC = new org.apache.a.b.c("sd_num", (byte)11, (short)7);
+  private static final org.apache.a.b.c SD_CODE_FIELD_DESC = new org.apache.a.b.c("sd_code", (byte)11, (short)8);
+  private static final org.apache.a.b.c SD_JX_TIME_FIELD_DESC = new org.apache.a.b.c("sd_jx_time", (byte)11, (short)9);
+  private static final org.apache.a.b.c SD_CONTENT_FIELD_DESC = new org.apache.a.b.c("sd_content", (byte)11, (short)10);
+  private static final org.apache.a.b.c STITLE_FIELD_DESC = new org.apache.a.b.c("stitle", (byte)11, (short)11);
+  private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)12);
+  private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)13);
+  public int userid;
+  public String sdTitle;
+  public String username;
+  public String sdTime;
+  public String sdQishu;
+  public List<String> sdPhotolist;
+  public String sdNum;
+  public String sdCode;
+  public String sdJxTime;
+  public String sdContent;
+  public String stitle;
+  public int resultCode;
+  public String resultInfo;
+  /**
+   * Presence bits for the primitive fields: bit 0 for userid and bit 1 for result_code. Object
+   * fields instead count as present when they are non-null.
+   */
+  private byte __isset_bitfield = 0;
+  /**
+   * The order here matches the bit positions used by the tuple scheme. Reordering it without
+   * changing both tuple methods would mix up fields.
+   */
+  private Field[] optionals = { Field.USERID, Field.SD_TITLE, Field.USERNAME, Field.SD_TIME, Field.SD_QISHU, Field.SD_PHOTOLIST, Field.SD_NUM, Field.SD_CODE, Field.SD_JX_TIME, Field.SD_CONTENT, Field.STITLE };
+  /**
+   * The map is keyed by scheme class, and read and write pick the factory from the protocol's
+   * scheme class. A protocol whose class has no entry here gets null from the map.
+   */
+  private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap();
+  public static final Map<Field, org.apache.a.a.a_2> metaDataMap;
+  
+  static
+  {
+    SCHEMES.put(org.apache.a.c.c.class, new ShareInfoDetailStandardSchemeFactory());
+    SCHEMES.put(org.apache.a.c.d.class, new ShareInfoDetailTupleSchemeFactory());
+    // Fields marked 2 here are the optional ones and those marked 1 are the required ones,
+    // result_code and result_info. The same split drives validate and the tuple layout.
+    Map<Field, org.apache.a.a.a_2> tmpMap = new EnumMap(Field.class);
+    tmpMap.put(Field.USERID, new org.apache.a.a.a_2("userid", (byte)2, new org.apache.a.a.b((byte)8)));
+    tmpMap.put(Field.SD_TITLE, new org.apache.a.a.a_2("sd_title", (byte)2, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(Field.USERNAME, new org.apache.a.a.a_2("username", (byte)2, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(Field.SD_TIME, new org.apache.a.a.a_2("sd_time", (byte)2, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(Field.SD_QISHU, new org.apache.a.a.a_2("sd_qishu", (byte)2, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(Field.SD_PHOTOLIST, new org.apache.a.a.a_2("sd_photolist", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.b((byte)11))));
+    tmpMap.put(Field.SD_NUM, new org.apache.a.a.a_2("sd_num", (byte)2, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(Field.SD_CODE, new org.apache.a.a.a_2("sd_code", (byte)2, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(Field.SD_JX_TIME, new org.apache.a.a.a_2("sd_jx_time", (byte)2, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(Field.SD_CONTENT, new org.apache.a.a.a_2("sd_content", (byte)2, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(Field.STITLE, new org.apache.a.a.a_2("stitle", (byte)2, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(Field.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
+    tmpMap.put(Field.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+    // The metadata is registered once, when the class loads, and the map is unmodifiable from then
+    // on.
+    org.apache.a.a.a_2.a(ShareInfoDetail.class, metaDataMap);
+  }
+  
+  // reads this struct with the scheme registered for the protocol's scheme class
+  @Override
+  public void a(org.apache.a.b.h prot) throws org.apache.a.f
+  {
+    ((org.apache.a.c.b)SCHEMES.get(prot.A())).b().a(prot, this);
+  }
+  
+  public static enum Field
+  {
+    USERID((short)1, "userid"),  SD_TITLE((short)2, "sd_title"),  USERNAME((short)3, "username"),  SD_TIME((short)4, "sd_time"),  SD_QISHU((short)5, "sd_qishu"),  SD_PHOTOLIST((short)6, "sd_photolist"),  SD_NUM((short)7, "sd_num"),  SD_CODE((short)8, "sd_code"),  SD_JX_TIME((short)9, "sd_jx_time"),  SD_CONTENT((short)10, "sd_content"),  STITLE((short)11, "stitle"),  RESULT_CODE((short)12, "result_code"),  RESULT_INFO((short)13, "result_info");
+    
+    private static final Map<String, Field> BY_NAME = new HashMap();
+    private final short id;
+    private final String name;
+    
+    private Field(short id, String name)
+    {
+      this.id = id;
+      this.name = name;
+    }
+    
+    public String getFieldName()
+    {
+      return this.name;
+    }
+    
+    /**
+     * Each field is looked up by its wire name, so names must stay unique.
+     */
+    static
+    {
+      for (Field field : EnumSet.allOf(Field.class))
+      {
+        BY_NAME.put(field.getFieldName(), field);
+      }
+    }
+  }
+  
+  /**
+   * Clearing this bit leaves userid's value in place. Only the bit decides whether userid is
+   * written, compared or printed.
+   */
+  public void setUseridIsSet(boolean value)
+  {
+    this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 0, value);
+  }
+  
+  public boolean isSetUserid()
+  {
+    return org.apache.a.a_2.a(this.__isset_bitfield, 0);
+  }
+  
+  /**
+   * Fields are compared by presence first, so a set field never equals an unset one. Values are
+   * compared only when both sides have the field.
+   */
+  public boolean isEqualTo(ShareInfoDetail other)
+  {
+    if (other == null) {
+      return false;
+    }
+    boolean thisPresent = isSetUserid();
+    boolean thatPresent = other.isSetUserid();
+    if (((thisPresent) || (thatPresent)) && (
+      (!thisPresent) || (!thatPresent) || (this.userid != other.userid))) {
+      return false;
+    }
+    thisPresent = isSetSdTitle();
+    thatPresent = other.isSetSdTitle();
+    if (((thisPresent) || (thatPresent)) && (
+      (!thisPresent) || (!thatPresent) || (!this.sdTitle.equals(other.sdTitle)))) {
+      return false;
+    }
+    thisPresent = isSetUsername();
+    thatPresent = other.isSetUsername();
+    if (((thisPresent) || (thatPresent)) && (
+      (!thisPresent) || (!thatPresent) || (!this.username.equals(other.username)))) {
+      return false;
+    }
+    thisPresent = isSetSdTime();
+    thatPresent = other.isSetSdTime();
+    if (((thisPresent) || (thatPresent)) && (
+      (!thisPresent) || (!thatPresent) || (!this.sdTime.equals(other.sdTime)))) {
+      return false;
+    }
+    thisPresent = isSetSdQishu();
+    thatPresent = other.isSetSdQishu();
+    if (((thisPresent) || (thatPresent)) && (
+      (!thisPresent) || (!thatPresent) || (!this.sdQishu.equals(other.sdQishu)))) {
+      return false;
+    }
+    thisPresent = isSetSdPhotolist();
+    thatPresent = other.isSetSdPhotolist();
+    if (((thisPresent) || (thatPresent)) && (
+      (!thisPresent) || (!thatPresent) || (!this.sdPhotolist.equals(other.sdPhotolist)))) {
+      return false;
+    }
+    thisPresent = isSetSdNum();
+    thatPresent = other.isSetSdNum();
+    if (((thisPresent) || (thatPresent)) && (
+      (!thisPresent) || (!thatPresent) || (!this.sdNum.equals(other.sdNum)))) {
+      return false;
+    }
+    thisPresent = isSetSdCode();
+    thatPresent = other.isSetSdCode();
+    if (((thisPresent) || (thatPresent)) && (
+      (!thisPresent) || (!thatPresent) || (!this.sdCode.equals(other.sdCode)))) {
+      return false;
+    }
+    thisPresent = isSetSdJxTime();
+    thatPresent = other.isSetSdJxTime();
+    if (((thisPresent) || (thatPresent)) && (
+      (!thisPresent) || (!thatPresent) || (!this.sdJxTime.equals(other.sdJxTime)))) {
+      return false;
+    }
+    thisPresent = isSetSdContent();
+    thatPresent = other.isSetSdContent();
+    if (((thisPresent) || (thatPresent)) && (
+      (!thisPresent) || (!thatPresent) || (!this.sdContent.equals(other.sdContent)))) {
+      return false;
+    }
+    thisPresent = isSetStitle();
+    thatPresent = other.isSetStitle();
+    if (((thisPresent) || (thatPresent)) && (
+      (!thisPresent) || (!thatPresent) || (!this.stitle.equals(other.stitle)))) {
+      return false;
+    }
+    // result_code is required, so it is always compared
+    thisPresent = true;
+    thatPresent = true;
+    if ((thisPresent) || (thatPresent)) {
+      if ((!thisPresent) || (!thatPresent) || (this.resultCode != other.resultCode)) {
+        return false;
+      }
+    }
+    thisPresent = isSetResultInfo();
+    thatPresent = other.isSetResultInfo();
+    if (((thisPresent) || (thatPresent)) && (
+      (!thisPresent) || (!thatPresent) || (!this.resultInfo.equals(other.resultInfo)))) {
+      return false;
+    }
+    return true;
+  }
+  
+  /**
+   * Every instance returns the same hash. This is consistent with equals, though all instances
+   * share one hash bucket.
+   */
+  @Override
+  public int hashCode()
+  {
+    return 0;
+  }
+  
+  /**
+   * The order is by presence, then value, field by field in id order. A struct that has a field
+   * sorts after one that lacks it, because true compares greater than false.
+   */
+  public int compareToValue(ShareInfoDetail other)
+  {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+    int i = 0;
+    i = Boolean.valueOf(isSetUserid()).compareTo(Boolean.valueOf(other.isSetUserid()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetUserid())
+    {
+      i = org.apache.a.e.a(this.userid, other.userid);
+      if (i != 0) {
+        return i;
+      }
+    }
+    i = Boolean.valueOf(isSetSdTitle()).compareTo(Boolean.valueOf(other.isSetSdTitle()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetSdTitle())
+    {
+      i = org.apache.a.e.a(this.sdTitle, other.sdTitle);
+      if (i != 0) {
+        return i;
+      }
+    }
+    i = Boolean.valueOf(isSetUsername()).compareTo(Boolean.valueOf(other.isSetUsername()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetUsername())
+    {
+      i = org.apache.a.e.a(this.username, other.username);
+      if (i != 0) {
+        return i;
+      }
+    }
+    i = Boolean.valueOf(isSetSdTime()).compareTo(Boolean.valueOf(other.isSetSdTime()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetSdTime())
+    {
+      i = org.apache.a.e.a(this.sdTime, other.sdTime);
+      if (i != 0) {
+        return i;
+      }
+    }
+    i = Boolean.valueOf(isSetSdQishu()).compareTo(Boolean.valueOf(other.isSetSdQishu()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetSdQishu())
+    {
+      i = org.apache.a.e.a(this.sdQishu, other.sdQishu);
+      if (i != 0) {
+        return i;
+      }
+    }
+    i = Boolean.valueOf(isSetSdPhotolist()).compareTo(Boolean.valueOf(other.isSetSdPhotolist()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetSdPhotolist())
+    {
+      i = org.apache.a.e.a(this.sdPhotolist, other.sdPhotolist);
+      if (i != 0) {
+        return i;
+      }
+    }
+    i = Boolean.valueOf(isSetSdNum()).compareTo(Boolean.valueOf(other.isSetSdNum()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetSdNum())
+    {
+      i = org.apache.a.e.a(this.sdNum, other.sdNum);
+      if (i != 0) {
+        return i;
+      }
+    }
+    i = Boolean.valueOf(isSetSdCode()).compareTo(Boolean.valueOf(other.isSetSdCode()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetSdCode())
+    {
+      i = org.apache.a.e.a(this.sdCode, other.sdCode);
+      if (i != 0) {
+        return i;
+      }
+    }
+    i = Boolean.valueOf(isSetSdJxTime()).compareTo(Boolean.valueOf(other.isSetSdJxTime()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetSdJxTime())
+    {
+      i = org.apache.a.e.a(this.sdJxTime, other.sdJxTime);
+      if (i != 0) {
+        return i;
+      }
+    }
+    i = Boolean.valueOf(isSetSdContent()).compareTo(Boolean.valueOf(other.isSetSdContent()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetSdContent())
+    {
+      i = org.apache.a.e.a(this.sdContent, other.sdContent);
+      if (i != 0) {
+        return i;
+      }
+    }
+    i = Boolean.valueOf(isSetStitle()).compareTo(Boolean.valueOf(other.isSetStitle()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetStitle())
+    {
+      i = org.apache.a.e.a(this.stitle, other.stitle);
+      if (i != 0) {
+        return i;
+      }
+    }
+    i = Boolean.valueOf(isSetResultCode()).compareTo(Boolean.valueOf(other.isSetResultCode()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetResultCode())
+    {
+      i = org.apache.a.e.a(this.resultCode, other.resultCode);
+      if (i != 0) {
+        return i;
+      }
+    }
+    i = Boolean.valueOf(isSetResultInfo()).compareTo(Boolean.valueOf(other.isSetResultInfo()));
+    if (i != 0) {
+      return i;
+    }
+    if (isSetResultInfo())
+    {
+      i = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+      if (i != 0) {
+        return i;
+      }
+    }
+    return 0;
+  }
+  
+  @Override
+  public int compareTo(Object other)
+  {
+    // A non-ShareInfoDetail argument throws ClassCastException, and null throws when getClass is
+    // called on it.
+    return compareToValue((ShareInfoDetail)other);
+  }
+  
+  @Override
+  public boolean equals(Object other)
+  {
+    if ((other == null) || (!(other instanceof ShareInfoDetail))) {
+      return false;
+    }
+    return isEqualTo((ShareInfoDetail)other);
+  }
+  
+  // writes this struct with the scheme registered for the protocol's scheme class
+  @Override
+  public void b(org.apache.a.b.h prot)
+    throws org.apache.a.f
+  {
+    ((org.apache.a.c.b)SCHEMES.get(prot.A())).b().b(prot, this);
+  }
+  
+  public String getSdTitle()
+  {
+    return this.sdTitle;
+  }
+  
+  /**
+   * Passing true does nothing. Presence follows from a non-null value, so only false has an
+   * effect, by clearing the value.
+   */
+  public void setSdTitleIsSet(boolean value)
+  {
+    if (!value) {
+      this.sdTitle = null;
+    }
+  }
+  
+  public boolean isSetSdTitle()
+  {
+    return this.sdTitle != null;
+  }
+  
+  public String getUsername()
+  {
+    return this.username;
+  }
+  
+  public void setUsernameIsSet(boolean value)
+  {
+    if (!value) {
+      this.username = null;
+    }
+  }
+  
+  public boolean isSetUsername()
+  {
+    return this.username != null;
+  }
+  
+  public String getSdTime()
+  {
+    return this.sdTime;
+  }
+  
+  public void setSdTimeIsSet(boolean value)
+  {
+    if (!value) {
+      this.sdTime = null;
+    }
+  }
+  
+  public boolean isSetSdTime()
+  {
+    return this.sdTime != null;
+  }
+  
+  public String getSdQishu()
+  {
+    return this.sdQishu;
+  }
+  
+  public void setSdQishuIsSet(boolean value)
+  {
+    if (!value) {
+      this.sdQishu = null;
+    }
+  }
+  
+  public boolean isSetSdQishu()
+  {
+    return this.sdQishu != null;
+  }
+  
+  public List<String> getSdPhotolist()
+  {
+    return this.sdPhotolist;
+  }
+  
+  public void setSdPhotolistIsSet(boolean value)
+  {
+    if (!value) {
+      this.sdPhotolist = null;
+    }
+  }
+  
+  public boolean isSetSdPhotolist()
+  {
+    return this.sdPhotolist != null;
+  }
+  
+  public String getSdNum()
+  {
+    return this.sdNum;
+  }
+  
+  public void setSdNumIsSet(boolean value)
+  {
+    if (!value) {
+      this.sdNum = null;
+    }
+  }
+  
+  public boolean isSetSdNum()
+  {
+    return this.sdNum != null;
+  }
+  
+  public String getSdCode()
+  {
+    return this.sdCode;
+  }
+  
+  public void setSdCodeIsSet(boolean value)
+  {
+    if (!value) {
+      this.sdCode = null;
+    }
+  }
+  
+  public boolean isSetSdCode()
+  {
+    return this.sdCode != null;
+  }
+  
+  public String getSdJxTime()
+  {
+    return this.sdJxTime;
+  }
+  
+  public void setSdJxTimeIsSet(boolean value)
+  {
+    if (!value) {
+      this.sdJxTime = null;
+    }
+  }
+  
+  public boolean isSetSdJxTime()
+  {
+    return this.sdJxTime != null;
+  }
+  
+  public String getSdContent()
+  {
+    return this.sdContent;
+  }
+  
+  public void setSdContentIsSet(boolean value)
+  {
+    if (!value) {
+      this.sdContent = null;
+    }
+  }
+  
+  public boolean isSetSdContent()
+  {
+    return this.sdContent != null;
+  }
+  
+  public String getStitle()
+  {
+    return this.stitle;
+  }
+  
+  public void setStitleIsSet(boolean value)
+  {
+    if (!value) {
+      this.stitle = null;
+    }
+  }
+  
+  /**
+   * Like userid, result_code only tracks presence in the bitfield, and its value is kept when the
+   * bit is cleared.
+   */
+  public void setResultCodeIsSet(boolean value)
+  {
+    this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 1, value);
+  }
+  
+  public void setResultInfoIsSet(boolean value)
+  {
+    if (!value) {
+      this.resultInfo = null;
+    }
+  }
+  
+  @Override
+  public String toString()
+  {
+    StringBuilder sb = new StringBuilder("ShareInfoDetail(");
+    boolean first = true;
+    if (isSetUserid())
+    {
+      sb.append("userid:");
+      sb.append(this.userid);
+      first = false;
+    }
+    if (isSetSdTitle())
+    {
+      if (!first) {
+        sb.append(", ");
+      }
+      sb.append("sd_title:");
+      if (this.sdTitle == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.sdTitle);
+      }
+      first = false;
+    }
+    if (isSetUsername())
+    {
+      if (!first) {
+        sb.append(", ");
+      }
+      sb.append("username:");
+      if (this.username == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.username);
+      }
+      first = false;
+    }
+    if (isSetSdTime())
+    {
+      if (!first) {
+        sb.append(", ");
+      }
+      sb.append("sd_time:");
+      if (this.sdTime == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.sdTime);
+      }
+      first = false;
+    }
+    if (isSetSdQishu())
+    {
+      if (!first) {
+        sb.append(", ");
+      }
+      sb.append("sd_qishu:");
+      if (this.sdQishu == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.sdQishu);
+      }
+      first = false;
+    }
+    if (isSetSdPhotolist())
+    {
+      if (!first) {
+        sb.append(", ");
+      }
+      sb.append("sd_photolist:");
+      if (this.sdPhotolist == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.sdPhotolist);
+      }
+      first = false;
+    }
+    if (isSetSdNum())
+    {
+      if (!first) {
+        sb.append(", ");
+      }
+      sb.append("sd_num:");
+      if (this.sdNum == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.sdNum);
+      }
+      first = false;
+    }
+    if (isSetSdCode())
+    {
+      if (!first) {
+        sb.append(", ");
+      }
+      sb.append("sd_code:");
+      if (this.sdCode == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.sdCode);
+      }
+      first = false;
+    }
+    if (isSetSdJxTime())
+    {
+      if (!first) {
+        sb.append(", ");
+      }
+      sb.append("sd_jx_time:");
+      if (this.sdJxTime == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.sdJxTime);
+      }
+      first = false;
+    }
+    if (isSetSdContent())
+    {
+      if (!first) {
+        sb.append(", ");
+      }
+      sb.append("sd_content:");
+      if (this.sdContent == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.sdContent);
+      }
+      first = false;
+    }
+    if (isSetStitle())
+    {
+      if (!first) {
+        sb.append(", ");
+      }
+      sb.append("stitle:");
+      if (this.stitle == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.stitle);
+      }
+      first = false;
+    }
+    // The required fields are always printed, result_code as its raw value and result_info as
+    // "null" when absent.
+    if (!first) {
+      sb.append(", ");
+    }
+    sb.append("result_code:");
+    sb.append(this.resultCode);
+    first = false;
+    if (!first) {
+      sb.append(", ");
+    }
+    sb.append("result_info:");
+    if (this.resultInfo == null) {
+      sb.append("null");
+    } else {
+      sb.append(this.resultInfo);
+    }
+    sb.append(")");
+    return sb.toString();
+  }
+  
+  public boolean isSetStitle()
+  {
+    return this.stitle != null;
+  }
+  
+  public boolean isSetResultCode()
+  {
+    return org.apache.a.a_2.a(this.__isset_bitfield, 1);
+  }
+  
+  public boolean isSetResultInfo()
+  {
+    return this.resultInfo != null;
+  }
+  
+  /**
+   * Only result_info is checked here. result_code is a primitive that always holds some value, so
+   * its presence is checked only when reading.
+   */
+  public void validate()
+    throws org.apache.a.f
+  {
+    if (this.resultInfo == null) {
+      throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+    }
+  }
+  
+  private static class ShareInfoDetailStandardSchemeFactory
+    implements org.apache.a.c.b
+  {
+    public ShareInfoDetail.ShareInfoDetailStandardScheme getScheme()
+    {
+      return new ShareInfoDetail.ShareInfoDetailStandardScheme();
+    }
+    
+    @Override
+    public org.apache.a.c.a_2 b()
+    {
+      return getScheme();
+    }
+  }
+  
+  private static class ShareInfoDetailStandardScheme
+    extends org.apache.a.c.c
+  {
+    public void read(org.apache.a.b.h prot, ShareInfoDetail struct)
+      throws org.apache.a.f
+    {
+      // Fields may arrive in any order and may repeat. Each one overwrites what an earlier one
+      // set, and the loop ends only at the stop field, type 0.
+      prot.h();
+      for (;;)
+      {
+        org.apache.a.b.c field = prot.j();
+        if (field.b == 0) {
+          break;
+        }
+        org.apache.a.b.d list;
+        // A field whose id is known but whose wire type differs from the expected one is skipped
+        // rather than rejected, the same way unknown ids are handled.
+        switch (field.c)
+        {
+        case 1: 
+          if (field.b == 8)
+          {
+            struct.userid = prot.u();
+            struct.setUseridIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        case 2: 
+          if (field.b == 11)
+          {
+            struct.sdTitle = prot.x();
+            struct.setSdTitleIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        case 3: 
+          if (field.b == 11)
+          {
+            struct.username = prot.x();
+            struct.setUsernameIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        case 4: 
+          if (field.b == 11)
+          {
+            struct.sdTime = prot.x();
+            struct.setSdTimeIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        case 5: 
+          if (field.b == 11)
+          {
+            struct.sdQishu = prot.x();
+            struct.setSdQishuIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        case 6: 
+          if (field.b == 15)
+          {
+            // The list is presized from the count in the list header. It holds exactly that many
+            // strings, read one after another.
+            list = prot.n();
+            struct.sdPhotolist = new ArrayList(list.b);
+            for (int i = 0; i < list.b; i++)
+            {
+              String str = prot.x();
+              struct.sdPhotolist.add(str);
+            }
+            prot.o();
+            struct.setSdPhotolistIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        case 7: 
+          if (field.b == 11)
+          {
+            struct.sdNum = prot.x();
+            struct.setSdNumIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        case 8: 
+          if (field.b == 11)
+          {
+            struct.sdCode = prot.x();
+            struct.setSdCodeIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        case 9: 
+          if (field.b == 11)
+          {
+            struct.sdJxTime = prot.x();
+            struct.setSdJxTimeIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        case 10: 
+          if (field.b == 11)
+          {
+            struct.sdContent = prot.x();
+            struct.setSdContentIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        case 11: 
+          if (field.b == 11)
+          {
+            struct.stitle = prot.x();
+            struct.setStitleIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        case 12: 
+          if (field.b == 8)
+          {
+            struct.resultCode = prot.u();
+            struct.setResultCodeIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        case 13: 
+          if (field.b == 11)
+          {
+            struct.resultInfo = prot.x();
+            struct.setResultInfoIsSet(true);
+          }
+          else
+          {
+            org.apache.a.b.k.a(prot, field.b);
+          }
+          break;
+        default: 
+          org.apache.a.b.k.a(prot, field.b);
+        }
+        // Every field, including skipped ones, must be closed before the next header is read, or
+        // the protocol state falls out of step.
+        prot.k();
+      }
+      prot.i();
+      // result_code is a primitive, so only its presence bit shows whether it arrived. A missing
+      // value would otherwise look like 0.
+      if (!struct.isSetResultCode()) {
+        throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+      }
+      // The check above covers result_code, and validate covers result_info, so a decoded struct
+      // always has both required fields.
+      struct.validate();
+    }
+    
+    @Override
+    public void a(org.apache.a.b.h prot, d_2 struct)
+      throws org.apache.a.f
+    {
+      read(prot, (ShareInfoDetail)struct);
+    }
+    
+    public void write(org.apache.a.b.h prot, ShareInfoDetail struct)
+      throws org.apache.a.f
+    {
+      // Validation runs before anything is written, so a struct missing result_info throws before
+      // any bytes reach the protocol.
+      struct.validate();
+      prot.a(ShareInfoDetail.STRUCT_DESC);
+      if ((struct.isSetUserid()) && (struct.isSetUserid()))
+      {
+        prot.a(ShareInfoDetail.USERID_FIELD_DESC);
+        prot.a(struct.userid);
+        prot.c();
+      }
+      if ((struct.sdTitle != null) && (struct.isSetSdTitle()))
+      {
+        prot.a(ShareInfoDetail.SD_TITLE_FIELD_DESC);
+        prot.a(struct.sdTitle);
+        prot.c();
+      }
+      if ((struct.username != null) && (struct.isSetUsername()))
+      {
+        prot.a(ShareInfoDetail.USERNAME_FIELD_DESC);
+        prot.a(struct.username);
+        prot.c();
+      }
+      if ((struct.sdTime != null) && (struct.isSetSdTime()))
+      {
+        prot.a(ShareInfoDetail.SD_TIME_FIELD_DESC);
+        prot.a(struct.sdTime);
+        prot.c();
+      }
+      if ((struct.sdQishu != null) && (struct.isSetSdQishu()))
+      {
+        prot.a(ShareInfoDetail.SD_QISHU_FIELD_DESC);
+        prot.a(struct.sdQishu);
+        prot.c();
+      }
+      if ((struct.sdPhotolist != null) && (struct.isSetSdPhotolist()))
+      {
+        prot.a(ShareInfoDetail.SD_PHOTOLIST_FIELD_DESC);
+        prot.a(new org.apache.a.b.d((byte)11, struct.sdPhotolist.size()));
+        Iterator<String> item = struct.sdPhotolist.iterator();
+        while (item.hasNext())
+        {
+          String str = (String)item.next();
+          prot.a(str);
+        }
+        // The list must be closed before the field is closed, to keep the nesting balanced.
+        prot.e();
+        prot.c();
+      }
+      if ((struct.sdNum != null) && (struct.isSetSdNum()))
+      {
+        prot.a(ShareInfoDetail.SD_NUM_FIELD_DESC);
+        prot.a(struct.sdNum);
+        prot.c();
+      }
+      if ((struct.sdCode != null) && (struct.isSetSdCode()))
+      {
+        prot.a(ShareInfoDetail.SD_CODE_FIELD_DESC);
+        prot.a(struct.sdCode);
+        prot.c();
+      }
+      if ((struct.sdJxTime != null) && (struct.isSetSdJxTime()))
+      {
+        prot.a(ShareInfoDetail.SD_JX_TIME_FIELD_DESC);
+        prot.a(struct.sdJxTime);
+        prot.c();
+      }
+      if ((struct.sdContent != null) && (struct.isSetSdContent()))
+      {
+        prot.a(ShareInfoDetail.SD_CONTENT_FIELD_DESC);
+        prot.a(struct.sdContent);
+        prot.c();
+      }
+      if ((struct.stitle != null) && (struct.isSetStitle()))
+      {
+        prot.a(ShareInfoDetail.STITLE_FIELD_DESC);
+        prot.a(struct.stitle);
+        prot.c();
+      }
+      // result_code is always written, even when its presence bit was never set, in which case the
+      // value written is 0.
+      prot.a(ShareInfoDetail.RESULT_CODE_FIELD_DESC);
+      prot.a(struct.resultCode);
+      prot.c();
+      if (struct.resultInfo != null)
+      {
+        prot.a(ShareInfoDetail.RESULT_INFO_FIELD_DESC);
+        prot.a(struct.resultInfo);
+        prot.c();
+      }
+      prot.d();
+      prot.b();
+    }
+    
+    @Override
+    public void b(org.apache.a.b.h prot, d_2 struct)
+      throws org.apache.a.f
+    {
+      write(prot, (ShareInfoDetail)struct);
+    }
+  }
+  
+  private static class ShareInfoDetailTupleSchemeFactory
+    implements org.apache.a.c.b
+  {
+    public ShareInfoDetail.ShareInfoDetailTupleScheme getScheme()
+    {
+      return new ShareInfoDetail.ShareInfoDetailTupleScheme();
+    }
+    
+    @Override
+    public org.apache.a.c.a_2 b()
+    {
+      return getScheme();
+    }
+  }
+  
+  private static class ShareInfoDetailTupleScheme
+    extends org.apache.a.c.d
+  {
+    public void write(org.apache.a.b.h prot, ShareInfoDetail struct)
+      throws org.apache.a.f
+    {
+      // The tuple scheme is only registered for the tuple scheme class, so the protocol passed
+      // here is expected to be the tuple protocol type. Any other protocol fails this cast.
+      org.apache.a.b.n tuple = (org.apache.a.b.n)prot;
+      // Both required fields are written unconditionally and without presence bits, so a reader
+      // always expects them first.
+      tuple.a(struct.resultCode);
+      tuple.a(struct.resultInfo);
+      // one bit per optional field, in field order, telling which values follow
+      BitSet optionalsSet = new BitSet();
+      if (struct.isSetUserid()) {
+        optionalsSet.set(0);
+      }
+      if (struct.isSetSdTitle()) {
+        optionalsSet.set(1);
+      }
+      if (struct.isSetUsername()) {
+        optionalsSet.set(2);
+      }
+      if (struct.isSetSdTime()) {
+        optionalsSet.set(3);
+      }
+      if (struct.isSetSdQishu()) {
+        optionalsSet.set(4);
+      }
+      if (struct.isSetSdPhotolist()) {
+        optionalsSet.set(5);
+      }
+      if (struct.isSetSdNum()) {
+        optionalsSet.set(6);
+      }
+      if (struct.isSetSdCode()) {
+        optionalsSet.set(7);
+      }
+      if (struct.isSetSdJxTime()) {
+        optionalsSet.set(8);
+      }
+      if (struct.isSetSdContent()) {
+        optionalsSet.set(9);
+      }
+      if (struct.isSetStitle()) {
+        optionalsSet.set(10);
+      }
+      // The width of 11 must equal the number of optional fields and match the 11 used when
+      // reading. Example: with only userid and sd_photolist set, bits 0 and 5 are on.
+      tuple.a(optionalsSet, 11);
+      if (struct.isSetUserid()) {
+        tuple.a(struct.userid);
+      }
+      if (struct.isSetSdTitle()) {
+        tuple.a(struct.sdTitle);
+      }
+      if (struct.isSetUsername()) {
+        tuple.a(struct.username);
+      }
+      if (struct.isSetSdTime()) {
+        tuple.a(struct.sdTime);
+      }
+      if (struct.isSetSdQishu()) {
+        tuple.a(struct.sdQishu);
+      }
+      if (struct.isSetSdPhotolist())
+      {
+        // The list is sent as a bare count followed by its strings, with no element type, because
+        // the reader already knows it holds strings.
+        tuple.a(struct.sdPhotolist.size());
+        Iterator<String> item = struct.sdPhotolist.iterator();
+        while (item.hasNext())
+        {
+          String str = (String)item.next();
+          tuple.a(str);
+        }
+      }
+      if (struct.isSetSdNum()) {
+        tuple.a(struct.sdNum);
+      }
+      if (struct.isSetSdCode()) {
+        tuple.a(struct.sdCode);
+      }
+      if (struct.isSetSdJxTime()) {
+        tuple.a(struct.sdJxTime);
+      }
+      if (struct.isSetSdContent()) {
+        tuple.a(struct.sdContent);
+      }
+      if (struct.isSetStitle()) {
+        tuple.a(struct.stitle);
+      }
+    }
+    
+    @Override
+    public void a(org.apache.a.b.h prot, d_2 struct)
+      throws org.apache.a.f
+    {
+      read(prot, (ShareInfoDetail)struct);
+    }
+    
+    public void read(org.apache.a.b.h prot, ShareInfoDetail struct)
+      throws org.apache.a.f
+    {
+      // The tuple layout carries no field ids or types, so every value is read in exactly the
+      // order the tuple write emits it: result_code, result_info, the 11-bit presence mask, then
+      // each present optional in field order. Any change to one side must be made to the other.
+      org.apache.a.b.n tuple = (org.apache.a.b.n)prot;
+      struct.resultCode = tuple.u();
+      struct.setResultCodeIsSet(true);
+      struct.resultInfo = tuple.x();
+      struct.setResultInfoIsSet(true);
+      // The bit positions 0 to 10 follow the order of the optionals array, from userid to stitle.
+      BitSet incoming = tuple.b(11);
+      if (incoming.get(0))
+      {
+        struct.userid = tuple.u();
+        struct.setUseridIsSet(true);
+      }
+      if (incoming.get(1))
+      {
+        struct.sdTitle = tuple.x();
+        struct.setSdTitleIsSet(true);
+      }
+      if (incoming.get(2))
+      {
+        struct.username = tuple.x();
+        struct.setUsernameIsSet(true);
+      }
+      if (incoming.get(3))
+      {
+        struct.sdTime = tuple.x();
+        struct.setSdTimeIsSet(true);
+      }
+      if (incoming.get(4))
+      {
+        struct.sdQishu = tuple.x();
+        struct.setSdQishuIsSet(true);
+      }
+      if (incoming.get(5))
+      {
+        // Only the count is read from the stream here. The element type is fixed to string because
+        // the tuple form never transmits it.
+        org.apache.a.b.d list = new org.apache.a.b.d((byte)11, tuple.u());
+        struct.sdPhotolist = new ArrayList(list.b);
+        for (int i = 0; i < list.b; i++)
+        {
+          String str = tuple.x();
+          struct.sdPhotolist.add(str);
+        }
+        struct.setSdPhotolistIsSet(true);
+      }
+      if (incoming.get(6))
+      {
+        struct.sdNum = tuple.x();
+        struct.setSdNumIsSet(true);
+      }
+      if (incoming.get(7))
+      {
+        struct.sdCode = tuple.x();
+        struct.setSdCodeIsSet(true);
+      }
+      if (incoming.get(8))
+      {
+        struct.sdJxTime = tuple.x();
+        struct.setSdJxTimeIsSet(true);
+      }
+      if (incoming.get(9))
+      {
+        struct.sdContent = tuple.x();
+        struct.setSdContentIsSet(true);
+      }
+      if (incoming.get(10))
+      {
+        struct.stitle = tuple.x();
+        struct.setStitleIsSet(true);
+      }
+    }
+    
+    @Override
+    public void b(org.apache.a.b.h prot, d_2 struct)
+      throws org.apache.a.f
+    {
+      write(prot, (ShareInfoDetail)struct);
+    }
+  }
+}

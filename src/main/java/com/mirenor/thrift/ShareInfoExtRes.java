@@ -1,0 +1,556 @@
+package com.mirenor.thrift;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.a.d_2;
+import org.apache.a.f;
+import org.apache.a.b.c;
+import org.apache.a.b.d;
+import org.apache.a.b.h;
+import org.apache.a.b.j;
+import org.apache.a.b.k;
+import org.apache.a.b.m;
+import org.apache.a.b.n;
+
+/**
+ * Thrift-style response struct: a required result code, a required result text and an optional
+ * list of ShareInfoExt entries.
+ */
+public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2 {
+	private static final m STRUCT_DESC = new m(
+			"ShareInfoExtRes");
+
+	/**
+	 * Type byte 8 is a 32-bit integer, 11 a string and 15 a list; the short is the field id that
+	 * both schemes match on when reading.
+	 */
+	private static final c RESULT_CODE_FIELD_DESC = new c(
+			"result_code", (byte) 8, (short) 1);
+	private static final c RESULT_INFO_FIELD_DESC = new c(
+			"result_info", (byte) 11, (short) 2);
+	private static final c SHARE_DATA_FIELD_DESC = new c(
+			"share_data", (byte) 15, (short) 3);
+
+	/**
+	 * The protocol's A() result picks the entry: the standard scheme writes tagged fields, the
+	 * tuple scheme writes values in fixed order without tags.
+	 */
+	private static final Map SCHEME_FACTORIES = new HashMap();
+	static {
+		SCHEME_FACTORIES.put(org.apache.a.c.c.class,
+				new ShareInfoExtResStandardSchemeFactory());
+		SCHEME_FACTORIES.put(org.apache.a.c.d.class,
+				new ShareInfoExtResTupleSchemeFactory());
+	}
+
+	public int resultCode;
+	public String resultInfo;
+	public List shareData;
+	/**
+	 * Only bit 0 is used, for result_code, because a primitive int cannot be null; the two object
+	 * fields count as set when non-null.
+	 */
+	private byte __isset_bitfield = 0;
+	/**
+	 * Only share_data is optional; result_code and result_info are written unconditionally by both
+	 * schemes.
+	 */
+	private ShareInfoExtResField[] optionals = new ShareInfoExtResField[] { ShareInfoExtResField.SHARE_DATA };
+
+	public static final Map metaDataMap;
+	static {
+		// The second argument is the requirement level: 1 for the two required fields, 2 for the
+		// optional list of structs (element type 12).
+		Map tmpMap = new EnumMap(
+				ShareInfoExtResField.class);
+		tmpMap.put(
+				ShareInfoExtResField.RESULT_CODE,
+				new org.apache.a.a.a_2(
+						"result_code", (byte) 1, new org.apache.a.a.b(
+								(byte) 8)));
+		tmpMap.put(
+				ShareInfoExtResField.RESULT_INFO,
+				new org.apache.a.a.a_2(
+						"result_info", (byte) 1, new org.apache.a.a.b(
+								(byte) 11)));
+		tmpMap.put(
+				ShareInfoExtResField.SHARE_DATA,
+				new org.apache.a.a.a_2(
+						"share_data", (byte) 2, new org.apache.a.a.c(
+								(byte) 15, new org.apache.a.a.d(
+										(byte) 12, ShareInfoExt.class))));
+		metaDataMap = Collections.unmodifiableMap(tmpMap);
+		org.apache.a.a.a_2.a(
+				ShareInfoExtRes.class, metaDataMap);
+	}
+
+	public int getResultCode() {
+		return this.resultCode;
+	}
+
+	@Override
+	public void a(h iprot) throws f {
+		((org.apache.a.c.b) SCHEME_FACTORIES.get(iprot.A()))
+				.b().a(iprot, this);
+	}
+
+	public void setResultCodeIsSet(boolean value) {
+		this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 0, value);
+	}
+
+	public boolean equalsTo(ShareInfoExtRes that) {
+		if (that == null) {
+			return false;
+		}
+		boolean this_present_resultCode = true;
+		boolean that_present_resultCode = true;
+		// result_code counts as always present here, so two instances compare equal on it even if
+		// one was never marked set.
+		if ((this_present_resultCode) || (that_present_resultCode)) {
+			if ((!(this_present_resultCode))
+					|| (!(that_present_resultCode)))
+				return false;
+			if (this.resultCode != that.resultCode) {
+				return false;
+			}
+		}
+		boolean this_present_resultInfo = isResultInfoSet();
+		boolean that_present_resultInfo = that.isResultInfoSet();
+		if ((this_present_resultInfo) || (that_present_resultInfo)) {
+			if ((!(this_present_resultInfo))
+					|| (!(that_present_resultInfo)))
+				return false;
+			// Reached only when both sides are set, so resultInfo is non-null on both.
+			if (!(this.resultInfo.equals(that.resultInfo))) {
+				return false;
+			}
+		}
+		boolean this_present_shareData = isShareDataSet();
+		boolean that_present_shareData = that.isShareDataSet();
+		if ((this_present_shareData) || (that_present_shareData)) {
+			if ((!(this_present_shareData))
+					|| (!(that_present_shareData)))
+				return false;
+			if (!(this.shareData.equals(that.shareData))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public int compareTo(Object other) {
+		return compareToTyped((ShareInfoExtRes) other);
+	}
+
+	public int compareToTyped(ShareInfoExtRes other) {
+		// Ordering is by set-flag first, then by value, field by field, so an instance with a
+		// field set sorts after one without it.
+		if (!(getClass().equals(other.getClass()))) {
+			return getClass().getName().compareTo(
+					other.getClass().getName());
+		}
+		int lastComparison = 0;
+
+		lastComparison = Boolean.valueOf(
+				isResultCodeSet()).compareTo(
+				Boolean.valueOf(other.isResultCodeSet()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isResultCodeSet()) {
+			lastComparison = org.apache.a.e
+					.a(this.resultCode, other.resultCode);
+
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(
+				isResultInfoSet()).compareTo(
+				Boolean.valueOf(other.isResultInfoSet()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isResultInfoSet()) {
+			lastComparison = org.apache.a.e
+					.a(this.resultInfo, other.resultInfo);
+
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(
+				isShareDataSet()).compareTo(
+				Boolean.valueOf(other.isShareDataSet()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isShareDataSet()) {
+			lastComparison = org.apache.a.e
+					.a(this.shareData, other.shareData);
+
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		return 0;
+	}
+
+	@Override
+	public void b(h oprot) throws f {
+		((org.apache.a.c.b) SCHEME_FACTORIES.get(oprot.A()))
+				.b().b(oprot, this);
+	}
+
+	/**
+	 * Passing true changes nothing; presence follows the field being non-null.
+	 */
+	public void setResultInfoIsSet(boolean value) {
+		if (!(value))
+			this.resultInfo = null;
+	}
+
+	public boolean isResultCodeSet() {
+		return org.apache.a.a_2.a(
+				this.__isset_bitfield, 0);
+	}
+
+	public void setShareDataIsSet(boolean value) {
+		if (!(value))
+			this.shareData = null;
+	}
+
+	public boolean isResultInfoSet() {
+		return this.resultInfo != null;
+	}
+
+	public int getShareDataSize() {
+		return (this.shareData == null) ? 0 : this.shareData.size();
+	}
+
+	public List getShareData() {
+		return this.shareData;
+	}
+
+	public boolean equals(Object that) {
+		if (that == null)
+			return false;
+		if (that instanceof ShareInfoExtRes)
+			return equalsTo((ShareInfoExtRes) that);
+		return false;
+	}
+
+	public boolean isShareDataSet() {
+		return this.shareData != null;
+	}
+
+	/**
+	 * Only result_info is checked; result_code is checked once reading is done, because an int
+	 * default cannot show absence.
+	 */
+	public void validate() throws f {
+		if (resultInfo == null) {
+			throw new j(
+					"Required field 'result_info' was not present! Struct: "
+							+ toString());
+		}
+	}
+
+	/**
+	 * Every instance hashes to the same bucket; this still agrees with equals but makes hash
+	 * collections linear.
+	 */
+	public int hashCode() {
+		return 0;
+	}
+
+	public String toString() {
+		StringBuilder sb = new StringBuilder(
+				"ShareInfoExtRes(");
+
+		boolean first = true;
+		sb.append("result_code:");
+		sb.append(this.resultCode);
+		// result_code and result_info are always printed; share_data appears only when set.
+		first = false;
+		if (!(first)) {
+			sb.append(", ");
+		}
+		sb.append("result_info:");
+		if (this.resultInfo == null) {
+			sb.append("null");
+		} else {
+			sb.append(this.resultInfo);
+		}
+		if (isShareDataSet()) {
+			if (!(first))
+				sb.append(", ");
+			sb.append("share_data:");
+			if (this.shareData == null) {
+				sb.append("null");
+			} else {
+				sb.append(this.shareData);
+			}
+			first = false;
+		}
+		sb.append(")");
+		return sb.toString();
+	}
+
+	private static class ShareInfoExtResStandardSchemeFactory
+			implements
+				org.apache.a.c.b {
+		public ShareInfoExtResStandardScheme getScheme() {
+			return new ShareInfoExtResStandardScheme();
+		}
+
+		@Override
+		public org.apache.a.c.a_2 b() {
+			return getScheme();
+		}
+	}
+
+	private static class ShareInfoExtResStandardScheme
+			extends
+				org.apache.a.c.c {
+		public void read(h iprot,
+				ShareInfoExtRes struct) throws f {
+			c schemeField;
+			// Fields may arrive in any order; unknown ids or wrong wire types are skipped with
+			// k.a, so newer peers can add fields.
+			iprot.h();
+			while (true) {
+				schemeField = iprot.j();
+				if (schemeField.b == 0)
+					break;
+				switch (schemeField.c) {
+					case 1 :
+						if (schemeField.b == 8) {
+							struct.resultCode = iprot
+									.u();
+							struct.setResultCodeIsSet(true);
+						} else {
+							k.a(
+									iprot, schemeField.b);
+						}
+						break;
+					case 2 :
+						if (schemeField.b == 11) {
+							struct.resultInfo = iprot
+									.x();
+							struct.setResultInfoIsSet(true);
+						} else {
+							k.a(
+									iprot, schemeField.b);
+						}
+						break;
+					case 3 :
+						if (schemeField.b == 15) {
+							d list = iprot
+									.n();
+							struct.shareData = new ArrayList(
+									list.b);
+							for (int index = 0; index < list.b; ++index) {
+								ShareInfoExt element = new ShareInfoExt();
+								element.a(iprot);
+								struct.shareData.add(element);
+							}
+							// The list end marker must be consumed before the field end marker at
+							// the bottom of the loop.
+							iprot.o();
+							struct.setShareDataIsSet(true);
+						} else {
+							k.a(
+									iprot, schemeField.b);
+						}
+						break;
+					default :
+						k.a(iprot,
+								schemeField.b);
+				}
+				iprot.k();
+			}
+			iprot.i();
+			// Standard encoding lets result_code be omitted on the wire, so its absence is caught
+			// here rather than by validate().
+			if (!(struct.isResultCodeSet())) {
+				throw new j(
+						"Required field 'result_code' was not found in serialized data! Struct: "
+								+ toString());
+			}
+
+			struct.validate();
+		}
+
+		@Override
+		public void a(h iprot,
+				d_2 struct) throws f {
+			read(iprot, (ShareInfoExtRes) struct);
+		}
+
+		public void write(h oprot,
+				ShareInfoExtRes struct) throws f {
+			// Validating before writing stops a message missing result_info from going out
+			// half-written.
+			struct.validate();
+
+			oprot.a(ShareInfoExtRes.STRUCT_DESC);
+			oprot.a(
+					ShareInfoExtRes.RESULT_CODE_FIELD_DESC);
+			// result_code is always written, even when its set bit is clear, so a default 0
+			// reaches the peer.
+			oprot.a(struct.resultCode);
+			oprot.c();
+			if (struct.resultInfo != null) {
+				oprot.a(
+						ShareInfoExtRes.RESULT_INFO_FIELD_DESC);
+				oprot.a(struct.resultInfo);
+				oprot.c();
+			}
+			if ((struct.shareData != null) && (struct.isShareDataSet())) {
+				oprot.a(
+						ShareInfoExtRes.SHARE_DATA_FIELD_DESC);
+				oprot.a(new d(
+						(byte) 12, struct.shareData.size()));
+				for (Iterator iterator = struct.shareData
+						.iterator(); iterator.hasNext();) {
+					ShareInfoExt element = (ShareInfoExt) iterator
+							.next();
+					element.b(oprot);
+				}
+				oprot.e();
+				oprot.c();
+			}
+			oprot.d();
+			oprot.b();
+		}
+
+		@Override
+		public void b(h oprot,
+				d_2 struct) throws f {
+			write(oprot, (ShareInfoExtRes) struct);
+		}
+	}
+
+	private static class ShareInfoExtResTupleSchemeFactory
+			implements
+				org.apache.a.c.b {
+		public ShareInfoExtResTupleScheme getScheme() {
+			return new ShareInfoExtResTupleScheme();
+		}
+
+		@Override
+		public org.apache.a.c.a_2 b() {
+			return getScheme();
+		}
+	}
+
+	private static class ShareInfoExtResTupleScheme
+			extends
+				org.apache.a.c.d {
+		@Override
+		public void b(h prot,
+				d_2 struct) throws f {
+			write(prot, (ShareInfoExtRes) struct);
+		}
+		@Override
+		public void a(h prot,
+				d_2 struct) throws f {
+			read(prot, (ShareInfoExtRes) struct);
+		}
+
+		public void write(h prot,
+				ShareInfoExtRes struct) throws f {
+			// The tuple scheme relies on both sides sharing this exact field order; required
+			// fields carry no tag or presence bit.
+			n oprot = (n) prot;
+			oprot.a(struct.resultCode);
+			// Required field written without a null check; validate() is not called on this path.
+			oprot.a(struct.resultInfo);
+			// bit 0 marks whether the optional share_data list follows
+			BitSet optionals = new BitSet();
+			if (struct.isShareDataSet()) {
+				optionals.set(0);
+			}
+
+			oprot.a(optionals, 1);
+			if (struct.isShareDataSet()) {
+				oprot.a(struct.shareData.size());
+				for (Iterator iterator = struct.shareData
+						.iterator(); iterator.hasNext();) {
+					ShareInfoExt element = (ShareInfoExt) iterator
+							.next();
+					element.b(oprot);
+				}
+			}
+		}
+
+		public void read(h prot,
+				ShareInfoExtRes struct) throws f {
+			n iprot = (n) prot;
+			struct.resultCode = iprot.u();
+			struct.setResultCodeIsSet(true);
+			struct.resultInfo = iprot.x();
+			struct.setResultInfoIsSet(true);
+			// The bit count, 1, must match the width written in write(), or the following values
+			// are misread.
+			BitSet incoming = iprot.b(1);
+			if (incoming.get(0)) {
+				// The list header is rebuilt locally; only the element count travels on the wire
+				// in the tuple encoding.
+				d list = new d(
+						(byte) 12, iprot.u());
+				struct.shareData = new ArrayList(
+						list.b);
+				for (int index = 0; index < list.b; ++index) {
+					ShareInfoExt element = new ShareInfoExt();
+					element.a(iprot);
+					struct.shareData.add(element);
+				}
+				struct.setShareDataIsSet(true);
+			}
+		}
+	}
+
+	public static enum ShareInfoExtResField {
+		RESULT_CODE((short) 1,
+				"result_code"), RESULT_INFO((short) 2,
+				"result_info"), SHARE_DATA((short) 3, "share_data");
+
+		/**
+		 * Maps each wire field name to its enum constant.
+		 */
+		private static final Map BY_NAME = new HashMap();
+		static {
+			Iterator iterator = EnumSet.allOf(
+					ShareInfoExtResField.class).iterator();
+			while (iterator.hasNext()) {
+				ShareInfoExtResField value = (ShareInfoExtResField) iterator.next();
+				BY_NAME.put(value.getFieldName(),
+						value);
+			}
+		}
+
+		private final short thriftId;
+		private final String fieldName;
+
+		private ShareInfoExtResField(short thriftId,
+				String fieldName) {
+			this.thriftId = thriftId;
+			this.fieldName = fieldName;
+		}
+
+		public String getFieldName() {
+			return this.fieldName;
+		}
+	}
+}

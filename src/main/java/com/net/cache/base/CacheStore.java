@@ -1,0 +1,8 @@
+package com.net.cache.base;
+
+/**
+ * A marker interface that declares no methods.
+ */
+public interface CacheStore {
+
+}

@@ -1,0 +1,10 @@
+package com.net.cache.impl;
+
+/**
+ * A LocalStore with no members of its own.
+ */
+public final class DiskCacheStore implements LocalStore {
+
+
+
+}

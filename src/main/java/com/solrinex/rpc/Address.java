@@ -1,0 +1,1316 @@
+package com.solrinex.rpc;
+
+import java.io.Serializable;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+public class Address implements Serializable, Cloneable, Comparable, d_2 
+{
+    /**
+     * These descriptors carry the wire name, the type code and the field id. The ids 1 to 13 must
+     * match the Field enum and the cases in the standard reader.
+     */
+    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("Address");
+    /**
+     * Type code 10 is used for every long field, 11 for every String field and 8 for the int
+     * field. The readers test for these same codes.
+     */
+    private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id",(byte) 10, (short) 1);
+    private static final org.apache.a.b.c UID_FIELD_DESC = new org.apache.a.b.c("uid",(byte) 10, (short) 2);
+    private static final org.apache.a.b.c SHENG_FIELD_DESC = new org.apache.a.b.c("sheng",(byte) 11, (short) 3);
+    private static final org.apache.a.b.c SHI_FIELD_DESC = new org.apache.a.b.c("shi",(byte) 11, (short) 4);
+    private static final org.apache.a.b.c XIAN_FIELD_DESC = new org.apache.a.b.c("xian",(byte) 11, (short) 5);
+    private static final org.apache.a.b.c JIEDAO_FIELD_DESC = new org.apache.a.b.c("jiedao",(byte) 11, (short) 6);
+    private static final org.apache.a.b.c YOUBIAN_FIELD_DESC = new org.apache.a.b.c("youbian",(byte) 8, (short) 7);
+    private static final org.apache.a.b.c SHOUHUOREN_FIELD_DESC = new org.apache.a.b.c("shouhuoren",(byte) 11, (short) 8);
+    private static final org.apache.a.b.c MOBILE_FIELD_DESC = new org.apache.a.b.c("mobile",(byte) 11, (short) 9);
+    private static final org.apache.a.b.c QQ_FIELD_DESC = new org.apache.a.b.c("qq",(byte) 11, (short) 10);
+    private static final org.apache.a.b.c TELL_FIELD_DESC = new org.apache.a.b.c("tell",(byte) 11, (short) 11);
+    private static final org.apache.a.b.c ISDEFAULT_FIELD_DESC = new org.apache.a.b.c("isdefault",(byte) 11, (short) 12);
+    private static final org.apache.a.b.c TIME_FIELD_DESC = new org.apache.a.b.c("time",(byte) 10, (short) 13);
+
+    /**
+     * Schemes are looked up by the class the protocol reports. A protocol whose scheme class is
+     * not a key here yields null and fails in a and b.
+     */
+    private static final Map SCHEME_FACTORIES = new HashMap();
+    static 
+    {
+        // This is the field-by-field form with ids and type codes.
+        SCHEME_FACTORIES.put(org.apache.a.c.c.class, new AddressStandardSchemeFactory());
+        // This is the compact form, with an id, a flag set and values only, and no per-field
+        // headers.
+        SCHEME_FACTORIES.put(org.apache.a.c.d.class, new AddressTupleSchemeFactory());
+    }
+
+    public long addressId;
+    public long userId;
+    public String province;
+    public String city;
+    public String district;
+    public String street;
+    public int postalCode;
+    public String recipientName;
+    public String mobile;
+    public String qq;
+    public String phone;
+    public String isDefault;
+    public long time;
+
+    /**
+     * The thrift ids and names must stay in step with the FIELD_DESC constants and the metadata
+     * map.
+     */
+    public enum Field
+    {
+        ID((short) 1,"id"), UID((short) 2, "uid"), SHENG((short) 3, "sheng"), SHI((short) 4, "shi"), XIAN((short) 5,"xian"), 
+        JIEDAO((short) 6,"jiedao"), YOUBIAN((short) 7,"youbian"), SHOUHUOREN((short) 8,"shouhuoren"), MOBILE((short) 9,"mobile"), 
+        QQ((short) 10,"qq"), TELL((short) 11,"tell"), ISDEFAULT((short) 12, "isdefault"), TIME((short) 13, "time");
+
+        /**
+         * The map is keyed by wire name, for example "sheng", not by the Java field name.
+         */
+        private static final Map BY_NAME = new HashMap();
+
+        static 
+        {
+            for (Field s : EnumSet.allOf(Field.class)) 
+            {
+                BY_NAME.put(s.getFieldName(), s);
+            }
+        }
+        private final short thriftId;
+        private final String fieldName;
+
+        Field(short thriftId, String fieldName)
+        {
+            this.thriftId = thriftId;
+            this.fieldName = fieldName;
+        }
+
+        public String getFieldName()
+        {
+            return this.fieldName;
+        }
+    }
+
+    public static final Map metaDataMap;
+    // Bits 0-3 record whether addressId, userId, postalCode and time have been set.
+    private byte bitField = 0;
+    /**
+     * The order here matches the tuple bit order, with UID as bit 0 through TIME as bit 11. ID is
+     * absent because it is always written.
+     */
+    private Field OPTIONAL_FIELDS[] = 
+    {
+        Field.UID,
+        Field.SHENG,
+        Field.SHI,
+        Field.XIAN,
+        Field.JIEDAO,
+        Field.YOUBIAN,
+        Field.SHOUHUOREN,
+        Field.MOBILE,
+        Field.QQ,
+        Field.TELL,
+        Field.ISDEFAULT,
+        Field.TIME
+    };
+
+    public long getAddressId()
+    {
+        return this.addressId;
+    }
+
+    @Override
+    public void a(org.apache.a.b.h iprot)throws org.apache.a.f
+    {
+        ((org.apache.a.c.b) SCHEME_FACTORIES.get(iprot.A())).b().a(iprot, this);
+    }
+
+    public void setAddressIdIsSet(boolean value)
+    {
+        // The value is stored back because the helper returns a new byte and does not modify
+        // bitField in place.
+        bitField = org.apache.a.a_2.a(bitField, 0, value);
+    }
+
+    public boolean isEqualTo(Address that)
+    {
+        Address _that = (Address)that;
+        // addressId is compared by value without checking its set bit, so an unset id of 0 equals
+        // a set id of 0.
+        if( _that == null|| addressId!=(_that.addressId))
+        {
+            return false;
+        }
+        boolean this_present_userId = isSetUserId();
+        boolean that_present_userId = _that.isSetUserId();
+        
+        // Two objects differ when exactly one side has the field, or when both have it with
+        // different values. When neither side has it, the check passes.
+        if( (this_present_userId || that_present_userId)
+        && (!(this_present_userId && that_present_userId) || !(userId==(_that.userId))))
+        {
+            return false;
+        }
+        boolean this_present_province = isSetProvince();
+        boolean that_present_province = _that.isSetProvince();
+        
+        if( (this_present_province || that_present_province)
+        && (!(this_present_province && that_present_province) ||!(province.equals(_that.province))))
+        {
+            return false;
+        }
+        boolean this_present_city = isSetCity();
+        boolean that_present_city = _that.isSetCity();
+        
+        if( (this_present_city || that_present_city)
+        && (!(this_present_city && that_present_city) ||!(city.equals(_that.city))))
+        {
+            return false;
+        }
+        boolean this_present_district = isSetDistrict();
+        boolean that_present_district = _that.isSetDistrict();
+        
+        if( (this_present_district || that_present_district)
+        && (!(this_present_district && that_present_district) ||!(district.equals(_that.district))))
+        {
+            return false;
+        }
+        boolean this_present_street = isSetStreet();
+        boolean that_present_street = _that.isSetStreet();
+        
+        if( (this_present_street || that_present_street)
+        && (!(this_present_street && that_present_street) ||!(street.equals(_that.street))))
+        {
+            return false;
+        }
+        boolean this_present_postalCode = isSetPostalCode();
+        boolean that_present_postalCode = _that.isSetPostalCode();
+        
+        if( (this_present_postalCode || that_present_postalCode)
+        && (!(this_present_postalCode && that_present_postalCode) ||!(postalCode==(_that.postalCode))))
+        {
+            return false;
+        }
+        boolean this_present_recipientName = isSetRecipientName();
+        boolean that_present_recipientName = _that.isSetRecipientName();
+        
+        if( (this_present_recipientName || that_present_recipientName)
+        && (!(this_present_recipientName && that_present_recipientName) ||!(recipientName.equals(_that.recipientName))))
+        {
+            return false;
+        }
+        boolean this_present_mobile = isSetMobile();
+        boolean that_present_mobile = _that.isSetMobile();
+        
+        if( (this_present_mobile || that_present_mobile)
+        && (!(this_present_mobile && that_present_mobile) ||!(mobile.equals(_that.mobile))))
+        {
+            return false;
+        }
+        boolean this_present_qq = isSetQq();
+        boolean that_present_qq = _that.isSetQq();
+        
+        if( (this_present_qq || that_present_qq)
+        && (!(this_present_qq && that_present_qq) ||!(qq.equals(_that.qq))))
+        {
+            return false;
+        }
+        boolean this_present_phone = isSetPhone();
+        boolean that_present_phone = _that.isSetPhone();
+        
+        if( (this_present_phone || that_present_phone)
+        && (!(this_present_phone && that_present_phone) ||!(phone.equals(_that.phone))))
+        {
+            return false;
+        }
+        boolean this_present_isDefault = isSetIsDefault();
+        boolean that_present_isDefault = _that.isSetIsDefault();
+        
+        if( (this_present_isDefault || that_present_isDefault)
+        && (!(this_present_isDefault && that_present_isDefault) ||!(isDefault.equals(_that.isDefault))))
+        {
+            return false;
+        }
+        boolean this_present_time = isSetTime();
+        boolean that_present_time = _that.isSetTime();
+        
+        if( (this_present_time || that_present_time)
+        && (!(this_present_time && that_present_time) ||!(time==(_that.time))))
+        {
+            return false;
+        }
+        return true;
+    }
+
+    public int compareToValue(Address abase)
+    {
+        int lastComparison;
+        // When the classes differ, ordering falls back to the class names, so mixed subclasses
+        // still get a total order.
+        if(!getClass().equals(abase.getClass()))
+        {
+            lastComparison = getClass().getName().compareTo(abase.getClass().getName());
+            return lastComparison;
+        }
+        // An instance with the field unset sorts before one with it set, because false compares
+        // below true. Values are compared only when both sides have the field.
+        lastComparison = Boolean.valueOf(getAddressIdIsSet()).compareTo(Boolean.valueOf(abase.getAddressIdIsSet()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(getAddressIdIsSet())
+        {
+            lastComparison = org.apache.a.e.a(addressId, abase.addressId);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetUserId()).compareTo(Boolean.valueOf(abase.isSetUserId()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(isSetUserId())
+        {
+            lastComparison = org.apache.a.e.a(userId, abase.userId);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetProvince()).compareTo(Boolean.valueOf(abase.isSetProvince()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(isSetProvince())
+        {
+            lastComparison = org.apache.a.e.a(province, abase.province);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetCity()).compareTo(Boolean.valueOf(abase.isSetCity()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(isSetCity())
+        {
+            lastComparison = org.apache.a.e.a(city, abase.city);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetDistrict()).compareTo(Boolean.valueOf(abase.isSetDistrict()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(isSetDistrict())
+        {
+            lastComparison = org.apache.a.e.a(district, abase.district);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetStreet()).compareTo(Boolean.valueOf(abase.isSetStreet()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(isSetStreet())
+        {
+            lastComparison = org.apache.a.e.a(street, abase.street);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetPostalCode()).compareTo(Boolean.valueOf(abase.isSetPostalCode()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(isSetPostalCode())
+        {
+            lastComparison = org.apache.a.e.a(postalCode, abase.postalCode);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetRecipientName()).compareTo(Boolean.valueOf(abase.isSetRecipientName()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(isSetRecipientName())
+        {
+            lastComparison = org.apache.a.e.a(recipientName, abase.recipientName);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetMobile()).compareTo(Boolean.valueOf(abase.isSetMobile()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(isSetMobile())
+        {
+            lastComparison = org.apache.a.e.a(mobile, abase.mobile);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetQq()).compareTo(Boolean.valueOf(abase.isSetQq()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(isSetQq())
+        {
+            lastComparison = org.apache.a.e.a(qq, abase.qq);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetPhone()).compareTo(Boolean.valueOf(abase.isSetPhone()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(isSetPhone())
+        {
+            lastComparison = org.apache.a.e.a(phone, abase.phone);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetIsDefault()).compareTo(Boolean.valueOf(abase.isSetIsDefault()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(isSetIsDefault())
+        {
+            lastComparison = org.apache.a.e.a(isDefault, abase.isDefault);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetTime()).compareTo(Boolean.valueOf(abase.isSetTime()));
+        if(lastComparison!=0)
+        {
+            return lastComparison;
+        }
+        if(isSetTime())
+        {
+            lastComparison = org.apache.a.e.a(time, abase.time);
+            if(lastComparison!=0)
+            {
+                return lastComparison;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public void b(org.apache.a.b.h oprot) throws org.apache.a.f 
+    {
+        ((org.apache.a.c.b) SCHEME_FACTORIES.get(oprot.A())).b().b(oprot, this);
+    }
+
+    public void setUserIdIsSet(boolean value)
+    {
+        bitField = org.apache.a.a_2.a(bitField, 1, value);
+    }
+
+    public boolean getAddressIdIsSet()
+    {
+        return org.apache.a.a_2.a(bitField, 0);
+    }
+
+    /**
+     * Passing false sets the field to null, which is how a String field becomes unset. Passing
+     * true does nothing. The same rule holds for every unsetX method below.
+     */
+    public void unsetProvince(boolean value)
+    {
+        if(!value)
+        {
+            province = null;
+        }
+    }
+
+    public boolean isSetUserId()
+    {
+        return org.apache.a.a_2.a(bitField, 1);
+    }
+
+    @Override
+    public int compareTo(Object that)
+    {
+        // A non-Address argument throws ClassCastException, and null throws NullPointerException
+        // inside compareToValue.
+        return compareToValue((Address)that);
+    }
+
+    public String getProvince()
+    {
+        return this.province;
+    }
+
+    public void unsetCity(boolean value)
+    {
+        if(!value)
+        {
+            city = null;
+        }
+    }
+
+    public void unsetDistrict(boolean value)
+    {
+        if(!value)
+        {
+            district = null;
+        }
+    }
+
+    public boolean isSetProvince()
+    {
+        return this.province!=null;
+    }
+
+    @Override
+    public boolean equals(Object object)
+    {
+        // The null check is redundant with instanceof but keeps the intent explicit.
+        if(object==null)
+        {
+            return false;
+        }
+        if(object instanceof Address)
+        {
+            return isEqualTo((Address)object);
+        }
+        return false;
+    }
+
+    public String getCity()
+    {
+        return this.city;
+    }
+
+    public void unsetStreet(boolean value)
+    {
+        if(!value)
+        {
+            street = null;
+        }
+    }
+
+    public void setPostalCodeIsSet(boolean value)
+    {
+        bitField = org.apache.a.a_2.a(bitField, 2, value);
+    }
+
+    public boolean isSetCity()
+    {
+        return this.city!=null;
+    }
+
+    public String getDistrict()
+    {
+        return this.district;
+    }
+
+    public void unsetRecipientName(boolean value)
+    {
+        if(!value)
+        {
+            recipientName = null;
+        }
+    }
+
+    /**
+     * A constant hash keeps equal objects consistent with equals, but every Address lands in the
+     * same hash bucket.
+     */
+    @Override
+    public int hashCode()
+    {
+        return 0;
+    }
+
+    public void unsetMobile(boolean value)
+    {
+        if(!value)
+        {
+            mobile = null;
+        }
+    }
+
+    public boolean isSetDistrict()
+    {
+        return this.district!=null;
+    }
+
+    public String getStreet()
+    {
+        return this.street;
+    }
+
+    public void unsetQq(boolean value)
+    {
+        if(!value)
+        {
+            qq = null;
+        }
+    }
+
+    public void unsetPhone(boolean value)
+    {
+        if(!value)
+        {
+            phone = null;
+        }
+    }
+
+    public boolean isSetStreet()
+    {
+        return this.street!=null;
+    }
+
+    public void unsetIsDefault(boolean value)
+    {
+        if(!value)
+        {
+            isDefault = null;
+        }
+    }
+
+    public boolean isSetPostalCode()
+    {
+        return org.apache.a.a_2.a(bitField, 2);
+    }
+
+    public String getRecipientName()
+    {
+        return this.recipientName;
+    }
+
+    public void setTimeIsSet(boolean value)
+    {
+        bitField = org.apache.a.a_2.a(bitField, 3, value);
+    }
+
+    public boolean isSetRecipientName()
+    {
+        return this.recipientName!=null;
+    }
+
+    public String getMobile()
+    {
+        return this.mobile;
+    }
+
+    public boolean isSetMobile()
+    {
+        return this.mobile!=null;
+    }
+
+    public boolean isSetQq()
+    {
+        return this.qq!=null;
+    }
+
+    public boolean isSetPhone()
+    {
+        return this.phone!=null;
+    }
+
+    public String getIsDefault()
+    {
+        return this.isDefault;
+    }
+
+    public boolean isSetIsDefault()
+    {
+        return this.isDefault!=null;
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder sb = new StringBuilder("Address(");
+        // The id is always printed. Other fields appear only when set, so a missing field and a
+        // field with a default value look different in the output.
+        sb.append("id:");
+        sb.append(this.addressId);
+        if(isSetUserId())
+        {
+            sb.append(", ");
+            sb.append("uid:");
+            sb.append(this.userId);
+        }
+        if(isSetProvince())
+        {
+            sb.append(", ");
+            sb.append("sheng:");
+            // This branch cannot be reached while the isSet guard holds, because set means
+            // non-null for String fields.
+            if(this.province==null)
+            {
+                sb.append("null");
+            } else 
+            {
+                sb.append(this.province);
+            }
+        }
+        if(isSetCity())
+        {
+            sb.append(", ");
+            sb.append("shi:");
+            if(this.city==null)
+            {
+                sb.append("null");
+            } else 
+            {
+                sb.append(this.city);
+            }
+        }
+        if(isSetDistrict())
+        {
+            sb.append(", ");
+            sb.append("xian:");
+            if(this.district==null)
+            {
+                sb.append("null");
+            } else 
+            {
+                sb.append(this.district);
+            }
+        }
+        if(isSetStreet())
+        {
+            sb.append(", ");
+            sb.append("jiedao:");
+            if(this.street==null)
+            {
+                sb.append("null");
+            } else 
+            {
+                sb.append(this.street);
+            }
+        }
+        if(isSetPostalCode())
+        {
+            sb.append(", ");
+            sb.append("youbian:");
+            sb.append(this.postalCode);
+        }
+        if(isSetRecipientName())
+        {
+            sb.append(", ");
+            sb.append("shouhuoren:");
+            if(this.recipientName==null)
+            {
+                sb.append("null");
+            } else 
+            {
+                sb.append(this.recipientName);
+            }
+        }
+        if(isSetMobile())
+        {
+            sb.append(", ");
+            sb.append("mobile:");
+            if(this.mobile==null)
+            {
+                sb.append("null");
+            } else 
+            {
+                sb.append(this.mobile);
+            }
+        }
+        if(isSetQq())
+        {
+            sb.append(", ");
+            sb.append("qq:");
+            if(this.qq==null)
+            {
+                sb.append("null");
+            } else 
+            {
+                sb.append(this.qq);
+            }
+        }
+        if(isSetPhone())
+        {
+            sb.append(", ");
+            sb.append("tell:");
+            if(this.phone==null)
+            {
+                sb.append("null");
+            } else 
+            {
+                sb.append(this.phone);
+            }
+        }
+        if(isSetIsDefault())
+        {
+            sb.append(", ");
+            sb.append("isdefault:");
+            if(this.isDefault==null)
+            {
+                sb.append("null");
+            } else 
+            {
+                sb.append(this.isDefault);
+            }
+        }
+        if(isSetTime())
+        {
+            sb.append(", ");
+            sb.append("time:");
+            sb.append(this.time);
+        }
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public boolean isSetTime()
+    {
+        return org.apache.a.a_2.a(bitField, 3);
+    }
+
+    /**
+     * No checks are made, so writes and reads succeed whatever the field values are, apart from
+     * the id check in the reader.
+     */
+    public void validate() throws org.apache.a.f
+    {
+    }
+
+    static
+    {
+        Map tmpMap = new EnumMap(Field.class);
+        // The second argument is 1 only for id and 2 for every other field, which matches id being
+        // the one field the reader requires.
+        tmpMap.put(Field.ID, new org.apache.a.a.a_2("id",(byte) 1,new org.apache.a.a.b((byte) 10)));
+        tmpMap.put(Field.UID, new org.apache.a.a.a_2("uid",(byte) 2,new org.apache.a.a.b((byte) 10)));
+        tmpMap.put(Field.SHENG, new org.apache.a.a.a_2("sheng",(byte) 2,new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(Field.SHI, new org.apache.a.a.a_2("shi",(byte) 2,new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(Field.XIAN, new org.apache.a.a.a_2("xian",(byte) 2,new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(Field.JIEDAO, new org.apache.a.a.a_2("jiedao",(byte) 2,new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(Field.YOUBIAN, new org.apache.a.a.a_2("youbian",(byte) 2,new org.apache.a.a.b((byte) 8)));
+        tmpMap.put(Field.SHOUHUOREN, new org.apache.a.a.a_2("shouhuoren",(byte) 2,new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(Field.MOBILE, new org.apache.a.a.a_2("mobile",(byte) 2,new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(Field.QQ, new org.apache.a.a.a_2("qq",(byte) 2,new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(Field.TELL, new org.apache.a.a.a_2("tell",(byte) 2,new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(Field.ISDEFAULT, new org.apache.a.a.a_2("isdefault",(byte) 2,new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(Field.TIME, new org.apache.a.a.a_2("time",(byte) 2,new org.apache.a.a.b((byte) 10)));
+        // The map is published read-only, so callers cannot change field metadata after class
+        // init.
+        metaDataMap = Collections.unmodifiableMap(tmpMap);
+        // This registers the metadata under Address.class so the library can find it by class.
+        org.apache.a.a.a_2.a(Address.class, metaDataMap);
+    }
+
+    /**
+     * Each call returns a new scheme instance, so no state is shared between reads or writes.
+     */
+    private static class AddressTupleSchemeFactory implements org.apache.a.c.b 
+    {
+        public AddressTupleScheme getScheme() {
+            return new AddressTupleScheme();
+        }
+
+        @Override
+        public org.apache.a.c.a_2 b() {
+            return getScheme();
+        }
+    }
+
+    private static class AddressTupleScheme extends org.apache.a.c.d
+    {
+
+        // addressId is always written; the bit set marks which optional fields follow.
+        public void writeTuple(org.apache.a.b.h prot, Address struct) throws org.apache.a.f 
+        {
+            // The cast fails unless the protocol given is the tuple protocol type, so this scheme
+            // must only be reached through that protocol's lookup key.
+            org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
+            // addressId is written with no flag, so a reader always takes the first long as the
+            // id, even when its set bit was false.
+            oprot.a(struct.addressId);
+            BitSet optionals = new BitSet();
+            if (struct.isSetUserId()) {
+                optionals.set(0);
+            }
+            if (struct.isSetProvince()) {
+                optionals.set(1);
+            }
+            if (struct.isSetCity()) {
+                optionals.set(2);
+            }
+            if (struct.isSetDistrict()) {
+                optionals.set(3);
+            }
+            if (struct.isSetStreet()) {
+                optionals.set(4);
+            }
+            if (struct.isSetPostalCode()) {
+                optionals.set(5);
+            }
+            if (struct.isSetRecipientName()) {
+                optionals.set(6);
+            }
+            if (struct.isSetMobile()) {
+                optionals.set(7);
+            }
+            if (struct.isSetQq()) {
+                optionals.set(8);
+            }
+            if (struct.isSetPhone()) {
+                optionals.set(9);
+            }
+            if (struct.isSetIsDefault()) {
+                optionals.set(10);
+            }
+            if (struct.isSetTime()) {
+                optionals.set(11);
+            }
+            // Twelve flags, one per entry of OPTIONAL_FIELDS, in the same order. Adding a field
+            // means raising this count on both sides together.
+            oprot.a(optionals, 12);
+            // Values follow the flags in the same order as the bits. The reader depends on this
+            // order because no field ids are written in tuple form.
+            if (struct.isSetUserId()) {
+                oprot.a(struct.userId);
+            }
+            if (struct.isSetProvince()) {
+                oprot.a(struct.province);
+            }
+            if (struct.isSetCity()) {
+                oprot.a(struct.city);
+            }
+            if (struct.isSetDistrict()) {
+                oprot.a(struct.district);
+            }
+            if (struct.isSetStreet()) {
+                oprot.a(struct.street);
+            }
+            if (struct.isSetPostalCode()) {
+                oprot.a(struct.postalCode);
+            }
+            if (struct.isSetRecipientName()) {
+                oprot.a(struct.recipientName);
+            }
+            if (struct.isSetMobile()) {
+                oprot.a(struct.mobile);
+            }
+            if (struct.isSetQq()) {
+                oprot.a(struct.qq);
+            }
+            if (struct.isSetPhone()) {
+                oprot.a(struct.phone);
+            }
+            if (struct.isSetIsDefault()) {
+                oprot.a(struct.isDefault);
+            }
+            if (struct.isSetTime()) {
+                oprot.a(struct.time);
+            }
+        }
+
+        @Override
+        public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+            readTuple(prot, (Address) struct);
+        }
+
+        public void readTuple(org.apache.a.b.h prot, Address struct) throws org.apache.a.f {
+            org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
+            // The id is marked set unconditionally, mirroring writeTuple, which always writes it.
+            struct.addressId=iprot.v();
+            struct.setAddressIdIsSet(true);
+            // The count of 12 must match the count written in writeTuple. Bit i here stands for
+            // the same field as optionals bit i there.
+            BitSet incoming = iprot.b(12);
+            if (incoming.get(0)) {
+                struct.userId=iprot.v();
+                struct.setUserIdIsSet(true);
+            }
+            if (incoming.get(1)) {
+                struct.province=iprot.x();
+                // Passing true leaves the value just read in place. Only false clears the field,
+                // so this call never undoes the assignment above it.
+                struct.unsetProvince(true);
+            }
+            if (incoming.get(2)) {
+                struct.city=iprot.x();
+                struct.unsetCity(true);
+            }
+            if (incoming.get(3)) {
+                struct.district=iprot.x();
+                struct.unsetDistrict(true);
+            }
+            if (incoming.get(4)) {
+                struct.street=iprot.x();
+                struct.unsetStreet(true);
+            }
+            if (incoming.get(5)) {
+                // postalCode is read as an int, the other optional values as longs or Strings, in
+                // the same widths that writeTuple used.
+                struct.postalCode=iprot.u();
+                struct.setPostalCodeIsSet(true);
+            }
+            if (incoming.get(6)) {
+                struct.recipientName=iprot.x();
+                struct.unsetRecipientName(true);
+            }
+            if (incoming.get(7)) {
+                struct.mobile=iprot.x();
+                struct.unsetMobile(true);
+            }
+            if (incoming.get(8)) {
+                struct.qq=iprot.x();
+                struct.unsetQq(true);
+            }
+            if (incoming.get(9)) {
+                struct.phone=iprot.x();
+                struct.unsetPhone(true);
+            }
+            if (incoming.get(10)) {
+                struct.isDefault=iprot.x();
+                struct.unsetIsDefault(true);
+            }
+            if (incoming.get(11)) {
+                struct.time=iprot.v();
+                struct.setTimeIsSet(true);
+            }
+        }
+
+        @Override
+        public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+            writeTuple(prot, (Address) struct);
+        }
+    }
+
+    private static class AddressStandardSchemeFactory implements org.apache.a.c.b
+    {
+        public AddressStandardScheme getScheme()
+        {
+            return new AddressStandardScheme();
+        }
+
+        @Override
+        public org.apache.a.c.a_2 b()
+        {
+            return getScheme();
+        }
+    }
+
+    private static class AddressStandardScheme extends org.apache.a.c.c
+    {
+        public void read(org.apache.a.b.h iprot, Address struct) throws org.apache.a.f
+        {
+            // Reading starts with the struct begin, and after the loop ends the struct end is read
+            // before the required-field check.
+            iprot.h();
+            do
+            {
+                org.apache.a.b.c schemeField = iprot.j();
+                // A field whose type code is 0 ends the struct, so the loop stops here and not at
+                // a count.
+                if(schemeField.b==0)
+                {
+                    break;
+                }
+                switch(schemeField.c)
+                {
+                    case 1:
+                        if(schemeField.b==10)
+                        {
+                            struct.addressId=iprot.v();
+                            struct.setAddressIdIsSet(true);
+                        } else 
+                        {
+                            // A known id with an unexpected type code is skipped, not rejected.
+                            // The field keeps its previous value and its set bit is not touched.
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        }
+                        break;
+
+                    case 2:
+                        if(schemeField.b==10)
+                        {
+                            struct.userId=iprot.v();
+                            struct.setUserIdIsSet(true);
+                        } else 
+                        {
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        }
+                        break;
+                    case 3:
+                        if(schemeField.b==11)
+                        {
+                            struct.province=iprot.x();
+                            struct.unsetProvince(true);
+                        } else 
+                        {
+                            org.apache.a.b.k.a(iprot,schemeField.b);
+                        }
+                        break;
+                    case 4:
+                        if(schemeField.b==11)
+                        {
+                            struct.city=iprot.x();
+                            struct.unsetCity(true);
+                        } else 
+                        {
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        }
+                        break;
+                    case 5:
+                        if(schemeField.b==11)
+                        {
+                            struct.district=iprot.x();
+                            struct.unsetDistrict(true);
+                        } else 
+                        {
+                            org.apache.a.b.k.a(iprot,schemeField.b);
+                        }
+                        break;
+                    case 6:
+                        if(schemeField.b==11)
+                        {
+                            struct.street=iprot.x();
+                            struct.unsetStreet(true);
+                        } else 
+                        {
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        }
+                        break;
+
+                    case 7:
+                        if(schemeField.b==8)
+                        {
+                            struct.postalCode=iprot.u();
+                            struct.setPostalCodeIsSet(true);
+                        } else 
+                        {
+                            org.apache.a.b.k.a(iprot,schemeField.b);
+                        }
+                        break;
+                    case 8:
+                        if(schemeField.b==11)
+                        {
+                            struct.recipientName=iprot.x();
+                            struct.unsetRecipientName(true);
+                        } else 
+                        {
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        }
+                        break;
+                    case 9:
+                        if(schemeField.b==11)
+                        {
+                            struct.mobile=iprot.x();
+                            struct.unsetMobile(true);
+                        } else 
+                        {
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        }
+                        break;
+                    case 10:
+                        if(schemeField.b==11)
+                        {
+                            struct.qq=iprot.x();
+                            struct.unsetQq(true);
+                        } else 
+                        {
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        }
+                        break;
+                    case 11:
+                        if(schemeField.b==11)
+                        {
+                            struct.phone=iprot.x();
+                            struct.unsetPhone(true);
+                        } else 
+                        {
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        }
+                        break;
+                    case 12:
+                        if(schemeField.b==11)
+                        {
+                            struct.isDefault=iprot.x();
+                            struct.unsetIsDefault(true);
+                        } else 
+                        {
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        }
+                        break;
+                    case 13:
+                        if(schemeField.b==10)
+                        {
+                            struct.time=iprot.v();
+                            struct.setTimeIsSet(true);
+                        } else 
+                        {
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        }
+                        break;
+                    // Ids this version does not know are skipped. This lets data from a peer with
+                    // extra fields still be read.
+                    default:
+                        org.apache.a.b.k.a(iprot, schemeField.b);
+                }
+                // Each field read, skipped or unknown, must be closed before the next header is
+                // read, or the stream gets out of step.
+                iprot.k();
+            } while(true);
+            iprot.i();
+            // The 'id' field is the only field whose absence fails the read, because only it is
+            // checked here. Every other field may be missing from the stream and keeps its prior
+            // value.
+            if(!struct.getAddressIdIsSet())
+            {
+                throw new org.apache.a.b.j((new StringBuilder()).append("Required field 'id' was not found in serialized data! Struct: ").append(toString()).toString());
+            }
+            else
+            {
+                struct.validate();
+                return;
+            }
+        }
+
+        @Override
+        public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f
+        {
+            read(iprot, (Address) struct);
+        }
+
+        public void write(org.apache.a.b.h oprot, Address struct)throws org.apache.a.f
+        {
+            // validate runs before any bytes are written, so a failure leaves the output
+            // untouched.
+            struct.validate();
+            oprot.a(Address.STRUCT_DESC);
+            // The id is written unconditionally as the first field, matching the read side, which
+            // requires it.
+            oprot.a(Address.ID_FIELD_DESC);
+            oprot.a(struct.addressId);
+            oprot.c();
+            if(struct.isSetUserId())
+            {
+                oprot.a(Address.UID_FIELD_DESC);
+                oprot.a(struct.userId);
+                oprot.c();
+            }
+            // The null test repeats isSetProvince. Either one alone would keep a null String from
+            // being written.
+            if(struct.province!=null && struct.isSetProvince())
+            {
+                oprot.a(Address.SHENG_FIELD_DESC);
+                oprot.a(struct.province);
+                oprot.c();
+            }
+            if(struct.city!=null && struct.isSetCity())
+            {
+                oprot.a(Address.SHI_FIELD_DESC);
+                oprot.a(struct.city);
+                oprot.c();
+            }
+            if(struct.district!=null && struct.isSetDistrict())
+            {
+                oprot.a(Address.XIAN_FIELD_DESC);
+                oprot.a(struct.district);
+                oprot.c();
+            }
+            if(struct.street!=null && struct.isSetStreet())
+            {
+                oprot.a(Address.JIEDAO_FIELD_DESC);
+                oprot.a(struct.street);
+                oprot.c();
+            }
+            // Primitive fields are gated only by their set bit. An unset postalCode is omitted
+            // even when it is nonzero.
+            if(struct.isSetPostalCode())
+            {
+                oprot.a(Address.YOUBIAN_FIELD_DESC);
+                oprot.a(struct.postalCode);
+                oprot.c();
+            }
+            if(struct.recipientName!=null && struct.isSetRecipientName())
+            {
+                oprot.a(Address.SHOUHUOREN_FIELD_DESC);
+                oprot.a(struct.recipientName);
+                oprot.c();
+            }
+            if(struct.mobile!=null && struct.isSetMobile())
+            {
+                oprot.a(Address.MOBILE_FIELD_DESC);
+                oprot.a(struct.mobile);
+                oprot.c();
+            }
+            if(struct.qq!=null && struct.isSetQq())
+            {
+                oprot.a(Address.QQ_FIELD_DESC);
+                oprot.a(struct.qq);
+                oprot.c();
+            }
+            if(struct.phone!=null && struct.isSetPhone())
+            {
+                oprot.a(Address.TELL_FIELD_DESC);
+                oprot.a(struct.phone);
+                oprot.c();
+            }
+            if(struct.isDefault!=null && struct.isSetIsDefault())
+            {
+                oprot.a(Address.ISDEFAULT_FIELD_DESC);
+                oprot.a(struct.isDefault);
+                oprot.c();
+            }
+            if(struct.isSetTime())
+            {
+                oprot.a(Address.TIME_FIELD_DESC);
+                oprot.a(struct.time);
+                oprot.c();
+            }
+            // The field stop marker must come before the struct end, or the reader's loop never
+            // terminates.
+            oprot.d();
+            oprot.b();
+        }
+
+        @Override
+        public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f
+        {
+            write(oprot, (Address) struct);
+        }
+    }
+}

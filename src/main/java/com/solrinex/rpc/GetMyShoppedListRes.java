@@ -1,0 +1,481 @@
+package com.solrinex.rpc;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+/**
+ * Response holding a result code, a required info string and an optional list of ShoppedRecode
+ * entries. It can be written and read in two encodings, chosen by the protocol in use.
+ */
+public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable, d_2 {
+    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("GetMyShoppedListRes");
+    private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte) 8, (short) 1);
+    private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte) 11, (short) 2);
+    private static final org.apache.a.b.c RES_DATA_FIELD_DESC = new org.apache.a.b.c("res_data", (byte) 15, (short) 3);
+    /**
+     * Maps each scheme kind to the factory for its encoding. a() and b() look up this map using
+     * the key the protocol returns from A().
+     */
+    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> schemes = new HashMap();
+    public static final Map metaDataMap;
+    /**
+     * resultCode is a primitive, so a null check cannot tell whether it was set. Bit 0 of bitfield
+     * tracks that instead.
+     */
+    public int resultCode;
+    public List<ShoppedRecode> resData;
+    public String resultInfo;
+    /**
+     * Bit 0 records whether resultCode was set. The other two fields count as set when they are
+     * non-null.
+     */
+    private byte bitfield = (byte) 0;
+    private Fields[] optionals = new Fields[]{Fields.RES_DATA};
+
+    static {
+        schemes.put(org.apache.a.c.c.class, new GetMyShoppedListResStandardSchemeFactory());
+        schemes.put(org.apache.a.c.d.class, new GetMyShoppedListResTupleSchemeFactory());
+        Map tmpMap = new EnumMap(Fields.class);
+        tmpMap.put(Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte) 1, new org.apache.a.a.b((byte) 8)));
+        tmpMap.put(Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte) 1, new org.apache.a.a.b((byte) 11)));
+        // res_data is marked with requirement code 2, while the other two fields use 1. Its
+        // element type is code 12, and each element is read as a ShoppedRecode.
+        tmpMap.put(Fields.RES_DATA, new org.apache.a.a.a_2("res_data", (byte) 2, new org.apache.a.a.c((byte) 15, new org.apache.a.a.d((byte) 12, ShoppedRecode.class))));
+        metaDataMap = Collections.unmodifiableMap(tmpMap);
+        // Registers the finished, read-only metadata map against this class.
+        org.apache.a.a.a_2.a(GetMyShoppedListRes.class, metaDataMap);
+    }
+
+    public GetMyShoppedListRes setResultCode(int resultCode) {
+        this.resultCode = resultCode;
+        setResultCodeIsSet(true);
+        return this;
+    }
+
+    public int getResultCode() {
+        return this.resultCode;
+    }
+
+    public void setResultCodeIsSet(boolean value) {
+        this.bitfield = org.apache.a.a_2.a(this.bitfield, 0, value);
+    }
+
+    public boolean isSetResultCode() {
+        return org.apache.a.a_2.a(this.bitfield, 0);
+    }
+
+    /**
+     * Unlike setResultCode, this touches no flag. A non-null value is what marks result_info as
+     * set, so passing null unsets it.
+     */
+    public GetMyShoppedListRes setResultInfo(String resultInfo) {
+        this.resultInfo = resultInfo;
+        return this;
+    }
+
+    /**
+     * Passing true does nothing here. Only false has an effect, and it clears the string.
+     */
+    public void setResultInfoIsSet(boolean value) {
+        if (!value) {
+            this.resultInfo = null;
+        }
+    }
+
+    /**
+     * Returns 0 when the list is absent, so the caller never has to check for null.
+     */
+    public int getResDataSize() {
+        return this.resData == null ? 0 : this.resData.size();
+    }
+
+    public List<ShoppedRecode> getResData() {
+        return this.resData;
+    }
+
+    /**
+     * As with result_info, only false has an effect, and it drops the list.
+     */
+    public void setResDataIsSet(boolean value) {
+        if (!value) {
+            this.resData = null;
+        }
+    }
+
+    public boolean isSetResData() {
+        return this.resData != null;
+    }
+
+    public boolean isSetResultInfo() {
+        return this.resultInfo != null;
+    }
+
+    @Override
+    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+        ((org.apache.a.c.b) schemes.get(iprot.A())).b().a(iprot, this);
+    }
+
+    @Override
+    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+        ((org.apache.a.c.b) schemes.get(oprot.A())).b().b(oprot, this);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("GetMyShoppedListRes(");
+        sb.append("result_code:");
+        sb.append(this.resultCode);
+        sb.append(", ");
+        sb.append("result_info:");
+        if (this.resultInfo == null) {
+            sb.append("null");
+        } else {
+            sb.append(this.resultInfo);
+        }
+        // res_data is printed only when present. result_code and result_info are always printed,
+        // even when unset or null.
+        if (isSetResData()) {
+            sb.append(", ");
+            sb.append("res_data:");
+            if (this.resData == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.resData);
+            }
+        }
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Only result_info is checked here. The presence check for result_code happens in the standard
+     * read, after all fields have been consumed.
+     */
+    public void validate() throws org.apache.a.f {
+        if (this.resultInfo == null) {
+            throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+        }
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        if (that == null || !(that instanceof GetMyShoppedListRes)) {
+            return false;
+        }
+        return deepEquals((GetMyShoppedListRes) that);
+    }
+
+    /**
+     * result_code is compared by value alone, whether or not its set bit is on. The other two
+     * fields are equal when both are absent, or when both are present and equal.
+     */
+    public boolean deepEquals(GetMyShoppedListRes that) {
+        if (that == null) {
+            return false;
+        }
+        boolean this_present_resultCode = true;
+        boolean that_present_resultCode = true;
+        if (this_present_resultCode || that_present_resultCode) {
+            if (!(this_present_resultCode && that_present_resultCode && this.resultCode == that.resultCode)) {
+                return false;
+            }
+        }
+        this_present_resultCode = true && isSetResultInfo();
+        that_present_resultCode = true && that.isSetResultInfo();
+        if (this_present_resultCode || that_present_resultCode) {
+            if (!(this_present_resultCode && that_present_resultCode && this.resultInfo.equals(that.resultInfo))) {
+                return false;
+            }
+        }
+        this_present_resultCode = true && isSetResData();
+        that_present_resultCode = true && that.isSetResData();
+        if (this_present_resultCode || that_present_resultCode) {
+            if (!(this_present_resultCode && that_present_resultCode && this.resData.equals(that.resData))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Every instance returns the same hash. This stays consistent with equals, but every
+        // instance falls into one bucket.
+        return 0;
+    }
+
+    /**
+     * Fields are compared in id order. For each field, presence comes first, so an unset field
+     * sorts before a set one. Values are compared only when both sides are set.
+     */
+    public int compareTo(GetMyShoppedListRes other) {
+        if (getClass().equals(other.getClass())) {
+            int lastComparison = Boolean.valueOf(isSetResultCode()).compareTo(Boolean.valueOf(other.isSetResultCode()));
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+            if (isSetResultCode()) {
+                lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+                if (lastComparison != 0) {
+                    return lastComparison;
+                }
+            }
+            lastComparison = Boolean.valueOf(isSetResultInfo()).compareTo(Boolean.valueOf(other.isSetResultInfo()));
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+            if (isSetResultInfo()) {
+                lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+                if (lastComparison != 0) {
+                    return lastComparison;
+                }
+            }
+            lastComparison = Boolean.valueOf(isSetResData()).compareTo(Boolean.valueOf(other.isSetResData()));
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+            if (isSetResData()) {
+                lastComparison = org.apache.a.e.a(this.resData, other.resData);
+                if (lastComparison != 0) {
+                    return lastComparison;
+                }
+            }
+            return 0;
+        }
+        // When the runtime classes differ, the class names decide the order.
+        return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    @Override
+    public int compareTo(Object obj) {
+        return compareTo((GetMyShoppedListRes) obj);
+    }
+
+    private static class GetMyShoppedListResStandardSchemeFactory implements org.apache.a.c.b {
+        public GetMyShoppedListResStandardScheme getScheme() {
+            return new GetMyShoppedListResStandardScheme();
+        }
+
+        @Override
+        public org.apache.a.c.a_2 b() {
+            return getScheme();
+        }
+    }
+
+    private static class GetMyShoppedListResStandardScheme extends org.apache.a.c.c {
+        /**
+         * Fields can arrive in any order. A known id that arrives with an unexpected type code is
+         * skipped, not rejected, and so is any unknown id.
+         */
+        public void read(org.apache.a.b.h iprot, GetMyShoppedListRes struct) throws org.apache.a.f {
+            iprot.h();
+            while (true) {
+                org.apache.a.b.c schemeField = iprot.j();
+                // Type code 0 marks the end of the field list.
+                if (schemeField.b == (byte) 0) {
+                    break;
+                }
+                org.apache.a.b.d readListBegin;
+                switch (schemeField.c) {
+                    case (short) 1:
+                        if (schemeField.b != (byte) 8) {
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            break;
+                        } else {
+                            struct.resultCode = iprot.u();
+                            struct.setResultCodeIsSet(true);
+                            break;
+                        }
+                    case (short) 2:
+                        if (schemeField.b != (byte) 11) {
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            break;
+                        } else {
+                            struct.resultInfo = iprot.x();
+                            struct.setResultInfoIsSet(true);
+                            break;
+                        }
+                    case (short) 3:
+                        if (schemeField.b != (byte) 15) {
+                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            break;
+                        } else {
+                            readListBegin = iprot.n();
+                            // The list is presized to the element count taken from the list
+                            // header. Each element then reads itself from the same protocol.
+                            struct.resData = new ArrayList(readListBegin.b);
+                            for (int i = 0; i < readListBegin.b; i++) {
+                                ShoppedRecode element = new ShoppedRecode();
+                                element.a(iprot);
+                                struct.resData.add(element);
+                            }
+                            iprot.o();
+                            struct.setResDataIsSet(true);
+                            break;
+                        }
+                    default:
+                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        break;
+                }
+                iprot.k();
+            }
+            iprot.i();
+            // The presence checks run only after the end marker, because the required fields may
+            // have arrived in any order. A missing result_code or result_info throws.
+            if (struct.isSetResultCode()) {
+                struct.validate();
+                return;
+            }
+            throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+        }
+
+        @Override
+        public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+            read(iprot, (GetMyShoppedListRes) struct);
+        }
+
+        public void write(org.apache.a.b.h oprot, GetMyShoppedListRes struct) throws org.apache.a.f {
+            // Validation comes before any output, so a struct with no result_info is rejected
+            // before anything is written.
+            struct.validate();
+            oprot.a(GetMyShoppedListRes.STRUCT_DESC);
+            oprot.a(GetMyShoppedListRes.RESULT_CODE_FIELD_DESC);
+            oprot.a(struct.resultCode);
+            oprot.c();
+            if (struct.resultInfo != null) {
+                oprot.a(GetMyShoppedListRes.RESULT_INFO_FIELD_DESC);
+                oprot.a(struct.resultInfo);
+                oprot.c();
+            }
+            // The list is written with element type code 12 and its size, followed by each element
+            // in order.
+            if (struct.resData != null && struct.isSetResData()) {
+                oprot.a(GetMyShoppedListRes.RES_DATA_FIELD_DESC);
+                oprot.a(new org.apache.a.b.d((byte) 12, struct.resData.size()));
+                for (ShoppedRecode item : struct.resData) {
+                    item.b(oprot);
+                }
+                oprot.e();
+                oprot.c();
+            }
+            oprot.d();
+            oprot.b();
+        }
+
+        @Override
+        public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+            write(oprot, (GetMyShoppedListRes) struct);
+        }
+    }
+
+    private static class GetMyShoppedListResTupleSchemeFactory implements org.apache.a.c.b {
+        public GetMyShoppedListResTupleScheme getScheme() {
+            return new GetMyShoppedListResTupleScheme();
+        }
+
+        @Override
+        public org.apache.a.c.a_2 b() {
+            return getScheme();
+        }
+    }
+
+    private static class GetMyShoppedListResTupleScheme extends org.apache.a.c.d {
+        /**
+         * The tuple form carries no field ids. result_code and result_info are always written
+         * first, with no validate() call, and the read side must take the values in exactly this
+         * order.
+         */
+        public void write(org.apache.a.b.h prot, GetMyShoppedListRes struct) throws org.apache.a.f {
+            org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
+            oprot.a(struct.resultCode);
+            oprot.a(struct.resultInfo);
+            // one bit marks whether the optional res_data follows
+            BitSet optionals = new BitSet();
+            if (struct.isSetResData()) {
+                optionals.set(0);
+            }
+            // Exactly one bit is written, and read() reads back the same width of 1.
+            oprot.a(optionals, 1);
+            if (struct.isSetResData()) {
+                oprot.a(struct.resData.size());
+                for (ShoppedRecode item : struct.resData) {
+                    item.b(oprot);
+                }
+            }
+        }
+
+        @Override
+        public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+            read(prot, (GetMyShoppedListRes) struct);
+        }
+
+        public void read(org.apache.a.b.h prot, GetMyShoppedListRes struct) throws org.apache.a.f {
+            org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
+            // The values are read back in write order. Both required fields are taken as present
+            // without any check.
+            struct.resultCode = iprot.u();
+            struct.setResultCodeIsSet(true);
+            struct.resultInfo = iprot.x();
+            struct.setResultInfoIsSet(true);
+            BitSet incoming = iprot.b(1);
+            if (incoming.get(0)) {
+                // The element count is the bare value written after the bit. The list header is
+                // rebuilt locally with element type code 12.
+                org.apache.a.b.d list = new org.apache.a.b.d((byte) 12, iprot.u());
+                struct.resData = new ArrayList(list.b);
+                for (int i = 0; i < list.b; i++) {
+                    ShoppedRecode element = new ShoppedRecode();
+                    element.a(iprot);
+                    struct.resData.add(element);
+                }
+                struct.setResDataIsSet(true);
+            }
+        }
+
+        @Override
+        public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+            write(prot, (GetMyShoppedListRes) struct);
+        }
+    }
+
+    /**
+     * Field ids and wire names. BY_NAME maps each wire name back to its constant.
+     */
+    public enum Fields {
+        RESULT_CODE((short) 1, "result_code"),
+        RESULT_INFO((short) 2, "result_info"),
+        RES_DATA((short) 3, "res_data");
+        
+        private static final Map<String, Fields> BY_NAME;
+        private final String fieldName;
+        private final short thriftId;
+
+        private Fields(short thriftId, String fieldName) {
+            this.thriftId = thriftId;
+            this.fieldName = fieldName;
+        }
+
+        static {
+            BY_NAME = new HashMap();
+            Iterator it = EnumSet.allOf(Fields.class).iterator();
+            while (it.hasNext()) {
+                Fields field = (Fields) it.next();
+                BY_NAME.put(field.getFieldName(), field);
+            }
+        }
+
+        public String getFieldName() {
+            return this.fieldName;
+        }
+    }
+}

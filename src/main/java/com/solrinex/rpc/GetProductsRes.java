@@ -1,0 +1,489 @@
+package com.solrinex.rpc;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+public class GetProductsRes
+  implements Serializable, Cloneable, Comparable, d_2
+{
+  private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("GetProductsRes");
+  private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)1);
+  private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)2);
+  private static final org.apache.a.b.c RES_DATA_FIELD_DESC = new org.apache.a.b.c("res_data", (byte)15, (short)3);
+
+  private static final Map SCHEMES = new HashMap();
+  public int resultCode;
+  public String resultInfo;
+  public List resData;
+  // Bit 0 records whether resultCode has been set.
+  private byte bitfield = 0;
+  private _Fields[] optionals = { _Fields.RES_DATA };
+  public static final Map metaDataMap;
+
+  public GetProductsRes setResultCode(int resultCode)
+  {
+    this.resultCode = resultCode;
+    setResultCodeIsSet(true);
+    return this;
+  }
+
+  public GetProductsRes setResultInfo(String resultInfo)
+  {
+    this.resultInfo = resultInfo;
+    return this;
+  }
+
+  /**
+   * Chooses the standard or tuple scheme from the protocol's scheme class; an unregistered class
+   * gives null and fails here.
+   */
+  @Override
+  public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+    ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+  }
+
+  public void setResultCodeIsSet(boolean value) {
+    // Only bit 0 of bitfield is touched; other bits are left as they were.
+    this.bitfield = org.apache.a.a_2.a(this.bitfield, 0, value);
+  }
+
+  public boolean isSetResultCode() {
+    return org.apache.a.a_2.a(this.bitfield, 0);
+  }
+
+  public boolean isEqualTo(GetProductsRes that) {
+    if (that == null) {
+      return false;
+    }
+
+    // resultCode is compared by value alone, ignoring its set bit, unlike compareToValue, which
+    // orders unset before set first.
+    if (this.resultCode != that.resultCode) {
+      return false;
+    }
+
+    boolean this_present_result_info = isSetResultInfo();
+    boolean that_present_result_info = that.isSetResultInfo();
+    if (this_present_result_info || that_present_result_info) {
+      if (!(this_present_result_info && that_present_result_info)) {
+        return false;
+      }
+      // Safe to dereference because both sides were just shown non-null.
+      if (!this.resultInfo.equals(that.resultInfo)) {
+        return false;
+      }
+    }
+
+    boolean this_present_res_data = isSetResData();
+    boolean that_present_res_data = that.isSetResData();
+    if (this_present_res_data || that_present_res_data) {
+      if (!(this_present_res_data && that_present_res_data)) {
+        return false;
+      }
+      if (!this.resData.equals(that.resData)) {
+        return false;
+      }
+    }
+
+    return true;
+  }
+
+  public int getResDataSize()
+  {
+    return this.resData == null ? 0 : this.resData.size();
+  }
+
+  /**
+   * Presence of resData is its non-nullness, so passing true has no effect; only false clears the
+   * list.
+   */
+  public void setResDataIsSet(boolean value) {
+    if (!value)
+      this.resData = null;
+  }
+
+  public int compareToValue(GetProductsRes other)
+  {
+    // Objects of different classes are ordered by class name so that the ordering stays total.
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    int lastComparison = 0;
+
+    // Presence is compared before value, so an unset field sorts before a set one; for example,
+    // unset result_code against set result_code gives a negative result.
+    lastComparison = Boolean.valueOf(isSetResultCode()).compareTo(Boolean.valueOf(other.isSetResultCode()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetResultCode()) {
+      lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetResultInfo()).compareTo(Boolean.valueOf(other.isSetResultInfo()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetResultInfo()) {
+      lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetResData()).compareTo(Boolean.valueOf(other.isSetResData()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetResData()) {
+      lastComparison = org.apache.a.e.a(this.resData, other.resData);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public void b(org.apache.a.b.h oprot)
+    throws org.apache.a.f
+  {
+    ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+  }
+
+  /**
+   * Same rule as resData: only false has an effect, by dropping the string.
+   */
+  public void setResultInfoIsSet(boolean value)
+  {
+    if (!value)
+      this.resultInfo = null;
+  }
+
+  public boolean isSetResultInfo()
+  {
+    return this.resultInfo != null;
+  }
+
+  public List getResData() {
+    return this.resData;
+  }
+
+  public boolean isSetResData()
+  {
+    return this.resData != null;
+  }
+
+  @Override
+  public int compareTo(Object other)
+  {
+    // Throws ClassCastException when other is not a GetProductsRes.
+    return compareToValue((GetProductsRes)other);
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null) {
+      return false;
+    }
+    if ((that instanceof GetProductsRes)) {
+      return isEqualTo((GetProductsRes)that);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    // Every instance hashes to the same value, which keeps hashCode consistent with equals but
+    // puts all instances in one bucket of a hash table.
+    return 0;
+  }
+
+  public void validate() throws org.apache.a.f
+  {
+    if (this.resultInfo != null)
+      return;
+    throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+  }
+
+  @Override
+  public String toString()
+  {
+    StringBuilder sb = new StringBuilder("GetProductsRes(");
+    sb.append("result_code:");
+    sb.append(this.resultCode);
+    sb.append(", ");
+    sb.append("result_info:");
+    if (this.resultInfo == null)
+      sb.append("null");
+    else {
+      sb.append(this.resultInfo);
+    }
+
+    // res_data is printed only when present, while result_info is always printed, possibly as
+    // null.
+    if (isSetResData()) {
+      sb.append(", ");
+      sb.append("res_data:");
+      if (this.resData == null)
+        sb.append("null");
+      else {
+        sb.append(this.resData);
+      }
+
+    }
+    sb.append(")");
+    return sb.toString();
+  }
+
+  static
+  {
+    SCHEMES.put(org.apache.a.c.c.class, new StandardSchemeFactory());
+    SCHEMES.put(org.apache.a.c.d.class, new TupleSchemeFactory());
+
+    Map tmpMap = new EnumMap(_Fields.class);
+    tmpMap.put(_Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
+
+    tmpMap.put(_Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+
+    // Declared optional (2), while result_code and result_info are required (1); the list holds
+    // Product structs.
+    tmpMap.put(_Fields.RES_DATA, new org.apache.a.a.a_2("res_data", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.d((byte)12, Product.class))));
+
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+    // Registers the field metadata for this class once, when the class loads.
+    org.apache.a.a.a_2.a(GetProductsRes.class, metaDataMap);
+  }
+
+  public static enum _Fields
+  {
+    RESULT_CODE((short)1, "result_code"),
+    RESULT_INFO((short)2, "result_info"),
+    RES_DATA((short)3, "res_data");
+
+    private static final Map byName = new HashMap();
+    private final short thriftId;
+    private final String fieldName;
+
+    _Fields(short thriftId, String fieldName)
+    {
+      this.thriftId = thriftId;
+      this.fieldName = fieldName;
+    }
+
+    public String getFieldName()
+    {
+      return this.fieldName;
+    }
+
+    static
+    {
+      // Fills the name lookup once at class load; field names must stay unique or later entries
+      // replace earlier ones.
+      for (_Fields field : EnumSet.allOf(_Fields.class))
+        byName.put(field.getFieldName(), field);
+    }
+  }
+
+  private static class StandardScheme extends org.apache.a.c.c
+  {
+    public void read(org.apache.a.b.h iprot, GetProductsRes struct)
+      throws org.apache.a.f
+    {
+      iprot.h();
+      while (true)
+      {
+        org.apache.a.b.c schemeField = iprot.j();
+        // Type 0 is the STOP marker that ends the field list.
+        if (schemeField.b == 0) {
+          break;
+        }
+        switch (schemeField.c)
+        {
+        case 1:
+          if (schemeField.b == 8) {
+            struct.resultCode = iprot.u();
+            struct.setResultCodeIsSet(true);
+          } else {
+            // A known id arriving with an unexpected wire type is skipped rather than failing, so
+            // mismatched peers lose that field silently.
+            org.apache.a.b.k.a(iprot, schemeField.b);
+          }
+          break;
+        case 2:
+          if (schemeField.b == 11) {
+            struct.resultInfo = iprot.x();
+            struct.setResultInfoIsSet(true);
+          } else {
+            org.apache.a.b.k.a(iprot, schemeField.b);
+          }
+          break;
+        case 3:
+          if (schemeField.b == 15) {
+            org.apache.a.b.d list = iprot.n();
+            // Sized from the declared count; a count of zero gives an empty, non-null list, which
+            // still counts as set.
+            struct.resData = new ArrayList(list.b);
+            for (int i = 0; i < list.b; i++) {
+              Product elem = new Product();
+              elem.a(iprot);
+              struct.resData.add(elem);
+            }
+            iprot.o();
+            struct.setResDataIsSet(true);
+          } else {
+            org.apache.a.b.k.a(iprot, schemeField.b);
+          }
+          break;
+        default:
+          org.apache.a.b.k.a(iprot, schemeField.b);
+        }
+
+        iprot.k();
+      }
+      iprot.i();
+
+      // The loop only leaves on a STOP field, so a missing result_code is detected here after all
+      // fields are consumed; validate then also demands result_info, which has no presence bit of
+      // its own and counts as set only when non-null.
+      if (struct.isSetResultCode()) {
+        struct.validate();
+        return;
+      }
+      throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+    }
+
+    @Override
+    public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+      read(iprot, (GetProductsRes)struct);
+    }
+
+    public void write(org.apache.a.b.h oprot, GetProductsRes struct)
+      throws org.apache.a.f
+    {
+      // Runs before anything is emitted, so a struct lacking result_info fails without writing a
+      // partial struct.
+      struct.validate();
+
+      oprot.a(GetProductsRes.STRUCT_DESC);
+      // result_code is always written, even when its set bit is clear, since an int field cannot
+      // be null.
+      oprot.a(GetProductsRes.RESULT_CODE_FIELD_DESC);
+      oprot.a(struct.resultCode);
+      oprot.c();
+      if (struct.resultInfo != null) {
+        oprot.a(GetProductsRes.RESULT_INFO_FIELD_DESC);
+        oprot.a(struct.resultInfo);
+        oprot.c();
+      }
+      if ((struct.resData != null) && 
+        (struct.isSetResData())) {
+        oprot.a(GetProductsRes.RES_DATA_FIELD_DESC);
+        // Element type 12 marks the list as holding structs; the count is taken once here, so the
+        // list must not change size while being written.
+        oprot.a(new org.apache.a.b.d((byte)12, struct.resData.size()));
+        for (Product product : (List<Product>)struct.resData) {
+          product.b(oprot);
+        }
+        oprot.e();
+        oprot.c();
+      }
+
+      oprot.d();
+      oprot.b();
+    }
+
+    @Override
+    public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+      write(oprot, (GetProductsRes)struct);
+    }
+  }
+
+  private static class StandardSchemeFactory implements org.apache.a.c.b {
+    public StandardScheme newScheme() { return new StandardScheme(); }
+
+    @Override
+    public org.apache.a.c.a_2 b() { return newScheme(); }
+  }
+
+  private static class TupleScheme extends org.apache.a.c.d
+  {
+    public void write(org.apache.a.b.h prot, GetProductsRes struct)
+      throws org.apache.a.f
+    {
+      org.apache.a.b.n oprot = (org.apache.a.b.n)prot;
+      // Written unconditionally and without validate, so a null resultInfo reaches the protocol
+      // directly instead of raising the required-field error that the standard scheme gives.
+      oprot.a(struct.resultCode);
+      oprot.a(struct.resultInfo);
+      // Bit 0 tells the reader whether res_data follows.
+      BitSet optionals = new BitSet();
+      if (struct.isSetResData()) {
+        optionals.set(0);
+      }
+      oprot.a(optionals, 1);
+      if (struct.isSetResData()) {
+        oprot.a(struct.resData.size());
+        for (Product product : (List<Product>)struct.resData)
+          product.b(oprot);
+      }
+    }
+
+    @Override
+    public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+      read(prot, (GetProductsRes)struct);
+    }
+
+    public void read(org.apache.a.b.h prot, GetProductsRes struct)
+      throws org.apache.a.f
+    {
+      org.apache.a.b.n iprot = (org.apache.a.b.n)prot;
+      // The tuple layout carries no field headers: result_code and result_info are always read
+      // first, in this order, then a one-bit mask, so reader and writer must list fields
+      // identically or every later value shifts.
+      struct.resultCode = iprot.u();
+      struct.setResultCodeIsSet(true);
+      struct.resultInfo = iprot.x();
+      struct.setResultInfoIsSet(true);
+      // Only bit 0 is read, matching the single optional field the writer flags; a set bit means a
+      // list size and that many Product records follow.
+      BitSet incoming = iprot.b(1);
+      if (incoming.get(0)) {
+        org.apache.a.b.d list = new org.apache.a.b.d((byte)12, iprot.u());
+        struct.resData = new ArrayList(list.b);
+        for (int i = 0; i < list.b; i++) {
+          Product elem = new Product();
+          elem.a(iprot);
+          struct.resData.add(elem);
+        }
+        struct.setResDataIsSet(true);
+      }
+    }
+
+    @Override
+    public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+      write(prot, (GetProductsRes)struct);
+    }
+  }
+
+  private static class TupleSchemeFactory implements org.apache.a.c.b {
+    public TupleScheme newScheme() {
+      return new TupleScheme(); }
+
+    @Override
+    public org.apache.a.c.a_2 b() {
+      return newScheme(); }
+  }
+}

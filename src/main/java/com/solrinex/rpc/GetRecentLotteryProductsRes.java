@@ -1,0 +1,565 @@
+package com.solrinex.rpc;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+/**
+ * Response struct with a required result code, a result info string that validate() requires, and
+ * an optional list of Product entries. Field ids 1, 2 and 3 are the wire identity, so renumbering
+ * breaks compatibility with peers.
+ */
+public class GetRecentLotteryProductsRes
+    implements Serializable, Cloneable, Comparable, d_2
+{
+    public static enum Fields
+    {
+        RESULT_CODE((short)1, "result_code"),
+        RESULT_INFO((short)2, "result_info"),
+        RES_DATA((short)3, "res_data");
+
+        /**
+         * Lookup from wire field name to constant, filled once by the static block below.
+         */
+        private static final Map byName = new HashMap();
+        private final short thriftId;
+        private final String fieldName;
+
+        public String getFieldName()
+        {
+            return fieldName;
+        }
+
+        static 
+        {
+            for(Iterator iterator = EnumSet.allOf(Fields.class).iterator(); iterator.hasNext();)
+            {
+                Fields field = (Fields)iterator.next();
+                byName.put(field.getFieldName(), field);
+            }
+
+        }
+
+        private Fields(short thriftId, String fieldName)
+        {
+            this.thriftId = thriftId;
+            this.fieldName = fieldName;
+        }
+    }
+
+    private static class GetRecentLotteryProductsResTupleSchemeFactory
+        implements org.apache.a.c.b
+    {
+
+        public GetRecentLotteryProductsResTupleScheme newTupleScheme()
+        {
+            return new GetRecentLotteryProductsResTupleScheme();
+        }
+
+        @Override
+        public org.apache.a.c.a_2 b()
+        {
+            return newTupleScheme();
+        }
+
+        private GetRecentLotteryProductsResTupleSchemeFactory()
+        {
+        }
+
+    }
+
+    private static class GetRecentLotteryProductsResTupleScheme extends org.apache.a.c.d
+    {
+
+        /**
+         * Tuple layout is positional: code, info, a one-bit presence mask, then the list size and
+         * elements. read() must consume in exactly this order, so any reordering corrupts every
+         * later field.
+         */
+        public void write(org.apache.a.b.h protocol, GetRecentLotteryProductsRes getrecentlotteryproductsres)
+            throws org.apache.a.f
+        {
+            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
+            tupleProtocol.a(getrecentlotteryproductsres.resultCode);
+            // Written unconditionally, so the tuple scheme assumes resultInfo is present; the
+            // reader likewise marks it set without checking.
+            tupleProtocol.a(getrecentlotteryproductsres.resultInfo);
+            // one bit per optional field that is present
+            BitSet bitset = new BitSet();
+            if(getrecentlotteryproductsres.isSetResData())
+                bitset.set(0);
+            // Bit count 1 must match the width passed to b(1) in read().
+            tupleProtocol.a(bitset, 1);
+            if(getrecentlotteryproductsres.isSetResData())
+            {
+                tupleProtocol.a(getrecentlotteryproductsres.resData.size());
+                Product product;
+                // The loop's update clause writes each element after it is fetched, so elements go
+                // out in list iteration order.
+                for(Iterator iterator = getrecentlotteryproductsres.resData.iterator(); iterator.hasNext(); product.b(tupleProtocol))
+                    product = (Product)iterator.next();
+
+            }
+        }
+
+        @Override
+        public void a(org.apache.a.b.h protocol, d_2 struct)
+            throws org.apache.a.f
+        {
+            read(protocol, (GetRecentLotteryProductsRes)struct);
+        }
+
+        public void read(org.apache.a.b.h protocol, GetRecentLotteryProductsRes getrecentlotteryproductsres)
+            throws org.apache.a.f
+        {
+            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
+            getrecentlotteryproductsres.resultCode = tupleProtocol.u();
+            getrecentlotteryproductsres.setResultCodeIsSet(true);
+            getrecentlotteryproductsres.resultInfo = tupleProtocol.x();
+            getrecentlotteryproductsres.setResultInfoIsSet(true);
+            BitSet bitset = tupleProtocol.b(1);
+            if(bitset.get(0))
+            {
+                // Tuple data carries no element type on the wire, so type 12 (struct) is supplied
+                // here and only the count is read.
+                org.apache.a.b.d list = new org.apache.a.b.d((byte)12, tupleProtocol.u());
+                // A count of zero yields an empty list that still counts as set, which differs
+                // from an absent list.
+                getrecentlotteryproductsres.resData = new ArrayList(list.b);
+                for(int i = 0; i < list.b; i++)
+                {
+                    Product product = new Product();
+                    product.a(tupleProtocol);
+                    getrecentlotteryproductsres.resData.add(product);
+                }
+
+                getrecentlotteryproductsres.setResDataIsSet(true);
+            }
+        }
+
+        @Override
+        public void b(org.apache.a.b.h protocol, d_2 struct)
+            throws org.apache.a.f
+        {
+            write(protocol, (GetRecentLotteryProductsRes)struct);
+        }
+
+        private GetRecentLotteryProductsResTupleScheme()
+        {
+        }
+
+    }
+
+    private static class GetRecentLotteryProductsResStandardSchemeFactory
+        implements org.apache.a.c.b
+    {
+
+        public GetRecentLotteryProductsResStandardScheme newScheme()
+        {
+            return new GetRecentLotteryProductsResStandardScheme();
+        }
+
+        @Override
+        public org.apache.a.c.a_2 b()
+        {
+            return newScheme();
+        }
+
+        private GetRecentLotteryProductsResStandardSchemeFactory()
+        {
+        }
+
+    }
+
+    private static class GetRecentLotteryProductsResStandardScheme extends org.apache.a.c.c
+    {
+
+        public void read(org.apache.a.b.h protocol, GetRecentLotteryProductsRes getrecentlotteryproductsres)
+            throws org.apache.a.f
+        {
+            // Standard scheme: fields arrive tagged with id and type in any order, and a stop
+            // field with type 0 ends the loop.
+            protocol.h();
+            do
+            {
+                org.apache.a.b.c field = protocol.j();
+                // Type 0 is the stop marker, not a real field.
+                if(field.b == 0)
+                    break;
+                switch(field.c)
+                {
+                case 1: // '\001'
+                    // A known id with an unexpected wire type is skipped rather than failing, so a
+                    // mismatched peer silently loses that field.
+                    if(field.b == 8)
+                    {
+                        getrecentlotteryproductsres.resultCode = protocol.u();
+                        getrecentlotteryproductsres.setResultCodeIsSet(true);
+                    } else
+                    {
+                        org.apache.a.b.k.a(protocol, field.b);
+                    }
+                    break;
+
+                case 2: // '\002'
+                    if(field.b == 11)
+                    {
+                        getrecentlotteryproductsres.resultInfo = protocol.x();
+                        getrecentlotteryproductsres.setResultInfoIsSet(true);
+                    } else
+                    {
+                        org.apache.a.b.k.a(protocol, field.b);
+                    }
+                    break;
+
+                case 3: // '\003'
+                    if(field.b == 15)
+                    {
+                        org.apache.a.b.d list = protocol.n();
+                        getrecentlotteryproductsres.resData = new ArrayList(list.b);
+                        for(int i = 0; i < list.b; i++)
+                        {
+                            Product product = new Product();
+                            product.a(protocol);
+                            getrecentlotteryproductsres.resData.add(product);
+                        }
+
+                        protocol.o();
+                        getrecentlotteryproductsres.setResDataIsSet(true);
+                    } else
+                    {
+                        org.apache.a.b.k.a(protocol, field.b);
+                    }
+                    break;
+
+                // Unknown ids are skipped, which lets newer senders add fields without breaking
+                // this reader.
+                default:
+                    org.apache.a.b.k.a(protocol, field.b);
+                    break;
+                }
+                protocol.k();
+            } while(true);
+            protocol.i();
+            // Only result_code is checked for presence here; result_info is enforced afterward by
+            // validate().
+            if(!getrecentlotteryproductsres.isSetResultCode())
+                throw new org.apache.a.b.j((new StringBuilder()).append("Required field 'result_code' was not found in serialized data! Struct: ").append(toString()).toString());
+            else
+                getrecentlotteryproductsres.validate();
+        }
+
+        @Override
+        public void a(org.apache.a.b.h protocol, d_2 struct)
+            throws org.apache.a.f
+        {
+            read(protocol, (GetRecentLotteryProductsRes)struct);
+        }
+
+        public void write(org.apache.a.b.h protocol, GetRecentLotteryProductsRes getrecentlotteryproductsres)
+            throws org.apache.a.f
+        {
+            // Validation runs before anything is written, so a null resultInfo throws with no
+            // partial output.
+            getrecentlotteryproductsres.validate();
+            protocol.a(GetRecentLotteryProductsRes.STRUCT_DESC);
+            protocol.a(GetRecentLotteryProductsRes.RESULT_CODE_FIELD_DESC);
+            protocol.a(getrecentlotteryproductsres.resultCode);
+            protocol.c();
+            if(getrecentlotteryproductsres.resultInfo != null)
+            {
+                protocol.a(GetRecentLotteryProductsRes.RESULT_INFO_FIELD_DESC);
+                protocol.a(getrecentlotteryproductsres.resultInfo);
+                protocol.c();
+            }
+            // An empty but non-null list is still written as a zero-length list.
+            if(getrecentlotteryproductsres.resData != null && getrecentlotteryproductsres.isSetResData())
+            {
+                protocol.a(GetRecentLotteryProductsRes.RES_DATA_FIELD_DESC);
+                protocol.a(new org.apache.a.b.d((byte)12, getrecentlotteryproductsres.resData.size()));
+                Product product;
+                for(Iterator iterator = getrecentlotteryproductsres.resData.iterator(); iterator.hasNext(); product.b(protocol))
+                    product = (Product)iterator.next();
+
+                protocol.e();
+                protocol.c();
+            }
+            protocol.d();
+            protocol.b();
+        }
+
+        @Override
+        public void b(org.apache.a.b.h protocol, d_2 struct)
+            throws org.apache.a.f
+        {
+            write(protocol, (GetRecentLotteryProductsRes)struct);
+        }
+
+        private GetRecentLotteryProductsResStandardScheme()
+        {
+        }
+
+    }
+
+
+    public GetRecentLotteryProductsRes()
+    {
+        // Bit 0 of issetBitfield tracks resultCode, since a primitive int cannot be null; the
+        // object fields use null instead.
+        issetBitfield = 0;
+        optionals = (new Fields[] {
+            Fields.RES_DATA
+        });
+    }
+
+    public GetRecentLotteryProductsRes setResultCode(int i)
+    {
+        resultCode = i;
+        setResultCodeIsSet(true);
+        return this;
+    }
+
+    public boolean isSetResultCode()
+    {
+        return org.apache.a.a_2.a(issetBitfield, 0);
+    }
+
+    public void setResultCodeIsSet(boolean value)
+    {
+        issetBitfield = org.apache.a.a_2.a(issetBitfield, 0, value);
+    }
+
+    /**
+     * No isset flag is touched; presence of resultInfo is simply non-null.
+     */
+    public GetRecentLotteryProductsRes setResultInfo(String s)
+    {
+        resultInfo = s;
+        return this;
+    }
+
+    public boolean isSetResultInfo()
+    {
+        return resultInfo != null;
+    }
+
+    /**
+     * Passing true has no effect; only false clears the field by nulling it.
+     */
+    public void setResultInfoIsSet(boolean value)
+    {
+        if(!value)
+            resultInfo = null;
+    }
+
+    public int getResDataSize()
+    {
+        return resData != null ? resData.size() : 0;
+    }
+
+    public void setResDataIsSet(boolean value)
+    {
+        if(!value)
+            resData = null;
+    }
+
+    /**
+     * Returns the live list, not a copy, so callers mutating it change this struct.
+     */
+    public List getResData()
+    {
+        return resData;
+    }
+
+    public boolean isSetResData()
+    {
+        return resData != null;
+    }
+
+    public boolean equals(Object other)
+    {
+        if(other == null)
+            return false;
+        if(other instanceof GetRecentLotteryProductsRes)
+            return isEqualTo((GetRecentLotteryProductsRes)other);
+        else
+            return false;
+    }
+
+    /**
+     * resultCode is compared by value even when its isset bit is clear, so an unset code equals an
+     * explicit 0.
+     */
+    public boolean isEqualTo(GetRecentLotteryProductsRes getrecentlotteryproductsres)
+    {
+        if(getrecentlotteryproductsres == null)
+            return false;
+        if(resultCode != getrecentlotteryproductsres.resultCode)
+            return false;
+        boolean thisSet = isSetResultInfo();
+        boolean thatSet = getrecentlotteryproductsres.isSetResultInfo();
+        if(thisSet || thatSet)
+        {
+            if(!thisSet || !thatSet)
+                return false;
+            if(!resultInfo.equals(getrecentlotteryproductsres.resultInfo))
+                return false;
+        }
+        thisSet = isSetResData();
+        thatSet = getrecentlotteryproductsres.isSetResData();
+        if(thisSet || thatSet)
+        {
+            if(!thisSet || !thatSet)
+                return false;
+            if(!resData.equals(getrecentlotteryproductsres.resData))
+                return false;
+        }
+        return true;
+    }
+
+    /**
+     * Constant hash stays consistent with equals but puts every instance in the same hash bucket.
+     */
+    public int hashCode()
+    {
+        return 0;
+    }
+
+    public int compareTo(Object other)
+    {
+        return compareFields((GetRecentLotteryProductsRes)other);
+    }
+
+    /**
+     * Orders by presence first, then value, field by field in id order; a set field sorts after an
+     * unset one because true compares greater than false.
+     */
+    public int compareFields(GetRecentLotteryProductsRes getrecentlotteryproductsres)
+    {
+        if(!getClass().equals(getrecentlotteryproductsres.getClass()))
+            return getClass().getName().compareTo(getrecentlotteryproductsres.getClass().getName());
+        int i = Boolean.valueOf(isSetResultCode()).compareTo(Boolean.valueOf(getrecentlotteryproductsres.isSetResultCode()));
+        if(i != 0)
+            return i;
+        if(isSetResultCode())
+        {
+            i = org.apache.a.e.a(resultCode, getrecentlotteryproductsres.resultCode);
+            if(i != 0)
+                return i;
+        }
+        i = Boolean.valueOf(isSetResultInfo()).compareTo(Boolean.valueOf(getrecentlotteryproductsres.isSetResultInfo()));
+        if(i != 0)
+            return i;
+        if(isSetResultInfo())
+        {
+            i = org.apache.a.e.a(resultInfo, getrecentlotteryproductsres.resultInfo);
+            if(i != 0)
+                return i;
+        }
+        i = Boolean.valueOf(isSetResData()).compareTo(Boolean.valueOf(getrecentlotteryproductsres.isSetResData()));
+        if(i != 0)
+            return i;
+        if(isSetResData())
+        {
+            i = org.apache.a.e.a(resData, getrecentlotteryproductsres.resData);
+            if(i != 0)
+                return i;
+        }
+        return 0;
+    }
+
+    /**
+     * Picks the standard or tuple scheme by the protocol's scheme class; a protocol whose key has
+     * no entry in schemes makes the lookup null and throws.
+     */
+    @Override
+    public void a(org.apache.a.b.h protocol)
+        throws org.apache.a.f
+    {
+        ((org.apache.a.c.b)schemes.get(protocol.A())).b().a(protocol, this);
+    }
+
+    @Override
+    public void b(org.apache.a.b.h protocol)
+        throws org.apache.a.f
+    {
+        ((org.apache.a.c.b)schemes.get(protocol.A())).b().b(protocol, this);
+    }
+
+    public String toString()
+    {
+        StringBuilder stringbuilder = new StringBuilder("GetRecentLotteryProductsRes(");
+        stringbuilder.append("result_code:");
+        stringbuilder.append(resultCode);
+        stringbuilder.append(", ");
+        stringbuilder.append("result_info:");
+        if(resultInfo == null)
+            stringbuilder.append("null");
+        else
+            stringbuilder.append(resultInfo);
+        // res_data is omitted entirely when absent, while result_info always prints, even as
+        // "null".
+        if(isSetResData())
+        {
+            stringbuilder.append(", ");
+            stringbuilder.append("res_data:");
+            if(resData == null)
+                stringbuilder.append("null");
+            else
+                stringbuilder.append(resData);
+        }
+        stringbuilder.append(")");
+        return stringbuilder.toString();
+    }
+
+    /**
+     * Only result_info is checked; result_code cannot be detected as missing here because it is a
+     * primitive.
+     */
+    public void validate()
+        throws org.apache.a.f
+    {
+        if(resultInfo == null)
+            throw new org.apache.a.b.j((new StringBuilder()).append("Required field 'result_info' was not present! Struct: ").append(toString()).toString());
+        else
+            return;
+    }
+
+    public static final Map metaDataMap;
+    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("GetRecentLotteryProductsRes");
+    private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)1);
+    private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)2);
+    private static final org.apache.a.b.c RES_DATA_FIELD_DESC = new org.apache.a.b.c("res_data", (byte)15, (short)3);
+    // scheme factories keyed by scheme class
+    private static final Map schemes = new HashMap();
+    public int resultCode;
+    public String resultInfo;
+    public List resData;
+    private byte issetBitfield;
+    private Fields optionals[];
+
+    static 
+    {
+        schemes.put(org.apache.a.c.c.class, new GetRecentLotteryProductsResStandardSchemeFactory());
+        schemes.put(org.apache.a.c.d.class, new GetRecentLotteryProductsResTupleSchemeFactory());
+        Map map = new EnumMap(Fields.class);
+        // Requirement 1 marks required fields, 2 optional; these must agree with the read and
+        // validate checks.
+        map.put(Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
+        map.put(Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+        // Declares res_data as a list (15) of struct (12) elements of Product.
+        map.put(Fields.RES_DATA, new org.apache.a.a.a_2("res_data", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.d((byte)12, Product.class))));
+        metaDataMap = Collections.unmodifiableMap(map);
+        // Registers the metadata globally for this class at class-load time.
+        org.apache.a.a.a_2.a(GetRecentLotteryProductsRes.class, metaDataMap);
+    }
+}

@@ -1,0 +1,1262 @@
+package com.solrinex.rpc;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
+	private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("LotteryInfo");
+
+	private static final org.apache.a.b.c PRODUCT_ID_FIELD_DESC = new org.apache.a.b.c(
+			"product_id", (byte) 10, (short) 1);
+	private static final org.apache.a.b.c QISHU_FIELD_DESC = new org.apache.a.b.c(
+			"qishu", (byte) 10, (short) 2);
+	private static final org.apache.a.b.c UID_FIELD_DESC = new org.apache.a.b.c(
+			"uid", (byte) 10, (short) 3);
+	private static final org.apache.a.b.c USERNAME_FIELD_DESC = new org.apache.a.b.c(
+			"username", (byte) 11, (short) 4);
+	private static final org.apache.a.b.c ICON_FIELD_DESC = new org.apache.a.b.c(
+			"icon", (byte) 11, (short) 5);
+	private static final org.apache.a.b.c GONUMBER_FIELD_DESC = new org.apache.a.b.c(
+			"gonumber", (byte) 10, (short) 6);
+	private static final org.apache.a.b.c MOBILE_FIELD_DESC = new org.apache.a.b.c(
+			"mobile", (byte) 11, (short) 7);
+	private static final org.apache.a.b.c BUYTIME_FIELD_DESC = new org.apache.a.b.c(
+			"buytime", (byte) 11, (short) 8);
+	private static final org.apache.a.b.c Q_END_TIME_FIELD_DESC = new org.apache.a.b.c(
+			"q_end_time", (byte) 11, (short) 9);
+	private static final org.apache.a.b.c IP_FIELD_DESC = new org.apache.a.b.c(
+			"ip", (byte) 11, (short) 10);
+	private static final org.apache.a.b.c GOUCODELIST_FIELD_DESC = new org.apache.a.b.c(
+			"goucodelist", (byte) 15, (short) 11);
+	private static final org.apache.a.b.c HUODE_FIELD_DESC = new org.apache.a.b.c(
+			"huode", (byte) 11, (short) 12);
+	private static final org.apache.a.b.c TITLE_FIELD_DESC = new org.apache.a.b.c(
+			"title", (byte) 11, (short) 13);
+
+	/**
+	 * Maps each scheme kind to its factory; a protocol's scheme kind picks standard (field-tagged)
+	 * or tuple encoding on read and write.
+	 */
+	private static final Map SCHEME_FACTORIES = new HashMap();
+	static {
+		SCHEME_FACTORIES.put(org.apache.a.c.c.class, new StandardSchemeFactory());
+		SCHEME_FACTORIES.put(org.apache.a.c.d.class, new TupleSchemeFactory());
+	}
+
+	public long productId;
+	public long qishu;
+	public long uid;
+	public String username;
+	public String icon;
+	public long gonumber;
+	public String mobile;
+	public String buytime;
+	public String qEndTime;
+	public String ip;
+	public List goucodelist;
+	public String huode;
+	public String title;
+
+	public enum Fields {
+		PRODUCT_ID((short) 1, "product_id"),
+		QISHU((short) 2, "qishu"),
+		UID((short) 3, "uid"),
+		USERNAME((short) 4, "username"),
+		ICON((short) 5, "icon"),
+		GONUMBER((short) 6, "gonumber"),
+		MOBILE((short) 7, "mobile"),
+		BUYTIME((short) 8, "buytime"),
+		Q_END_TIME((short) 9, "q_end_time"),
+		IP((short) 10, "ip"),
+		GOUCODELIST((short) 11, "goucodelist"),
+		HUODE((short) 12, "huode"),
+		TITLE((short) 13, "title");
+
+		/**
+		 * Lookup from wire field name to enum constant, filled once when the enum loads.
+		 */
+		private static final Map BY_NAME = new HashMap();
+		static {
+			for (Fields field : EnumSet.allOf(Fields.class)) {
+				BY_NAME.put(field.getFieldName(), field);
+			}
+		}
+
+		private final short thriftId;
+		private final String fieldName;
+
+		Fields(short thriftId, String fieldName) {
+			this.thriftId = thriftId;
+			this.fieldName = fieldName;
+		}
+
+		public String getFieldName() {
+			return fieldName;
+		}
+	}
+
+	public static final Map metaDataMap;
+
+	// presence bits of the primitive fields: 0 product_id, 1 qishu, 2 uid, 3 gonumber
+	private byte setBitfield = 0;
+	/**
+	 * Every field except product_id is listed here; product_id is the one required field.
+	 */
+	private Fields optionalFields[] = {
+			Fields.QISHU, Fields.UID, Fields.USERNAME, Fields.ICON, Fields.GONUMBER, 
+			Fields.MOBILE, Fields.BUYTIME, Fields.Q_END_TIME, Fields.IP, Fields.GOUCODELIST,
+			Fields.HUODE, Fields.TITLE
+	};
+	static {
+		Map tmpMap = new EnumMap(Fields.class);
+		// product_id carries requirement level 1 while all other fields carry 2, matching the
+		// required check on read.
+		tmpMap.put(Fields.PRODUCT_ID, new org.apache.a.a.a_2("product_id", (byte) 1, new org.apache.a.a.b((byte) 10)));
+		tmpMap.put(Fields.QISHU, new org.apache.a.a.a_2("qishu", (byte) 2, new org.apache.a.a.b((byte) 10)));
+		tmpMap.put(Fields.UID, new org.apache.a.a.a_2("uid", (byte) 2, new org.apache.a.a.b((byte) 10)));
+		tmpMap.put(Fields.USERNAME, new org.apache.a.a.a_2("username", (byte) 2, new org.apache.a.a.b((byte) 11)));
+		tmpMap.put(Fields.ICON, new org.apache.a.a.a_2("icon", (byte) 2, new org.apache.a.a.b((byte) 11)));
+		tmpMap.put(Fields.GONUMBER, new org.apache.a.a.a_2("gonumber", (byte) 2, new org.apache.a.a.b((byte) 10)));
+		tmpMap.put(Fields.MOBILE, new org.apache.a.a.a_2("mobile", (byte) 2, new org.apache.a.a.b((byte) 11)));
+		tmpMap.put(Fields.BUYTIME, new org.apache.a.a.a_2("buytime", (byte) 2, new org.apache.a.a.b((byte) 11)));
+		tmpMap.put(Fields.Q_END_TIME, new org.apache.a.a.a_2("q_end_time", (byte) 2, new org.apache.a.a.b((byte) 11)));
+		tmpMap.put(Fields.IP, new org.apache.a.a.a_2("ip", (byte) 2, new org.apache.a.a.b((byte) 11)));
+		tmpMap.put(Fields.GOUCODELIST, 
+				new org.apache.a.a.a_2("goucodelist", (byte) 2, 
+						new org.apache.a.a.c((byte) 15, new org.apache.a.a.b((byte) 11))));
+		tmpMap.put(Fields.HUODE, new org.apache.a.a.a_2("huode", (byte) 2, new org.apache.a.a.b((byte) 11)));
+		tmpMap.put(Fields.TITLE, new org.apache.a.a.a_2("title", (byte) 2, new org.apache.a.a.b((byte) 11)));
+		metaDataMap = Collections.unmodifiableMap(tmpMap);
+		// Registers the metadata for this class so field descriptions can be looked up by class.
+		org.apache.a.a.a_2.a(LotteryInfo.class, metaDataMap);
+	}
+
+	public void setProductIdIsSet(boolean value) {
+		setBitfield = org.apache.a.a_2.a(setBitfield, 0, value);
+	}
+
+	public boolean isSetProductId() {
+		return org.apache.a.a_2.a(setBitfield, 0);
+	}
+
+	public void setQishuIsSet(boolean value) {
+		setBitfield = org.apache.a.a_2.a(setBitfield, 1, value);
+	}
+
+	public void setUidIsSet(boolean value) {
+		setBitfield = org.apache.a.a_2.a(setBitfield, 2, value);
+	}
+
+	public long getQishu() {
+		return qishu;
+	}
+
+	public boolean isSetQishu() {
+		return org.apache.a.a_2.a(setBitfield, 1);
+	}
+
+	public long getUid() {
+		return uid;
+	}
+
+	public boolean isSetUid() {
+		return org.apache.a.a_2.a(setBitfield, 2);
+	}
+
+	public String getUsername() {
+		return username;
+	}
+
+	public boolean isSetUsername() {
+		return username != null;
+	}
+
+	/**
+	 * Passing true does nothing for reference fields; presence is set only by assigning a non-null
+	 * value.
+	 */
+	public void setUsernameIsSet(boolean value) {
+		if (!value) {
+			username = null;
+		}
+	}
+
+	public String getIcon() {
+		return icon;
+	}
+
+	public boolean isSetIcon() {
+		return icon != null;
+	}
+
+	public void setIconIsSet(boolean value) {
+		if (!value) {
+			icon = null;
+		}
+	}
+
+	public long getGonumber() {
+		return gonumber;
+	}
+
+	public void setGonumberIsSet(boolean value) {
+		setBitfield = org.apache.a.a_2.a(setBitfield, 3, value);
+	}
+
+	public boolean isSetGonumber() {
+		return org.apache.a.a_2.a(setBitfield, 3);
+	}
+
+	public boolean isSetMobile() {
+		return mobile != null;
+	}
+
+	public void setMobileIsSet(boolean value) {
+		if (!value) {
+			mobile = null;
+		}
+	}
+
+	public String getBuytime() {
+		return buytime;
+	}
+
+	public boolean isSetBuytime() {
+		return buytime != null;
+	}
+
+	public void setBuytimeIsSet(boolean value) {
+		if (!value) {
+			buytime = null;
+		}
+	}
+
+	public String getQEndTime() {
+		return qEndTime;
+	}
+
+	public boolean isSetQEndTime() {
+		return qEndTime != null;
+	}
+
+	public void setQEndTimeIsSet(boolean value) {
+		if (!value) {
+			qEndTime = null;
+		}
+	}
+
+	public String getIp() {
+		return ip;
+	}
+
+	public boolean isSetIp() {
+		return ip != null;
+	}
+
+	public void setIpIsSet(boolean value) {
+		if (!value) {
+			ip = null;
+		}
+	}
+
+	public List getGoucodelist() {
+		return goucodelist;
+	}
+
+	public boolean isSetGoucodelist() {
+		return goucodelist != null;
+	}
+
+	public void setGoucodelistIsSet(boolean value) {
+		if (!value) {
+			goucodelist = null;
+		}
+	}
+
+	public String getHuode() {
+		return huode;
+	}
+
+	public boolean isSetHuode() {
+		return huode != null;
+	}
+
+	public void setHuodeIsSet(boolean value) {
+		if (!value) {
+			huode = null;
+		}
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public boolean isSetTitle() {
+		return title != null;
+	}
+
+	public void setTitleIsSet(boolean value) {
+		if (!value) {
+			title = null;
+		}
+	}
+
+	@Override
+	public boolean equals(Object that) {
+		if (that == null) {
+			return false;
+		}
+		if (that instanceof LotteryInfo) {
+			return doEquals((LotteryInfo) that);
+		} else {
+			return false;
+		}
+	}
+
+	/**
+	 * For each optional field, both sides must agree on presence, and the values are compared only
+	 * when both are present. product_id is compared by value alone, whatever its set flag.
+	 */
+	public boolean doEquals(LotteryInfo that) {
+		if (that == null) {
+			return false;
+		}
+		if (productId != that.productId) {
+			return false;
+		}
+		boolean this_present_qishu = isSetQishu();
+		boolean that_present_qishu = that.isSetQishu();
+		if (this_present_qishu || that_present_qishu) {
+			if (!this_present_qishu || !that_present_qishu) {
+				return false;
+			}
+			if (qishu != that.qishu) {
+				return false;
+			}
+		}
+		boolean this_present_uid = isSetUid();
+		boolean that_present_uid = that.isSetUid();
+		if (this_present_uid || that_present_uid) {
+			if (!this_present_uid || !that_present_uid) {
+				return false;
+			}
+			if (uid != that.uid) {
+				return false;
+			}
+		}
+		boolean this_present_username = isSetUsername();
+		boolean that_present_username = that.isSetUsername();
+		if (this_present_username || that_present_username) {
+			if (!this_present_username || !that_present_username) {
+				return false;
+			}
+			if (!username.equals(that.username)) {
+				return false;
+			}
+		}
+		boolean this_present_icon = isSetIcon();
+		boolean that_present_icon = that.isSetIcon();
+		if (this_present_icon || that_present_icon) {
+			if (!this_present_icon || !that_present_icon) {
+				return false;
+			}
+			if (!icon.equals(that.icon)) {
+				return false;
+			}
+		}
+		boolean this_present_gonumber = isSetGonumber();
+		boolean that_present_gonumber = that.isSetGonumber();
+		if (this_present_gonumber || that_present_gonumber) {
+			if (!this_present_gonumber || !that_present_gonumber) {
+				return false;
+			}
+			if (gonumber != that.gonumber) {
+				return false;
+			}
+		}
+		boolean this_present_mobile = isSetMobile();
+		boolean that_present_mobile = that.isSetMobile();
+		if (this_present_mobile || that_present_mobile) {
+			if (!this_present_mobile || !that_present_mobile) {
+				return false;
+			}
+			if (!mobile.equals(that.mobile)) {
+				return false;
+			}
+		}
+		boolean this_present_buytime = isSetBuytime();
+		boolean that_present_buytime = that.isSetBuytime();
+		if (this_present_buytime || that_present_buytime) {
+			if (!this_present_buytime || !that_present_buytime) {
+				return false;
+			}
+			if (!buytime.equals(that.buytime)) {
+				return false;
+			}
+		}
+		boolean this_present_qEndTime = isSetQEndTime();
+		boolean that_present_qEndTime = that.isSetQEndTime();
+		if (this_present_qEndTime || that_present_qEndTime) {
+			if (!this_present_qEndTime || !that_present_qEndTime) {
+				return false;
+			}
+			if (!qEndTime.equals(that.qEndTime)) {
+				return false;
+			}
+		}
+		boolean this_present_ip = isSetIp();
+		boolean that_present_ip = that.isSetIp();
+		if (this_present_ip || that_present_ip) {
+			if (!this_present_ip || !that_present_ip) {
+				return false;
+			}
+			if (!ip.equals(that.ip)) {
+				return false;
+			}
+		}
+		boolean this_present_goucodelist = isSetGoucodelist();
+		boolean that_present_goucodelist = that.isSetGoucodelist();
+		if (this_present_goucodelist || that_present_goucodelist) {
+			if (!this_present_goucodelist || !that_present_goucodelist) {
+				return false;
+			}
+			if (!goucodelist.equals(that.goucodelist)) {
+				return false;
+			}
+		}
+		boolean this_present_huode = isSetHuode();
+		boolean that_present_huode = that.isSetHuode();
+		if (this_present_huode || that_present_huode) {
+			if (!this_present_huode || !that_present_huode) {
+				return false;
+			}
+			if (!huode.equals(that.huode)) {
+				return false;
+			}
+		}
+		boolean this_present_title = isSetTitle();
+		boolean that_present_title = that.isSetTitle();
+		if (this_present_title || that_present_title) {
+			if (!this_present_title || !that_present_title) {
+				return false;
+			}
+			if (!title.equals(that.title)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * Always 0, so every instance lands in the same hash bucket; this keeps equal objects with
+	 * equal hashes but makes hash-based collections scan linearly.
+	 */
+	@Override
+	public int hashCode() {
+		return 0;
+	}
+
+	@Override
+	public int compareTo(Object other) {
+		// The cast throws ClassCastException for any argument that is not a LotteryInfo.
+		return compareToTyped((LotteryInfo) other);
+	}
+
+	/**
+	 * Orders by class name first if the classes differ, then field by field in id order. An unset
+	 * field sorts before a set one, because false compares below true.
+	 */
+	public int compareToTyped(LotteryInfo typedOther) {
+		if (!getClass().equals(typedOther.getClass())) {
+			return getClass().getName().compareTo(typedOther.getClass().getName());
+		}
+		int lastComparison = 0;
+
+		lastComparison = Boolean.valueOf(isSetProductId()).compareTo(Boolean.valueOf(typedOther.isSetProductId()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetProductId()) {
+			lastComparison = org.apache.a.e.a(productId, typedOther.productId);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetQishu()).compareTo(Boolean.valueOf(typedOther.isSetQishu()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetQishu()) {
+			lastComparison = org.apache.a.e.a(qishu, typedOther.qishu);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetUid()).compareTo(Boolean.valueOf(typedOther.isSetUid()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetUid()) {
+			lastComparison = org.apache.a.e.a(uid, typedOther.uid);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetUsername()).compareTo(Boolean.valueOf(typedOther.isSetUsername()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetUsername()) {
+			lastComparison = org.apache.a.e.a(username, typedOther.username);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetIcon()).compareTo(Boolean.valueOf(typedOther.isSetIcon()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetIcon()) {
+			lastComparison = org.apache.a.e.a(icon, typedOther.icon);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetGonumber()).compareTo(Boolean.valueOf(typedOther.isSetGonumber()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetGonumber()) {
+			lastComparison = org.apache.a.e.a(gonumber, typedOther.gonumber);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetMobile()).compareTo(Boolean.valueOf(typedOther.isSetMobile()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetMobile()) {
+			lastComparison = org.apache.a.e.a(mobile, typedOther.mobile);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetBuytime()).compareTo(Boolean.valueOf(typedOther.isSetBuytime()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetBuytime()) {
+			lastComparison = org.apache.a.e.a(buytime, typedOther.buytime);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetQEndTime()).compareTo(Boolean.valueOf(typedOther.isSetQEndTime()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetQEndTime()) {
+			lastComparison = org.apache.a.e.a(qEndTime, typedOther.qEndTime);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetIp()).compareTo(Boolean.valueOf(typedOther.isSetIp()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetIp()) {
+			lastComparison = org.apache.a.e.a(ip, typedOther.ip);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetGoucodelist()).compareTo(Boolean.valueOf(typedOther.isSetGoucodelist()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetGoucodelist()) {
+			lastComparison = org.apache.a.e.a(goucodelist, typedOther.goucodelist);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetHuode()).compareTo(Boolean.valueOf(typedOther.isSetHuode()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetHuode()) {
+			lastComparison = org.apache.a.e.a(huode, typedOther.huode);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetTitle()).compareTo(Boolean.valueOf(typedOther.isSetTitle()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+
+		if (isSetTitle()) {
+			lastComparison = org.apache.a.e.a(title, typedOther.title);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		return 0;
+	}
+
+	// reads this struct through the scheme matching the protocol
+	@Override
+	public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+		((org.apache.a.c.b) SCHEME_FACTORIES.get(iprot.A())).b().a(iprot, this);
+	}
+
+	// writes this struct through the scheme matching the protocol
+	@Override
+	public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+		((org.apache.a.c.b) SCHEME_FACTORIES.get(oprot.A())).b().b(oprot, this);
+	}
+
+	/**
+	 * product_id is always printed; the other fields are printed only when set, separated by
+	 * commas.
+	 */
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder("LotteryInfo(");
+		boolean first = true;
+		sb.append("product_id:");
+		sb.append(productId);
+		first = false;
+		if (isSetQishu()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("qishu:");
+			sb.append(qishu);
+			first = false;
+		}
+		if (isSetUid()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("uid:");
+			sb.append(uid);
+			first = false;
+		}
+		if (isSetUsername()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("username:");
+			if (username == null) {
+				sb.append("null");
+			} else {
+				sb.append(username);
+			}
+			first = false;
+		}
+		if (isSetIcon()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("icon:");
+			if (icon == null) {
+				sb.append("null");
+			} else {
+				sb.append(icon);
+			}
+			first = false;
+		}
+		if (isSetGonumber()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("gonumber:");
+			sb.append(gonumber);
+			first = false;
+		}
+		if (isSetMobile()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("mobile:");
+			if (mobile == null) {
+				sb.append("null");
+			} else {
+				sb.append(mobile);
+			}
+			first = false;
+		}
+		if (isSetBuytime()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("buytime:");
+			if (buytime == null) {
+				sb.append("null");
+			} else {
+				sb.append(buytime);
+			}
+			first = false;
+		}
+		if (isSetQEndTime()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("q_end_time:");
+			if (qEndTime == null) {
+				sb.append("null");
+			} else {
+				sb.append(qEndTime);
+			}
+			first = false;
+		}
+		if (isSetIp()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("ip:");
+			if (ip == null) {
+				sb.append("null");
+			} else {
+				sb.append(ip);
+			}
+			first = false;
+		}
+		if (isSetGoucodelist()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("goucodelist:");
+			if (goucodelist == null) {
+				sb.append("null");
+			} else {
+				sb.append(goucodelist);
+			}
+			first = false;
+		}
+		if (isSetHuode()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("huode:");
+			if (huode == null) {
+				sb.append("null");
+			} else {
+				sb.append(huode);
+			}
+			first = false;
+		}
+		if (isSetTitle()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("title:");
+			if (title == null) {
+				sb.append("null");
+			} else {
+				sb.append(title);
+			}
+			first = false;
+		}
+		sb.append(")");
+		return sb.toString();
+	}
+
+	/**
+	 * No checks are made here; the required product_id is enforced only in the field-tagged read.
+	 */
+	public void validate() throws org.apache.a.f {
+	}
+
+	/**
+	 * Builds a new standard scheme on each request; the scheme holds no state.
+	 */
+	private static class StandardSchemeFactory implements org.apache.a.c.b {
+
+		public StandardScheme getScheme() {
+			return new StandardScheme();
+		}
+
+		@Override
+		public org.apache.a.c.a_2 b() {
+			return getScheme();
+		}
+
+	}
+
+	private static class StandardScheme extends org.apache.a.c.c {
+
+		/**
+		 * Reads field headers until a stop field, filling only the fields whose id and wire type
+		 * both match.
+		 */
+		public void read(org.apache.a.b.h iprot, LotteryInfo struct) throws org.apache.a.f {
+			iprot.h();
+			do {
+				org.apache.a.b.c schemeField = iprot.j();
+				// a stop field ends the struct
+				if (schemeField.b == 0) {
+					break;
+				}
+				// A known field id whose wire type does not match the expected type is skipped
+				// rather than rejected, so a type change on the sender quietly leaves that field
+				// unset.
+				switch (schemeField.c) {
+				case 1:
+					if (schemeField.b == 10) {
+						struct.productId = iprot.v();
+						struct.setProductIdIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 2:
+					if (schemeField.b == 10) {
+						struct.qishu = iprot.v();
+						struct.setQishuIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 3:
+					if (schemeField.b == 10) {
+						struct.uid = iprot.v();
+						struct.setUidIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 4:
+					if (schemeField.b == 11) {
+						struct.username = iprot.x();
+						struct.setUsernameIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 5:
+					if (schemeField.b == 11) {
+						struct.icon = iprot.x();
+						struct.setIconIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 6:
+					if (schemeField.b == 10) {
+						struct.gonumber = iprot.v();
+						struct.setGonumberIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 7:
+					if (schemeField.b == 11) {
+						struct.mobile = iprot.x();
+						struct.setMobileIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 8:
+					if (schemeField.b == 11) {
+						struct.buytime = iprot.x();
+						struct.setBuytimeIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 9:
+					if (schemeField.b == 11) {
+						struct.qEndTime = iprot.x();
+						struct.setQEndTimeIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 10:
+					if (schemeField.b == 11) {
+						struct.ip = iprot.x();
+						struct.setIpIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 11:
+					if (schemeField.b == 15) {
+						org.apache.a.b.d listBegin = iprot.n();
+						// The list is presized from the count given on the wire; the elements are
+						// then read one by one as strings.
+						struct.goucodelist = new ArrayList(listBegin.b);
+						for (int i = 0; i < listBegin.b; i++) {
+							String elem = iprot.x();
+							struct.goucodelist.add(elem);
+						}
+
+						iprot.o();
+						struct.setGoucodelistIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 12:
+					if (schemeField.b == 11) {
+						struct.huode = iprot.x();
+						struct.setHuodeIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 13:
+					if (schemeField.b == 11) {
+						struct.title = iprot.x();
+						struct.setTitleIsSet(true);
+					} else {
+						org.apache.a.b.k.a(iprot, schemeField.b);
+					}
+					break;
+
+				// Unknown field ids are skipped, so a sender with extra fields can still be read.
+				default:
+					org.apache.a.b.k.a(iprot, schemeField.b);
+					break;
+				}
+				// Each field, including a skipped one, must be closed before the next field header
+				// is read.
+				iprot.k();
+			} while (true);
+			iprot.i();
+			// product_id is the only field checked after reading; a stream that lacks it fails
+			// here even if every other field arrived. The struct is still filled with whatever was
+			// read before the throw.
+			if (!struct.isSetProductId()) {
+				throw new org.apache.a.b.j("Required field 'product_id' was not found in serialized data! Struct: " + struct.toString());
+			} else {
+				struct.validate();
+				return;
+			}
+		}
+
+		@Override
+		public void a(org.apache.a.b.h iprot, d_2 base) throws org.apache.a.f {
+			read(iprot, (LotteryInfo) base);
+		}
+
+		/**
+		 * product_id is written even if it was never marked set, as its raw value (0 on a fresh
+		 * object).
+		 */
+		public void write(org.apache.a.b.h oprot, LotteryInfo struct) throws org.apache.a.f {
+			struct.validate();
+			oprot.a(STRUCT_DESC);
+			oprot.a(PRODUCT_ID_FIELD_DESC);
+			oprot.a(struct.productId);
+			oprot.c();
+			if (struct.isSetQishu()) {
+				oprot.a(QISHU_FIELD_DESC);
+				oprot.a(struct.qishu);
+				oprot.c();
+			}
+			if (struct.isSetUid()) {
+				oprot.a(UID_FIELD_DESC);
+				oprot.a(struct.uid);
+				oprot.c();
+			}
+			// A string or list field is written only when it is non-null; clearing its set flag is
+			// the same as assigning null.
+			if (struct.username != null && struct.isSetUsername()) {
+				oprot.a(USERNAME_FIELD_DESC);
+				oprot.a(struct.username);
+				oprot.c();
+			}
+			if (struct.icon != null && struct.isSetIcon()) {
+				oprot.a(ICON_FIELD_DESC);
+				oprot.a(struct.icon);
+				oprot.c();
+			}
+			if (struct.isSetGonumber()) {
+				oprot.a(GONUMBER_FIELD_DESC);
+				oprot.a(struct.gonumber);
+				oprot.c();
+			}
+			if (struct.mobile != null && struct.isSetMobile()) {
+				oprot.a(MOBILE_FIELD_DESC);
+				oprot.a(struct.mobile);
+				oprot.c();
+			}
+			if (struct.buytime != null && struct.isSetBuytime()) {
+				oprot.a(BUYTIME_FIELD_DESC);
+				oprot.a(struct.buytime);
+				oprot.c();
+			}
+			if (struct.qEndTime != null && struct.isSetQEndTime()) {
+				oprot.a(Q_END_TIME_FIELD_DESC);
+				oprot.a(struct.qEndTime);
+				oprot.c();
+			}
+			if (struct.ip != null && struct.isSetIp()) {
+				oprot.a(IP_FIELD_DESC);
+				oprot.a(struct.ip);
+				oprot.c();
+			}
+			if (struct.goucodelist != null && struct.isSetGoucodelist()) {
+				oprot.a(GOUCODELIST_FIELD_DESC);
+				// The list header records string elements (11) and the current size, so the list
+				// must not change while it is written.
+				oprot.a(new org.apache.a.b.d((byte) 11, struct.goucodelist.size()));
+				for (String elem : (List<String>) struct.goucodelist) {
+					oprot.a(elem);
+				}
+
+				oprot.e();
+				oprot.c();
+			}
+			if (struct.huode != null && struct.isSetHuode()) {
+				oprot.a(HUODE_FIELD_DESC);
+				oprot.a(struct.huode);
+				oprot.c();
+			}
+			if (struct.title != null && struct.isSetTitle()) {
+				oprot.a(TITLE_FIELD_DESC);
+				oprot.a(struct.title);
+				oprot.c();
+			}
+			// A stop field ends the struct before the struct end marker is written.
+			oprot.d();
+			oprot.b();
+		}
+
+		@Override
+		public void b(org.apache.a.b.h oprot, d_2 base) throws org.apache.a.f {
+			write(oprot, (LotteryInfo) base);
+		}
+
+	}
+
+	private static class TupleSchemeFactory implements org.apache.a.c.b {
+
+		public TupleScheme getScheme() {
+			return new TupleScheme();
+		}
+
+		@Override
+		public org.apache.a.c.a_2 b() {
+			return getScheme();
+		}
+
+	}
+
+	// compact encoding: the required product_id, then a bitset telling which optional fields follow
+	private static class TupleScheme extends org.apache.a.c.d {
+
+		/**
+		 * Writes product_id unconditionally, then a 12-bit set marking which optional fields
+		 * follow, then only those fields in bit order 0..11. Adding, removing or reordering a bit
+		 * breaks every reader that expects the current layout.
+		 */
+		public void write(org.apache.a.b.h prot, LotteryInfo struct) throws org.apache.a.f {
+			org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
+			oprot.a(struct.productId);
+			java.util.BitSet optionals = new java.util.BitSet();
+			if (struct.isSetQishu()) {
+				optionals.set(0);
+			}
+			if (struct.isSetUid()) {
+				optionals.set(1);
+			}
+			if (struct.isSetUsername()) {
+				optionals.set(2);
+			}
+			if (struct.isSetIcon()) {
+				optionals.set(3);
+			}
+			if (struct.isSetGonumber()) {
+				optionals.set(4);
+			}
+			if (struct.isSetMobile()) {
+				optionals.set(5);
+			}
+			if (struct.isSetBuytime()) {
+				optionals.set(6);
+			}
+			if (struct.isSetQEndTime()) {
+				optionals.set(7);
+			}
+			if (struct.isSetIp()) {
+				optionals.set(8);
+			}
+			if (struct.isSetGoucodelist()) {
+				optionals.set(9);
+			}
+			if (struct.isSetHuode()) {
+				optionals.set(10);
+			}
+			if (struct.isSetTitle()) {
+				optionals.set(11);
+			}
+			// The width 12 must match the count of optional fields and the width passed to the
+			// read side; a mismatch shifts every field after the bitset.
+			oprot.a(optionals, 12);
+			if (struct.isSetQishu()) {
+				oprot.a(struct.qishu);
+			}
+			if (struct.isSetUid()) {
+				oprot.a(struct.uid);
+			}
+			if (struct.isSetUsername()) {
+				oprot.a(struct.username);
+			}
+			if (struct.isSetIcon()) {
+				oprot.a(struct.icon);
+			}
+			if (struct.isSetGonumber()) {
+				oprot.a(struct.gonumber);
+			}
+			if (struct.isSetMobile()) {
+				oprot.a(struct.mobile);
+			}
+			if (struct.isSetBuytime()) {
+				oprot.a(struct.buytime);
+			}
+			if (struct.isSetQEndTime()) {
+				oprot.a(struct.qEndTime);
+			}
+			if (struct.isSetIp()) {
+				oprot.a(struct.ip);
+			}
+			if (struct.isSetGoucodelist()) {
+				// The tuple form writes only the element count, not the element type, so the
+				// reader must assume strings.
+				oprot.a(struct.goucodelist.size());
+				for (String elem : (List<String>) struct.goucodelist) {
+					oprot.a(elem);
+				}
+
+			}
+			if (struct.isSetHuode()) {
+				oprot.a(struct.huode);
+			}
+			if (struct.isSetTitle()) {
+				oprot.a(struct.title);
+			}
+		}
+
+		@Override
+		public void a(org.apache.a.b.h prot, d_2 base) throws org.apache.a.f {
+			read(prot, (LotteryInfo) base);
+		}
+
+		/**
+		 * Tuple read mirrors write exactly: product_id, then a 12-bit presence set, then each
+		 * flagged field in bit order. Both sides must agree on this order and bit numbering, since
+		 * nothing on the wire names the fields.
+		 */
+		public void read(org.apache.a.b.h prot, LotteryInfo struct) throws org.apache.a.f {
+			org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
+			// product_id is always present in tuple form, so it is read without checking any bit
+			// and marked as set.
+			struct.productId = iprot.v();
+			struct.setProductIdIsSet(true);
+			java.util.BitSet incoming = iprot.b(12);
+			if (incoming.get(0)) {
+				struct.qishu = iprot.v();
+				struct.setQishuIsSet(true);
+			}
+			if (incoming.get(1)) {
+				struct.uid = iprot.v();
+				struct.setUidIsSet(true);
+			}
+			if (incoming.get(2)) {
+				struct.username = iprot.x();
+				struct.setUsernameIsSet(true);
+			}
+			if (incoming.get(3)) {
+				struct.icon = iprot.x();
+				struct.setIconIsSet(true);
+			}
+			if (incoming.get(4)) {
+				struct.gonumber = iprot.v();
+				struct.setGonumberIsSet(true);
+			}
+			if (incoming.get(5)) {
+				struct.mobile = iprot.x();
+				struct.setMobileIsSet(true);
+			}
+			if (incoming.get(6)) {
+				struct.buytime = iprot.x();
+				struct.setBuytimeIsSet(true);
+			}
+			if (incoming.get(7)) {
+				struct.qEndTime = iprot.x();
+				struct.setQEndTimeIsSet(true);
+			}
+			if (incoming.get(8)) {
+				struct.ip = iprot.x();
+				struct.setIpIsSet(true);
+			}
+			if (incoming.get(9)) {
+				// The element type is fixed to string (11) here because the tuple encoding carries
+				// only the size. For example, a list of 3 codes is read as a count of 3 followed
+				// by 3 strings.
+				org.apache.a.b.d list = new org.apache.a.b.d((byte) 11, iprot.u());
+				struct.goucodelist = new ArrayList(list.b);
+				for (int i = 0; i < list.b; i++) {
+					String elem = iprot.x();
+					struct.goucodelist.add(elem);
+				}
+
+				struct.setGoucodelistIsSet(true);
+			}
+			if (incoming.get(10)) {
+				struct.huode = iprot.x();
+				struct.setHuodeIsSet(true);
+			}
+			if (incoming.get(11)) {
+				struct.title = iprot.x();
+				struct.setTitleIsSet(true);
+			}
+		}
+
+		@Override
+		public void b(org.apache.a.b.h prot, d_2 base) throws org.apache.a.f {
+			write(prot, (LotteryInfo) base);
+		}
+
+	}
+
+}

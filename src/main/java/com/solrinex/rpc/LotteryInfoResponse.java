@@ -1,0 +1,485 @@
+package com.solrinex.rpc;
+
+import java.io.Serializable;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+/**
+ * Response struct for the latest lottery info: result_code and result_info are required,
+ * lotteryInfo is an optional nested struct.
+ */
+public class LotteryInfoResponse
+  implements Serializable, Cloneable, Comparable, d_2
+{
+  private static final org.apache.a.b.m STRUCT_DESC;
+  private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC;
+  private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC;
+  private static final org.apache.a.b.c LOTTERY_INFO_FIELD_DESC;
+  private static final Map SCHEMES;
+  public static final Map metaDataMap;
+  public int resultCode;
+  public String resultInfo;
+  public LotteryInfo lotteryInfo;
+  /**
+   * Bit 0 tracks whether resultCode was assigned, since an int cannot be null.
+   */
+  private byte issetBitfield;
+  /**
+   * Only LOTTERY_INFO is optional, matching the one presence bit used by the tuple scheme.
+   */
+  private LotteryInfoResponseField[] optionals;
+
+  public LotteryInfoResponse setResultCode(int resultCode)
+  {
+    this.resultCode = resultCode;
+    setResultCodeIsSet(true);
+    return this;
+  }
+
+  public LotteryInfoResponse setResultInfo(String resultInfo)
+  {
+    this.resultInfo = resultInfo;
+    return this;
+  }
+
+  @Override
+  public void a(org.apache.a.b.h iprot)
+    throws org.apache.a.f
+  {
+    ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+  }
+
+  public void setResultCodeIsSet(boolean value)
+  {
+    this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+  }
+
+  public boolean isSetResultCode() {
+    return org.apache.a.a_2.a(this.issetBitfield, 0);
+  }
+
+  /**
+   * resultCode is always compared as if present. lotteryInfo equality goes through its doEquals
+   * rather than equals.
+   */
+  public boolean isEqualTo(LotteryInfoResponse that) {
+    if (that == null) {
+      return false;
+    }
+
+    boolean this_present_resultCode = true;
+    boolean that_present_resultCode = true;
+    if ((this_present_resultCode) || (that_present_resultCode)) {
+      if (!(this_present_resultCode) || 
+        !(that_present_resultCode)) {
+        return false;
+      }if (this.resultCode != that.resultCode) {
+        return false;
+      }
+    }
+    boolean this_present_resultInfo = isSetResultInfo();
+    boolean that_present_resultInfo = that.isSetResultInfo();
+    if ((this_present_resultInfo) || (that_present_resultInfo)) {
+      if (!(this_present_resultInfo) || 
+        !(that_present_resultInfo)) {
+        return false;
+      }if (!this.resultInfo.equals(that.resultInfo))
+        return false;
+    }
+    boolean this_present_lotteryInfo = isSetLotteryInfo();
+    boolean that_present_lotteryInfo = that.isSetLotteryInfo();
+    if ((this_present_lotteryInfo) || (that_present_lotteryInfo)) {
+      if (!(this_present_lotteryInfo) || 
+        !(that_present_lotteryInfo)) {
+        return false;
+      }if (!this.lotteryInfo.doEquals(that.lotteryInfo)) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /**
+   * Presence is compared before value for each field in id order; unset sorts before set. A null
+   * argument throws.
+   */
+  public int compareToOther(LotteryInfoResponse other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    int lastComparison = 0;
+
+    lastComparison = Boolean.valueOf(isSetResultCode()).compareTo(Boolean.valueOf(other.isSetResultCode()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetResultCode()) {
+      lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetResultInfo()).compareTo(Boolean.valueOf(other.isSetResultInfo()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetResultInfo()) {
+      lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetLotteryInfo()).compareTo(Boolean.valueOf(other.isSetLotteryInfo()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetLotteryInfo()) {
+      lastComparison = org.apache.a.e.a(this.lotteryInfo, other.lotteryInfo);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public void b(org.apache.a.b.h oprot)
+    throws org.apache.a.f
+  {
+    ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+  }
+
+  /**
+   * A new instance reports resultCode unset until a setter or reader raises bit 0.
+   */
+  public LotteryInfoResponse()
+  {
+    this.issetBitfield = 0;
+
+    this.optionals = new LotteryInfoResponseField[] { LotteryInfoResponseField.LOTTERY_INFO };
+  }
+
+  /**
+   * Only false has an effect; presence of resultInfo is derived from non-null.
+   */
+  public void setResultInfoIsSet(boolean value) {
+    if (!value)
+      this.resultInfo = null;
+  }
+
+  public boolean isSetResultInfo()
+  {
+    return this.resultInfo != null;
+  }
+
+  public LotteryInfo getLotteryInfo() {
+    return this.lotteryInfo;
+  }
+
+  public void setLotteryInfoIsSet(boolean value)
+  {
+    if (!value)
+      this.lotteryInfo = null;
+  }
+
+  @Override
+  public int compareTo(Object o)
+  {
+    return compareToOther((LotteryInfoResponse)o);
+  }
+
+  public boolean isSetLotteryInfo()
+  {
+    return this.lotteryInfo != null;
+  }
+
+  /**
+   * A missing result_info throws. A present nested lotteryInfo is validated too, so its own
+   * required fields are enforced on both read and write.
+   */
+  public void validate()
+    throws org.apache.a.f
+  {
+    if (this.resultInfo == null) {
+      throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+    }
+    if (this.lotteryInfo != null)
+      this.lotteryInfo.validate();
+  }
+
+  @Override
+  public boolean equals(Object that)
+  {
+    if ((that == null) || (!(that instanceof LotteryInfoResponse))) {
+      return false;
+    }
+    return isEqualTo((LotteryInfoResponse)that);
+  }
+
+  /**
+   * Constant hash stays consistent with equals but makes hash-based collections degrade to linear
+   * search.
+   */
+  @Override
+  public int hashCode()
+  {
+    return 0;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder("GetLastLotteryInfoRes(");
+    sb.append("result_code:");
+    sb.append(this.resultCode);
+    sb.append(", ");
+    sb.append("result_info:");
+    if (this.resultInfo == null)
+      sb.append("null");
+    else
+      sb.append(this.resultInfo);
+    // lotteryInfo is printed only when non-null, so its null branch cannot be reached.
+    if (isSetLotteryInfo()) {
+      sb.append(", ");
+      sb.append("lotteryInfo:");
+      if (this.lotteryInfo == null)
+        sb.append("null");
+      else {
+        sb.append(this.lotteryInfo);
+      }
+    }
+    sb.append(")");
+    return sb.toString();
+  }
+
+
+  static
+  {
+    STRUCT_DESC = new org.apache.a.b.m("GetLastLotteryInfoRes");
+
+    RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)1);
+
+    RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)2);
+
+    // Type 12 marks a nested struct on the wire; field id 3.
+    LOTTERY_INFO_FIELD_DESC = new org.apache.a.b.c("lotteryInfo", (byte)12, (short)3);
+
+    SCHEMES = new HashMap();
+
+    SCHEMES.put(org.apache.a.c.c.class, new LotteryInfoResponseSchemeFactory());
+    SCHEMES.put(org.apache.a.c.d.class, new LotteryInfoResponseTupleSchemeFactory());
+
+    Map tmpMap = new EnumMap(LotteryInfoResponseField.class);
+    tmpMap.put(LotteryInfoResponseField.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
+
+    tmpMap.put(LotteryInfoResponseField.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+
+    // Requirement level 2 marks lotteryInfo optional; its metadata points at the LotteryInfo
+    // struct type.
+    tmpMap.put(LotteryInfoResponseField.LOTTERY_INFO, new org.apache.a.a.a_2("lotteryInfo", (byte)2, new org.apache.a.a.d((byte)12, LotteryInfo.class)));
+
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+
+    org.apache.a.a.a_2.a(LotteryInfoResponse.class, metaDataMap);
+  }
+
+  public static enum LotteryInfoResponseField
+  {
+    RESULT_CODE((short)1, "result_code"), 
+
+    RESULT_INFO((short)2, "result_info"), 
+
+    LOTTERY_INFO((short)3, "lotteryInfo");
+
+    /**
+     * Wire field name to enum constant, built once when the enum loads.
+     */
+    private static final Map<String, LotteryInfoResponseField> BY_NAME = new HashMap();
+
+    private final short thriftId;
+    private final String fieldName;
+
+    public String getFieldName()
+    {
+      return this.fieldName; } 
+    static { for (LotteryInfoResponseField field : EnumSet.allOf(LotteryInfoResponseField.class))
+        BY_NAME.put(field.getFieldName(), field); }
+
+    private LotteryInfoResponseField(short thriftId, String fieldName)
+    {
+      this.thriftId = thriftId;
+      this.fieldName = fieldName;
+    }
+  }
+
+  private static class LotteryInfoResponseTupleSchemeFactory
+    implements org.apache.a.c.b
+  {
+    public LotteryInfoResponseTupleScheme newScheme()
+    {
+      return new LotteryInfoResponseTupleScheme();
+    }
+    @Override
+    public org.apache.a.c.a_2 b() { return newScheme(); }
+
+  }
+
+  private static class LotteryInfoResponseTupleScheme extends org.apache.a.c.d
+  {
+    @Override
+    public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+      write(prot, (LotteryInfoResponse)struct);
+    }
+
+    public void write(org.apache.a.b.h prot, LotteryInfoResponse struct) throws org.apache.a.f
+    {
+      org.apache.a.b.n oprot = (org.apache.a.b.n)prot;
+      oprot.a(struct.resultCode);
+      oprot.a(struct.resultInfo);
+      // bit 0 marks whether the optional lotteryInfo struct follows
+      BitSet optionals = new BitSet();
+      if (struct.isSetLotteryInfo())
+        optionals.set(0);
+      // Tuple layout is positional: code, info, one-bit set, then the nested struct if the bit is
+      // set. Both sides must keep this order.
+      oprot.a(optionals, 1);
+      if (struct.isSetLotteryInfo())
+        struct.lotteryInfo.b(oprot);
+    }
+
+    @Override
+    public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f
+    {
+      read(prot, (LotteryInfoResponse)struct);
+    }
+
+    public void read(org.apache.a.b.h prot, LotteryInfoResponse struct) throws org.apache.a.f
+    {
+      org.apache.a.b.n iprot = (org.apache.a.b.n)prot;
+      struct.resultCode = iprot.u();
+      struct.setResultCodeIsSet(true);
+      struct.resultInfo = iprot.x();
+      struct.setResultInfoIsSet(true);
+      BitSet incoming = iprot.b(1);
+      if (incoming.get(0)) {
+        // A new LotteryInfo is built per read, so a reused response never keeps stale nested data.
+        struct.lotteryInfo = new LotteryInfo();
+        struct.lotteryInfo.a(iprot);
+        struct.setLotteryInfoIsSet(true);
+      }
+    }
+  }
+
+  private static class LotteryInfoResponseSchemeFactory implements org.apache.a.c.b {
+    public LotteryInfoResponseStandardScheme newScheme() {
+      return new LotteryInfoResponseStandardScheme();
+    }
+    @Override
+    public org.apache.a.c.a_2 b() { return newScheme(); }
+
+  }
+
+  private static class LotteryInfoResponseStandardScheme extends org.apache.a.c.c
+  {
+    @Override
+    public void a(org.apache.a.b.h iprot, d_2 struct)
+      throws org.apache.a.f
+    {
+      read(iprot, (LotteryInfoResponse)struct);
+    }
+
+    /**
+     * Reads tagged fields until the stop marker; unknown ids and mismatched wire types are
+     * skipped, not rejected.
+     */
+    public void read(org.apache.a.b.h iprot, LotteryInfoResponse struct) throws org.apache.a.f {
+      iprot.h();
+      while (true)
+      {
+        org.apache.a.b.c schemeField = iprot.j();
+        if (schemeField.b == 0) {
+          break;
+        }
+        switch (schemeField.c) {
+        case 1:
+          if (schemeField.b == 8) {
+            struct.resultCode = iprot.u();
+            struct.setResultCodeIsSet(true);
+          } else {
+            org.apache.a.b.k.a(iprot, schemeField.b);
+          }
+          break;
+        case 2:
+          if (schemeField.b == 11) {
+            struct.resultInfo = iprot.x();
+            struct.setResultInfoIsSet(true);
+          } else {
+            org.apache.a.b.k.a(iprot, schemeField.b);
+          }
+          break;
+        case 3:
+          if (schemeField.b == 12) {
+            struct.lotteryInfo = new LotteryInfo();
+            struct.lotteryInfo.a(iprot);
+            struct.setLotteryInfoIsSet(true);
+          } else {
+            org.apache.a.b.k.a(iprot, schemeField.b);
+          }
+          break;
+        default:
+          org.apache.a.b.k.a(iprot, schemeField.b);
+        }
+
+        iprot.k();
+      }
+      iprot.i();
+
+      // result_code has no null state, so its absence can only be seen through the isset bit here.
+      // validate then checks result_info and the nested struct.
+      if (!struct.isSetResultCode()) {
+        throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+      }
+      struct.validate();
+    }
+
+    @Override
+    public void b(org.apache.a.b.h oprot, d_2 struct)
+      throws org.apache.a.f
+    {
+      write(oprot, (LotteryInfoResponse)struct);
+    }
+
+    /**
+     * Validating first means an invalid struct throws before any bytes reach the stream.
+     */
+    public void write(org.apache.a.b.h oprot, LotteryInfoResponse struct) throws org.apache.a.f {
+      struct.validate();
+
+      oprot.a(LotteryInfoResponse.STRUCT_DESC);
+      oprot.a(LotteryInfoResponse.RESULT_CODE_FIELD_DESC);
+      oprot.a(struct.resultCode);
+      oprot.c();
+      if (struct.resultInfo != null) {
+        oprot.a(LotteryInfoResponse.RESULT_INFO_FIELD_DESC);
+        oprot.a(struct.resultInfo);
+        oprot.c();
+      }
+      if ((struct.lotteryInfo != null) && 
+        (struct.isSetLotteryInfo())) {
+        oprot.a(LotteryInfoResponse.LOTTERY_INFO_FIELD_DESC);
+        struct.lotteryInfo.b(oprot);
+        oprot.c();
+      }
+
+      // Field stop and struct end must follow the last field in this order.
+      oprot.d();
+      oprot.b();
+    }
+  }
+}

@@ -1,0 +1,381 @@
+package com.solrinex.rpc;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+public class OrderProductRes implements Serializable, Cloneable, Comparable, d_2 {
+	private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("OrderProductRes");
+
+	/**
+	 * Field ids 1 and 2 and the type bytes 8 and 11 here must match the checks in the standard
+	 * read loop.
+	 */
+	private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte) 8, (short) 1);
+	private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte) 11, (short) 2);
+
+	private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+	static {
+		SCHEMES.put(org.apache.a.c.c.class, new StandardSchemeFactory());
+		SCHEMES.put(org.apache.a.c.d.class, new TupleSchemeFactory());
+	}
+
+	/**
+	 * Both fields are required. resultCode's presence is checked after a read through the isset
+	 * bit, and resultInfo's presence is checked in validate.
+	 */
+	public int resultCode; // required
+	public String resultInfo; // required
+
+	/** The set of fields this struct contains. */
+	public enum Field {
+		RESULT_CODE((short) 1, "result_code"),
+		RESULT_INFO((short) 2, "result_info");
+
+		private static final Map<String, Field> BY_NAME_MAP = new HashMap<String, Field>();
+		static {
+			for (Field field : EnumSet.allOf(Field.class)) {
+				BY_NAME_MAP.put(field.getFieldName(), field);
+			}
+		}
+
+		private final short thriftId;
+		private final String fieldName;
+
+		Field(short thriftId, String fieldName) {
+			this.thriftId = thriftId;
+			this.fieldName = fieldName;
+		}
+
+		/**
+		 * Returns the name of this field.
+		 */
+		public String getFieldName() {
+			return fieldName;
+		}
+	}
+
+	// isset id assignments
+	private static final int __RESULTCODE_ISSET_ID = 0;
+	/**
+	 * Bit __RESULTCODE_ISSET_ID records whether resultCode was assigned, since an int default of 0
+	 * cannot show absence.
+	 */
+	private byte issetBitfield = 0;
+	public static final Map METADATA_MAP;
+	static {
+		Map<Field, org.apache.a.a.a_2> tmpMap = new EnumMap<Field, org.apache.a.a.a_2>(Field.class);
+		tmpMap.put(Field.RESULT_CODE, new org.apache.a.a.a_2("result_code",
+				(byte) 1,
+				new org.apache.a.a.b((byte) 8)));
+		tmpMap.put(Field.RESULT_INFO, new org.apache.a.a.a_2("result_info",
+				(byte) 1,
+				new org.apache.a.a.b((byte) 11)));
+		METADATA_MAP = Collections.unmodifiableMap(tmpMap);
+		org.apache.a.a.a_2.a(OrderProductRes.class, METADATA_MAP);
+	}
+
+	private static class StandardSchemeFactory implements org.apache.a.c.b {
+		public StandardScheme createScheme() {
+			return new StandardScheme();
+		}
+
+		@Override
+		public org.apache.a.c.a_2 b() {
+			return createScheme();
+		}
+	}
+
+	private static class StandardScheme extends org.apache.a.c.c {
+
+		public void read(org.apache.a.b.h iprot, OrderProductRes struct) throws org.apache.a.f {
+			org.apache.a.b.c schemeField;
+			iprot.h();
+			while (true) {
+				schemeField = iprot.j();
+				if (schemeField.b == 0) {
+					break;
+				}
+				switch (schemeField.c) {
+					case 1: // RESULT_CODE
+						if (schemeField.b == 8) {
+							// A duplicate field id overwrites the value read earlier, so the last
+							// one wins.
+							struct.resultCode = iprot.u();
+							struct.setResultCodeIsSet(true);
+						} else {
+							org.apache.a.b.k.a(iprot, schemeField.b);
+						}
+						break;
+					case 2: // RESULT_INFO
+						if (schemeField.b == 11) {
+							struct.resultInfo = iprot.x();
+							struct.setResultInfoIsSet(true);
+						} else {
+							org.apache.a.b.k.a(iprot, schemeField.b);
+						}
+						break;
+					default:
+						org.apache.a.b.k.a(iprot, schemeField.b);
+				}
+				iprot.k();
+			}
+			iprot.i();
+
+			// check for required fields of primitive type, which can't be checked in the validate method
+			if (!struct.isSetResultCode()) {
+				throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + struct.toString());
+			}
+			// This throws if result_info never arrived.
+			struct.validate();
+		}
+
+		@Override
+		public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+			read(iprot, (OrderProductRes) struct);
+		}
+
+		public void write(org.apache.a.b.h oprot, OrderProductRes struct) throws org.apache.a.f {
+			// Validating first means a null resultInfo fails before any byte is written, so no
+			// half-written struct is left on the stream.
+			struct.validate();
+
+			oprot.a(STRUCT_DESC);
+			// result_code has no presence guard and is always written, even when its isset bit is
+			// off.
+			oprot.a(RESULT_CODE_FIELD_DESC);
+			oprot.a(struct.resultCode);
+			oprot.c();
+			if (struct.resultInfo != null) {
+				oprot.a(RESULT_INFO_FIELD_DESC);
+				oprot.a(struct.resultInfo);
+				oprot.c();
+			}
+			oprot.d();
+			oprot.b();
+		}
+
+		@Override
+		public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+			write(oprot, (OrderProductRes) struct);
+		}
+
+	}
+
+	private static class TupleSchemeFactory implements org.apache.a.c.b {
+		public TupleScheme createScheme() {
+			return new TupleScheme();
+		}
+
+		@Override
+		public org.apache.a.c.a_2 b() {
+			return createScheme();
+		}
+	}
+
+	private static class TupleScheme extends org.apache.a.c.d {
+
+		/**
+		 * Both values are written in fixed order with no presence mask, so the reader takes both
+		 * unconditionally.
+		 */
+		public void write(org.apache.a.b.h prot, OrderProductRes struct) throws org.apache.a.f {
+			org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
+			oprot.a(struct.resultCode);
+			oprot.a(struct.resultInfo);
+		}
+
+		@Override
+		public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+			read(prot, (OrderProductRes) struct);
+		}
+
+		public void read(org.apache.a.b.h prot, OrderProductRes struct) throws org.apache.a.f {
+			org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
+			// The read order must stay result code then result info, matching the tuple writer.
+			struct.resultCode = iprot.u();
+			struct.setResultCodeIsSet(true);
+			struct.resultInfo = iprot.x();
+			struct.setResultInfoIsSet(true);
+		}
+
+		@Override
+		public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+			write(prot, (OrderProductRes) struct);
+		}
+
+	}
+
+	public int getResultCode() {
+		return this.resultCode;
+	}
+
+	/**
+	 * Returns this so calls can be chained; also turns the isset bit on.
+	 */
+	public OrderProductRes setResultCode(int resultCode) {
+		this.resultCode = resultCode;
+		setResultCodeIsSet(true);
+		return this;
+	}
+
+	/** Returns true if field result_code is set (has been assigned a value) and false otherwise */
+	public boolean isSetResultCode() {
+		return org.apache.a.a_2.a(issetBitfield, __RESULTCODE_ISSET_ID);
+	}
+
+	public void setResultCodeIsSet(boolean value) {
+		issetBitfield = org.apache.a.a_2.a(issetBitfield, __RESULTCODE_ISSET_ID, value);
+	}
+
+	/**
+	 * Passing null makes the field absent, and validate will then reject the struct.
+	 */
+	public OrderProductRes setResultInfo(String resultInfo) {
+		this.resultInfo = resultInfo;
+		return this;
+	}
+
+	/** Returns true if field result_info is set (has been assigned a value) and false otherwise */
+	public boolean isSetResultInfo() {
+		return this.resultInfo != null;
+	}
+
+	public void setResultInfoIsSet(boolean value) {
+		if (!value) {
+			this.resultInfo = null;
+		}
+	}
+
+	@Override
+	public boolean equals(Object that) {
+		if (that == null) {
+			return false;
+		}
+		if (that instanceof OrderProductRes) {
+			return this.equalsTo((OrderProductRes) that);
+		}
+		return false;
+	}
+
+	public boolean equalsTo(OrderProductRes that) {
+		if (that == null) {
+			return false;
+		}
+
+		// resultCode is treated as always present, so two instances are compared on the int even
+		// when neither has its isset bit set.
+		boolean this_present_resultCode = true;
+		boolean that_present_resultCode = true;
+		if (this_present_resultCode || that_present_resultCode) {
+			if (!(this_present_resultCode && that_present_resultCode)) {
+				return false;
+			}
+			if (this.resultCode != that.resultCode) {
+				return false;
+			}
+		}
+
+		boolean this_present_resultInfo = true && this.isSetResultInfo();
+		boolean that_present_resultInfo = true && that.isSetResultInfo();
+		if (this_present_resultInfo || that_present_resultInfo) {
+			if (!(this_present_resultInfo && that_present_resultInfo)) {
+				return false;
+			}
+			if (!this.resultInfo.equals(that.resultInfo)) {
+				return false;
+			}
+		}
+
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return 0;
+	}
+
+	public int compareTo(OrderProductRes other) {
+		if (!getClass().equals(other.getClass())) {
+			return getClass().getName().compareTo(other.getClass().getName());
+		}
+
+		int lastComparison = 0;
+
+		// Instances whose result code was never set sort before those where it was.
+		lastComparison = Boolean.valueOf(isSetResultCode()).compareTo(other.isSetResultCode());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetResultCode()) {
+			lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetResultInfo()).compareTo(other.isSetResultInfo());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetResultInfo()) {
+			lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		return 0;
+	}
+
+	@Override
+	public int compareTo(Object other) {
+		return compareTo((OrderProductRes) other);
+	}
+
+	@Override
+	public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+		SCHEMES.get(iprot.A()).b().a(iprot, this);
+	}
+
+	@Override
+	public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+		SCHEMES.get(oprot.A()).b().b(oprot, this);
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder("OrderProductRes(");
+		boolean first = true;
+
+		// Both fields are always printed; a null resultInfo shows as "null".
+		sb.append("result_code:");
+		sb.append(this.resultCode);
+		first = false;
+		if (!first)
+			sb.append(", ");
+		sb.append("result_info:");
+		if (this.resultInfo == null) {
+			sb.append("null");
+		}
+		else {
+			sb.append(this.resultInfo);
+		}
+		sb.append(")");
+		return sb.toString();
+	}
+
+	/**
+	 * Only resultInfo can be checked here; resultCode is checked by its isset bit during reads.
+	 */
+	public void validate() throws org.apache.a.f {
+		// check for required fields
+		if (resultInfo == null) {
+			throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+		}
+	}
+
+}

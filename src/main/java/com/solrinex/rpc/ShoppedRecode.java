@@ -1,0 +1,510 @@
+package com.solrinex.rpc;
+
+import java.io.Serializable;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.a.d_2;
+
+/**
+ * 订单购买记录
+ */
+public class ShoppedRecode implements Serializable, Cloneable, Comparable, d_2 {
+	/**
+	 * The struct name written on the wire is "MyShoppedRecode", not the class name, and the same
+	 * text opens toString; peers match on the wire name.
+	 */
+	private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("MyShoppedRecode");
+
+	/**
+	 * Field ids 1, 2 and 3 are the wire identity of each field. The type byte given here must
+	 * equal the one the read loop checks for that id, or the field is skipped on read.
+	 */
+	private static final org.apache.a.b.c PRODUCT_FIELD_DESC = new org.apache.a.b.c("product", (byte) 12, (short) 1);
+	private static final org.apache.a.b.c RECORD_FIELD_DESC = new org.apache.a.b.c("record", (byte) 12, (short) 2);
+	private static final org.apache.a.b.c GONUMBER_FIELD_DESC = new org.apache.a.b.c("gonumber", (byte) 10, (short) 3);
+
+	/**
+	 * The protocol's A() result picks the scheme here. A class with no entry makes HashMap.get
+	 * return null, and a() or b() then throws NullPointerException.
+	 */
+	private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+	static {
+		SCHEMES.put(org.apache.a.c.c.class, new StandardSchemeFactory());
+		SCHEMES.put(org.apache.a.c.d.class, new TupleSchemeFactory());
+	}
+
+	public Product product; // optional
+	public ShopRecord record; // optional
+	/**
+	 * A primitive cannot be null, so whether gonumber is present is kept in bit
+	 * __GONUMBER_ISSET_ID of issetBitfield rather than in its value.
+	 */
+	public long gonumber; // optional
+
+	/** The set of fields this struct contains. */
+	public enum Field {
+		PRODUCT((short) 1, "product"),
+		RECORD((short) 2, "record"),
+		GONUMBER((short) 3, "gonumber");
+
+		/**
+		 * This lookup is filled once, from every constant's field name, when the enum class loads.
+		 */
+		private static final Map<String, Field> BY_NAME_MAP = new HashMap<String, Field>();
+		static {
+			for (Field field : EnumSet.allOf(Field.class)) {
+				BY_NAME_MAP.put(field.getFieldName(), field);
+			}
+		}
+
+		private final short thriftId;
+		private final String fieldName;
+
+		Field(short thriftId, String fieldName) {
+			this.thriftId = thriftId;
+			this.fieldName = fieldName;
+		}
+
+		/**
+		 * Returns the name of this field.
+		 */
+		public String getFieldName() {
+			return fieldName;
+		}
+	}
+
+	// isset id assignments
+	private static final int __GONUMBER_ISSET_ID = 0;
+	private byte issetBitfield = 0;
+	private Field optionals[] = { Field.PRODUCT, Field.RECORD, Field.GONUMBER };
+	public static final Map METADATA_MAP;
+	static {
+		// All three fields are registered with the same requirement byte, 2, while OrderProductRes
+		// registers its fields with 1.
+		Map<Field, org.apache.a.a.a_2> tmpMap = new EnumMap<Field, org.apache.a.a.a_2>(Field.class);
+		tmpMap.put(Field.PRODUCT, new org.apache.a.a.a_2("product",
+				(byte) 2,
+				new org.apache.a.a.d((byte) 12, Product.class)));
+		tmpMap.put(Field.RECORD, new org.apache.a.a.a_2("record",
+				(byte) 2,
+				new org.apache.a.a.d((byte) 12, ShopRecord.class)));
+		tmpMap.put(Field.GONUMBER, new org.apache.a.a.a_2("gonumber",
+				(byte) 2,
+				new org.apache.a.a.b((byte) 10)));
+		METADATA_MAP = Collections.unmodifiableMap(tmpMap);
+		org.apache.a.a.a_2.a(ShoppedRecode.class, METADATA_MAP);
+	}
+
+	private static class StandardSchemeFactory implements org.apache.a.c.b {
+		public StandardScheme createScheme() {
+			return new StandardScheme();
+		}
+
+		@Override
+		public org.apache.a.c.a_2 b() {
+			return createScheme();
+		}
+	}
+
+	private static class StandardScheme extends org.apache.a.c.c {
+
+		/**
+		 * Fields may arrive in any order. An unknown id, or a known id with an unexpected type
+		 * byte, is skipped rather than rejected, so older and newer peers can still read each
+		 * other.
+		 */
+		public void read(org.apache.a.b.h iprot, ShoppedRecode struct) throws org.apache.a.f {
+			org.apache.a.b.c schemeField;
+			iprot.h();
+			while (true) {
+				schemeField = iprot.j();
+				// A field type byte of 0 marks the end of the struct's fields.
+				if (schemeField.b == 0) {
+					break;
+				}
+				switch (schemeField.c) {
+					case 1: // PRODUCT
+						if (schemeField.b == 12) {
+							struct.product = new Product();
+							struct.product.a(iprot);
+							struct.setProductIsSet(true);
+						} else {
+							org.apache.a.b.k.a(iprot, schemeField.b);
+						}
+						break;
+					case 2: // RECORD
+						if (schemeField.b == 12) {
+							struct.record = new ShopRecord();
+							struct.record.a(iprot);
+							struct.setRecordIsSet(true);
+						} else {
+							org.apache.a.b.k.a(iprot, schemeField.b);
+						}
+						break;
+					case 3: // GONUMBER
+						if (schemeField.b == 10) {
+							struct.gonumber = iprot.v();
+							struct.setGonumberIsSet(true);
+						} else {
+							org.apache.a.b.k.a(iprot, schemeField.b);
+						}
+						break;
+					default:
+						org.apache.a.b.k.a(iprot, schemeField.b);
+				}
+				iprot.k();
+			}
+			iprot.i();
+
+			// No field is required, so a struct with none of them read is still accepted; validate
+			// only checks the nested structs that were read.
+			struct.validate();
+		}
+
+		@Override
+		public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+			read(iprot, (ShoppedRecode) struct);
+		}
+
+		public void write(org.apache.a.b.h oprot, ShoppedRecode struct) throws org.apache.a.f {
+			struct.validate();
+
+			oprot.a(STRUCT_DESC);
+			// Each nested field is written only when it is non-null; an absent field writes
+			// nothing, not even a header.
+			if (struct.product != null) {
+				if (struct.isSetProduct()) {
+					oprot.a(PRODUCT_FIELD_DESC);
+					struct.product.b(oprot);
+					oprot.c();
+				}
+			}
+			if (struct.record != null) {
+				if (struct.isSetRecord()) {
+					oprot.a(RECORD_FIELD_DESC);
+					struct.record.b(oprot);
+					oprot.c();
+				}
+			}
+			// gonumber is written only when its isset bit is on; a value assigned to the public
+			// field without setting the bit is dropped.
+			if (struct.isSetGonumber()) {
+				oprot.a(GONUMBER_FIELD_DESC);
+				oprot.a(struct.gonumber);
+				oprot.c();
+			}
+			oprot.d();
+			oprot.b();
+		}
+
+		@Override
+		public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+			write(oprot, (ShoppedRecode) struct);
+		}
+
+	}
+
+	private static class TupleSchemeFactory implements org.apache.a.c.b {
+		public TupleScheme createScheme() {
+			return new TupleScheme();
+		}
+
+		@Override
+		public org.apache.a.c.a_2 b() {
+			return createScheme();
+		}
+	}
+
+	private static class TupleScheme extends org.apache.a.c.d {
+
+		/**
+		 * The tuple form has no field headers. A 3-bit presence mask goes first, then only the
+		 * present values in the order product, record, gonumber. Reader and writer must agree on
+		 * the bit positions and this order.
+		 */
+		public void write(org.apache.a.b.h prot, ShoppedRecode struct) throws org.apache.a.f {
+			org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
+			BitSet optionals = new BitSet();
+			if (struct.isSetProduct()) {
+				optionals.set(0);
+			}
+			if (struct.isSetRecord()) {
+				optionals.set(1);
+			}
+			if (struct.isSetGonumber()) {
+				optionals.set(2);
+			}
+			// For example, with only record and gonumber set, bits 1 and 2 are on and the record
+			// is followed directly by the long.
+			oprot.a(optionals, 3);
+			if (struct.isSetProduct()) {
+				struct.product.b(oprot);
+			}
+			if (struct.isSetRecord()) {
+				struct.record.b(oprot);
+			}
+			if (struct.isSetGonumber()) {
+				oprot.a(struct.gonumber);
+			}
+		}
+
+		@Override
+		public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+			read(prot, (ShoppedRecode) struct);
+		}
+
+		public void read(org.apache.a.b.h prot, ShoppedRecode struct) throws org.apache.a.f {
+			org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
+			// This mask width must stay at 3 to match the writer; widening it on one side only
+			// misreads every following byte.
+			BitSet incoming = iprot.b(3);
+			if (incoming.get(0)) {
+				struct.product = new Product();
+				struct.product.a(iprot);
+				struct.setProductIsSet(true);
+			}
+			if (incoming.get(1)) {
+				struct.record = new ShopRecord();
+				struct.record.a(iprot);
+				struct.setRecordIsSet(true);
+			}
+			if (incoming.get(2)) {
+				struct.gonumber = iprot.v();
+				struct.setGonumberIsSet(true);
+			}
+		}
+
+		@Override
+		public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+			write(prot, (ShoppedRecode) struct);
+		}
+
+	}
+
+	public Product getProduct() {
+		return this.product;
+	}
+
+	/** Returns true if field product is set (has been assigned a value) and false otherwise */
+	public boolean isSetProduct() {
+		return this.product != null;
+	}
+
+	/**
+	 * Passing true has no effect, because presence of product is simply product being non-null.
+	 * Passing false clears the field.
+	 */
+	public void setProductIsSet(boolean value) {
+		if (!value) {
+			this.product = null;
+		}
+	}
+
+	public ShopRecord getRecord() {
+		return this.record;
+	}
+
+	/** Returns true if field record is set (has been assigned a value) and false otherwise */
+	public boolean isSetRecord() {
+		return this.record != null;
+	}
+
+	public void setRecordIsSet(boolean value) {
+		if (!value) {
+			this.record = null;
+		}
+	}
+
+	public long getGonumber() {
+		return this.gonumber;
+	}
+
+	/** Returns true if field gonumber is set (has been assigned a value) and false otherwise */
+	public boolean isSetGonumber() {
+		// This is the only presence flag held in issetBitfield; product and record track presence
+		// by being non-null.
+		return org.apache.a.a_2.a(issetBitfield, __GONUMBER_ISSET_ID);
+	}
+
+	public void setGonumberIsSet(boolean value) {
+		issetBitfield = org.apache.a.a_2.a(issetBitfield, __GONUMBER_ISSET_ID, value);
+	}
+
+	@Override
+	public boolean equals(Object that) {
+		if (that == null) {
+			return false;
+		}
+		if (that instanceof ShoppedRecode) {
+			return this.equalsTo((ShoppedRecode) that);
+		}
+		return false;
+	}
+
+	/**
+	 * An absent field equals only another absent field. When gonumber is unset on both sides,
+	 * differing stored longs still compare equal.
+	 */
+	public boolean equalsTo(ShoppedRecode that) {
+		if (that == null) {
+			return false;
+		}
+
+		boolean this_present_product = true && this.isSetProduct();
+		boolean that_present_product = true && that.isSetProduct();
+		if (this_present_product || that_present_product) {
+			if (!(this_present_product && that_present_product)) {
+				return false;
+			}
+			if (!this.product.deepEquals(that.product)) {
+				return false;
+			}
+		}
+
+		boolean this_present_record = true && this.isSetRecord();
+		boolean that_present_record = true && that.isSetRecord();
+		if (this_present_record || that_present_record) {
+			if (!(this_present_record && that_present_record)) {
+				return false;
+			}
+			if (!this.record.deepEquals(that.record)) {
+				return false;
+			}
+		}
+
+		boolean this_present_gonumber = true && this.isSetGonumber();
+		boolean that_present_gonumber = true && that.isSetGonumber();
+		if (this_present_gonumber || that_present_gonumber) {
+			if (!(this_present_gonumber && that_present_gonumber)) {
+				return false;
+			}
+			if (this.gonumber != that.gonumber) {
+				return false;
+			}
+		}
+
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return 0;
+	}
+
+	/**
+	 * Unset fields sort before set ones, because false is less than true, and fields are compared
+	 * in id order.
+	 */
+	public int compareTo(ShoppedRecode other) {
+		if (!getClass().equals(other.getClass())) {
+			return getClass().getName().compareTo(other.getClass().getName());
+		}
+
+		int lastComparison = 0;
+
+		lastComparison = Boolean.valueOf(isSetProduct()).compareTo(other.isSetProduct());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetProduct()) {
+			lastComparison = org.apache.a.e.a(this.product, other.product);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetRecord()).compareTo(other.isSetRecord());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetRecord()) {
+			lastComparison = org.apache.a.e.a(this.record, other.record);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetGonumber()).compareTo(other.isSetGonumber());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetGonumber()) {
+			lastComparison = org.apache.a.e.a(this.gonumber, other.gonumber);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		return 0;
+	}
+
+	@Override
+	public int compareTo(Object other) {
+		// A non-ShoppedRecode argument throws ClassCastException here, before the class-name
+		// comparison can run.
+		return compareTo((ShoppedRecode) other);
+	}
+
+	@Override
+	public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+		SCHEMES.get(iprot.A()).b().a(iprot, this);
+	}
+
+	@Override
+	public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+		SCHEMES.get(oprot.A()).b().b(oprot, this);
+	}
+
+	@Override
+	public String toString() {
+		// Only set fields are printed, separated by ", ".
+		StringBuilder sb = new StringBuilder("MyShoppedRecode(");
+		boolean first = true;
+
+		if (isSetProduct()) {
+			sb.append("product:");
+			if (this.product == null) {
+				sb.append("null");
+			}
+			else {
+				sb.append(this.product);
+			}
+			first = false;
+		}
+		if (isSetRecord()) {
+			if (!first) {
+				sb.append(", ");
+			}
+			sb.append("record:");
+			if (this.record == null) {
+				sb.append("null");
+			}
+			else {
+				sb.append(this.record);
+			}
+			first = false;
+		}
+		if (isSetGonumber()) {
+			if (!first) {
+				sb.append(", ");
+			}
+			sb.append("gonumber:");
+			sb.append(this.gonumber);
+		}
+		sb.append(")");
+		return sb.toString();
+	}
+
+	public void validate() throws org.apache.a.f {
+		// Only nested structs are checked; gonumber has no rule to enforce.
+		if (product != null) {
+			product.validate();
+		}
+		if (record != null) {
+			record.validate();
+		}
+	}
+
+}
