@@ -9,9 +9,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.apache.a.b.k;
-import org.apache.a.b.m;
-import org.apache.a.b.n;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 /**
  * Client stubs and wire structs for the account RPC service. Each call has an args struct and a
@@ -23,8 +23,8 @@ public class AccountService {
    * Blocking client. Each call sends its args and then reads the matching result on the same
    * protocol, so calls on one Client must not overlap.
    */
-  public static class Client extends org.apache.a.g {
-    public Client(org.apache.a.b.h prot)
+  public static class Client extends org.apache.thrift.TServiceClient {
+    public Client(org.apache.thrift.protocol.TProtocol prot)
     {
       // The same protocol object serves as both input and output, so requests and replies share
       // one connection.
@@ -35,13 +35,13 @@ public class AccountService {
      * Sends the request and waits for the reply. The wire method name is "longinByTel", spelled as
      * here, and must match the server's name exactly.
      */
-    public Userinfo longinByTel(String telephone, String password, String remote_ip, String deviceid, String ver) throws org.apache.a.f
+    public Userinfo longinByTel(String telephone, String password, String remote_ip, String deviceid, String ver) throws org.apache.thrift.TException
     {
       sendLonginByTel(telephone, password, remote_ip, deviceid, ver);
       return recvLonginByTel();
     }
 
-    public void sendLonginByTel(String telephone, String password, String remote_ip, String deviceid, String ver) throws org.apache.a.f
+    public void sendLonginByTel(String telephone, String password, String remote_ip, String deviceid, String ver) throws org.apache.thrift.TException
     {
       LonginByTelArgs args = new LonginByTelArgs();
       args.setTelephone(telephone);
@@ -51,15 +51,15 @@ public class AccountService {
       args.setVer(ver);
       // The method name passed here must be the same string the matching recv call uses at 45, or
       // the reply will not be matched to this call.
-      a("longinByTel", args);
+      sendBase("longinByTel", args);
     }
 
-    public Userinfo recvLonginByTel() throws org.apache.a.f
+    public Userinfo recvLonginByTel() throws org.apache.thrift.TException
     {
       LonginByTelResult result = new LonginByTelResult();
       // Fills result from the reply. Any error the reply carries is raised from this call before
       // the success check below.
-      a(result, "longinByTel");
+      receiveBase(result, "longinByTel");
       // A reply with no success field is treated as failure, because this call declares no other
       // result fields.
       if(result.isSetSuccess()) {
@@ -67,20 +67,20 @@ public class AccountService {
       }
       // Reached when the reply decoded cleanly but carried no success value. The caller gets an
       // exception instead of a null Userinfo.
-      throw new org.apache.a.c_2(5, "longinByTel failed: unknown result");
+      throw new org.apache.thrift.TApplicationException(5, "longinByTel failed: unknown result");
     }
 
     /**
      * Registers a user and returns the created Userinfo. On the wire the method is "registeruser",
      * all lower case, while the Java method is camel case.
      */
-    public Userinfo registerUser(String telephone, String password, String user_name, String remote_ip, String deviceid) throws org.apache.a.f
+    public Userinfo registerUser(String telephone, String password, String user_name, String remote_ip, String deviceid) throws org.apache.thrift.TException
     {
       sendRegisterUser(telephone, password, user_name, remote_ip, deviceid);
       return recvRegisterUser();
     }
 
-    public void sendRegisterUser(String telephone, String password, String user_name, String remote_ip, String deviceid) throws org.apache.a.f
+    public void sendRegisterUser(String telephone, String password, String user_name, String remote_ip, String deviceid) throws org.apache.thrift.TException
     {
       RegisteruserArgs args = new RegisteruserArgs();
       args.setTelephone(telephone);
@@ -90,62 +90,62 @@ public class AccountService {
       args.setDeviceid(deviceid);
       // The wire name is "registeruser", not "registerUser". recvRegisterUser reads with the same
       // string.
-      a("registeruser", args);
+      sendBase("registeruser", args);
     }
 
-    public Userinfo recvRegisterUser() throws org.apache.a.f
+    public Userinfo recvRegisterUser() throws org.apache.thrift.TException
     {
       RegisteruserResult result = new RegisteruserResult();
-      a(result, "registeruser");
+      receiveBase(result, "registeruser");
       if(result.isSetSuccess()) {
         return result.success;
       }
-      throw new org.apache.a.c_2(5, "registeruser failed: unknown result");
+      throw new org.apache.thrift.TApplicationException(5, "registeruser failed: unknown result");
     }
 
     /**
      * The int returned is whatever the server put in success. This code gives those values no
      * meaning.
      */
-    public int checkSessionValid(long userid, String device_id, String sessionKey) throws org.apache.a.f
+    public int checkSessionValid(long userid, String device_id, String sessionKey) throws org.apache.thrift.TException
     {
       sendCheckSessionValid(userid, device_id, sessionKey);
       return recvCheckSessionValid();
     }
 
-    public void sendCheckSessionValid(long userid, String device_id, String sessionKey) throws org.apache.a.f
+    public void sendCheckSessionValid(long userid, String device_id, String sessionKey) throws org.apache.thrift.TException
     {
       CheckSessionValidArgs args = new CheckSessionValidArgs();
       args.setUserid(userid);
       args.setDeviceId(device_id);
       args.setSessionKey(sessionKey);
-      a("checkSessionValid", args);
+      sendBase("checkSessionValid", args);
     }
 
     /**
      * success is a primitive int, so a missing field cannot be detected by null. The isset bit
      * checked below is the only way to tell it apart from a real 0.
      */
-    public int recvCheckSessionValid() throws org.apache.a.f
+    public int recvCheckSessionValid() throws org.apache.thrift.TException
     {
       CheckSessionValidResult result = new CheckSessionValidResult();
-      a(result, "checkSessionValid");
+      receiveBase(result, "checkSessionValid");
       if(result.isSetSuccess()) {
         return result.success;
       }
-      throw new org.apache.a.c_2(5, "checkSessionValid failed: unknown result");
+      throw new org.apache.thrift.TApplicationException(5, "checkSessionValid failed: unknown result");
     }
 
     /**
      * Changes a password within a session. The wire name is "changepwd".
      */
-    public int changePwd(long userid, String device_id, String sessionKey, String oldpassword, String newpassword) throws org.apache.a.f
+    public int changePwd(long userid, String device_id, String sessionKey, String oldpassword, String newpassword) throws org.apache.thrift.TException
     {
       sendChangePwd(userid, device_id, sessionKey, oldpassword, newpassword);
       return recvChangePwd();
     }
 
-    public void sendChangePwd(long userid, String device_id, String sessionKey, String oldpassword, String newpassword) throws org.apache.a.f
+    public void sendChangePwd(long userid, String device_id, String sessionKey, String oldpassword, String newpassword) throws org.apache.thrift.TException
     {
       ChangePwdArgs args = new ChangePwdArgs();
       args.setUserid(userid);
@@ -153,21 +153,21 @@ public class AccountService {
       args.setSessionKey(sessionKey);
       args.setOldpassword(oldpassword);
       args.setNewpassword(newpassword);
-      a("changepwd", args);
+      sendBase("changepwd", args);
     }
 
     /**
      * As with checkSessionValid, the int result depends on the isset bit, because a default 0
      * would otherwise look like a real answer.
      */
-    public int recvChangePwd() throws org.apache.a.f
+    public int recvChangePwd() throws org.apache.thrift.TException
     {
       ChangePwdResult result = new ChangePwdResult();
-      a(result, "changepwd");
+      receiveBase(result, "changepwd");
       if(result.isSetSuccess()) {
         return result.success;
       }
-      throw new org.apache.a.c_2(5, "changepwd failed: unknown result");
+      throw new org.apache.thrift.TApplicationException(5, "changepwd failed: unknown result");
     }
 
   }
@@ -176,31 +176,31 @@ public class AccountService {
    * Arguments of "changepwd". userid is a primitive, so its presence is kept in issetBitfield bit
    * 0, while the four string fields count as present when non-null.
    */
-  public static class ChangePwdArgs implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  public static class ChangePwdArgs implements Serializable, Cloneable, Comparable, org.apache.thrift.TBase
   {
     /**
      * The struct name written in standard encoding. Both peers must use the same value.
      */
-    private static final m STRUCT_DESC = new m("changepwd_args");
+    private static final TStruct STRUCT_DESC = new TStruct("changepwd_args");
 
     /**
      * Field ids 1 to 5 and the type codes on these descriptors must match the case labels and type
      * checks in ChangePwdArgsStandardScheme.read, or fields will be skipped on read.
      */
-    private static final org.apache.a.b.c USERID_FIELD_DESC = new org.apache.a.b.c("userid", (byte)10, (short)1);
-    private static final org.apache.a.b.c DEVICE_ID_FIELD_DESC = new org.apache.a.b.c("device_id", (byte)11, (short)2);
-    private static final org.apache.a.b.c SESSION_KEY_FIELD_DESC = new org.apache.a.b.c("sessionKey", (byte)11, (short)3);
-    private static final org.apache.a.b.c OLDPASSWORD_FIELD_DESC = new org.apache.a.b.c("oldpassword", (byte)11, (short)4);
-    private static final org.apache.a.b.c NEWPASSWORD_FIELD_DESC = new org.apache.a.b.c("newpassword", (byte)11, (short)5);
+    private static final org.apache.thrift.protocol.TField USERID_FIELD_DESC = new org.apache.thrift.protocol.TField("userid", (byte)10, (short)1);
+    private static final org.apache.thrift.protocol.TField DEVICE_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("device_id", (byte)11, (short)2);
+    private static final org.apache.thrift.protocol.TField SESSION_KEY_FIELD_DESC = new org.apache.thrift.protocol.TField("sessionKey", (byte)11, (short)3);
+    private static final org.apache.thrift.protocol.TField OLDPASSWORD_FIELD_DESC = new org.apache.thrift.protocol.TField("oldpassword", (byte)11, (short)4);
+    private static final org.apache.thrift.protocol.TField NEWPASSWORD_FIELD_DESC = new org.apache.thrift.protocol.TField("newpassword", (byte)11, (short)5);
     /**
      * Maps a scheme class to its factory. The a and b methods below look up the protocol's scheme
      * here, so a protocol reporting any other scheme class gets null and fails with a
      * NullPointerException.
      */
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     static {
-      SCHEMES.put(org.apache.a.c.c.class, new ChangePwdArgsStandardSchemeFactory());
-      SCHEMES.put(org.apache.a.c.d.class, new ChangePwdArgsTupleSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new ChangePwdArgsStandardSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new ChangePwdArgsTupleSchemeFactory());
     }
 
     /**
@@ -211,7 +211,7 @@ public class AccountService {
     public String sessionKey;
     public String oldpassword;
     public String newpassword;
-    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     /**
      * Holds presence bits for primitive fields. Bit 0 is userid. Strings use null instead and take
      * no bit.
@@ -219,22 +219,22 @@ public class AccountService {
     private byte issetBitfield = 0;
     static {
       // EnumMap keeps entries in _Fields declaration order, which is also the wire field order.
-      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
-      tmpMap.put(_Fields.USERID, new org.apache.a.a.a_2("userid", (byte)3, 
-          new org.apache.a.a.b((byte)10)));
-      tmpMap.put(_Fields.DEVICE_ID, new org.apache.a.a.a_2("device_id", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
-      tmpMap.put(_Fields.SESSION_KEY, new org.apache.a.a.a_2("sessionKey", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
-      tmpMap.put(_Fields.OLDPASSWORD, new org.apache.a.a.a_2("oldpassword", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
-      tmpMap.put(_Fields.NEWPASSWORD, new org.apache.a.a.a_2("newpassword", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
+      Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+      tmpMap.put(_Fields.USERID, new org.apache.thrift.meta_data.FieldMetaData("userid", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+      tmpMap.put(_Fields.DEVICE_ID, new org.apache.thrift.meta_data.FieldMetaData("device_id", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(_Fields.SESSION_KEY, new org.apache.thrift.meta_data.FieldMetaData("sessionKey", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(_Fields.OLDPASSWORD, new org.apache.thrift.meta_data.FieldMetaData("oldpassword", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(_Fields.NEWPASSWORD, new org.apache.thrift.meta_data.FieldMetaData("newpassword", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
       // Wrapped so callers cannot change the shared metadata after class init.
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       // Registers this struct's metadata under its class. It runs once, when the class is
       // initialized.
-      org.apache.a.a.a_2.a(ChangePwdArgs.class, metaDataMap);
+      org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ChangePwdArgs.class, metaDataMap);
     }
 
     public ChangePwdArgs() {
@@ -265,8 +265,8 @@ public class AccountService {
      * Deserializes this struct from iprot using whichever scheme the protocol reports.
      */
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     /**
@@ -275,12 +275,12 @@ public class AccountService {
      */
     public void setUseridIsSet(boolean value)
     {
-      this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, value);
     }
 
     public boolean isSetUserid()
     {
-      return org.apache.a.a_2.a(this.issetBitfield, 0);
+      return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
     }
 
     /**
@@ -372,7 +372,7 @@ public class AccountService {
       // returned on a mismatch.
       if (isSetUserid())
       {
-        lastComparison = org.apache.a.e.a(this.userid, typedOther.userid);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userid, typedOther.userid);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -381,7 +381,7 @@ public class AccountService {
         return lastComparison;
       if (isSetDeviceId())
       {
-        lastComparison = org.apache.a.e.a(this.deviceId, typedOther.deviceId);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.deviceId, typedOther.deviceId);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -390,7 +390,7 @@ public class AccountService {
         return lastComparison;
       if (isSetSessionKey())
       {
-        lastComparison = org.apache.a.e.a(this.sessionKey, typedOther.sessionKey);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sessionKey, typedOther.sessionKey);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -399,7 +399,7 @@ public class AccountService {
         return lastComparison;
       if (isSetOldpassword())
       {
-        lastComparison = org.apache.a.e.a(this.oldpassword, typedOther.oldpassword);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.oldpassword, typedOther.oldpassword);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -408,7 +408,7 @@ public class AccountService {
         return lastComparison;
       if (isSetNewpassword())
       {
-        lastComparison = org.apache.a.e.a(this.newpassword, typedOther.newpassword);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.newpassword, typedOther.newpassword);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -427,8 +427,8 @@ public class AccountService {
      * Serializes through the scheme chosen from the output protocol's scheme class.
      */
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     /**
@@ -513,7 +513,7 @@ public class AccountService {
      * No field is required, so validation accepts any combination, even all-null.
      */
     public void validate()
-      throws org.apache.a.f
+      throws org.apache.thrift.TException
     {
     }
 
@@ -621,78 +621,78 @@ public class AccountService {
      * Tagged encoding. Each field carries an id and a type code, so fields can arrive in any order
      * and unknown ids can be passed over.
      */
-    private static class ChangePwdArgsStandardScheme extends org.apache.a.c.c
+    private static class ChangePwdArgsStandardScheme extends org.apache.thrift.scheme.StandardScheme
     {
-      public void read(org.apache.a.b.h iprot, ChangePwdArgs struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, ChangePwdArgs struct)
+        throws org.apache.thrift.TException
       {
         // Opens the struct. It must be paired with the closing call after the loop.
-        iprot.h();
+        iprot.readStructBegin();
         while (true)
         {
           // Reads the next field header. The loop runs until the header reports the stop type code
           // 0.
-          org.apache.a.b.c schemeField = iprot.j();
-          if (schemeField.b == 0) {
+          org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+          if (schemeField.type == 0) {
             break;
           }
           // Dispatches on field id. The type code must also match, or the value goes to the same
           // handling as an unknown id so the stream stays aligned.
-          switch (schemeField.c)
+          switch (schemeField.id)
           {
           case 1:
-            if (schemeField.b == 10)
+            if (schemeField.type == 10)
             {
               // Assigning the field directly does not record presence for a primitive, hence the
               // explicit isset call.
-              struct.userid = iprot.v();
+              struct.userid = iprot.readI64();
               struct.setUseridIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 2:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.deviceId = iprot.x();
+              struct.deviceId = iprot.readString();
               // For strings this call does nothing, because presence is already the non-null value
               // just read.
               struct.setDeviceIdIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 3:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.sessionKey = iprot.x();
+              struct.sessionKey = iprot.readString();
               struct.setSessionKeyIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 4:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.oldpassword = iprot.x();
+              struct.oldpassword = iprot.readString();
               struct.setOldpasswordIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 5:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.newpassword = iprot.x();
+              struct.newpassword = iprot.readString();
               struct.setNewpasswordIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           // Ids this struct does not know, for example from a newer peer, are passed to the same
           // call as wrong-typed fields, so reading can continue.
           default:
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           // Closes the current field before the next header is read.
-          iprot.k();
+          iprot.readFieldEnd();
         }
-        iprot.i();
+        iprot.readStructEnd();
 
         // Runs after every field has been read, so checks can see the whole struct. Here it
         // accepts anything.
@@ -703,47 +703,47 @@ public class AccountService {
        * Writes fields in id order. userid is written unconditionally, so an unset userid goes out
        * as 0 and the reader will then see it as set.
        */
-      public void write(org.apache.a.b.h oprot, ChangePwdArgs struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, ChangePwdArgs struct)
+        throws org.apache.thrift.TException
       {
         // Validation runs before any bytes are written, so a rejected struct leaves no partial
         // output.
         struct.validate();
 
-        oprot.a(ChangePwdArgs.STRUCT_DESC);
-        oprot.a(ChangePwdArgs.USERID_FIELD_DESC);
-        oprot.a(struct.userid);
-        oprot.c();
+        oprot.writeStructBegin(ChangePwdArgs.STRUCT_DESC);
+        oprot.writeFieldBegin(ChangePwdArgs.USERID_FIELD_DESC);
+        oprot.writeI64(struct.userid);
+        oprot.writeFieldEnd();
         // Null strings are left out entirely. The reader then leaves the field null, which keeps
         // it unset.
         if (struct.deviceId != null)
         {
-          oprot.a(ChangePwdArgs.DEVICE_ID_FIELD_DESC);
-          oprot.a(struct.deviceId);
-          oprot.c();
+          oprot.writeFieldBegin(ChangePwdArgs.DEVICE_ID_FIELD_DESC);
+          oprot.writeString(struct.deviceId);
+          oprot.writeFieldEnd();
         }
         if (struct.sessionKey != null)
         {
-          oprot.a(ChangePwdArgs.SESSION_KEY_FIELD_DESC);
-          oprot.a(struct.sessionKey);
-          oprot.c();
+          oprot.writeFieldBegin(ChangePwdArgs.SESSION_KEY_FIELD_DESC);
+          oprot.writeString(struct.sessionKey);
+          oprot.writeFieldEnd();
         }
         if (struct.oldpassword != null)
         {
-          oprot.a(ChangePwdArgs.OLDPASSWORD_FIELD_DESC);
-          oprot.a(struct.oldpassword);
-          oprot.c();
+          oprot.writeFieldBegin(ChangePwdArgs.OLDPASSWORD_FIELD_DESC);
+          oprot.writeString(struct.oldpassword);
+          oprot.writeFieldEnd();
         }
         if (struct.newpassword != null)
         {
-          oprot.a(ChangePwdArgs.NEWPASSWORD_FIELD_DESC);
-          oprot.a(struct.newpassword);
-          oprot.c();
+          oprot.writeFieldBegin(ChangePwdArgs.NEWPASSWORD_FIELD_DESC);
+          oprot.writeString(struct.newpassword);
+          oprot.writeFieldEnd();
         }
         // Writes the stop marker that ends the read loop on the other side, then closes the
         // struct.
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
       }
 
       /**
@@ -751,15 +751,15 @@ public class AccountService {
        * the cast.
        */
       @Override
-      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(iprot, (ChangePwdArgs)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(oprot, (ChangePwdArgs)struct);
       }
@@ -769,17 +769,17 @@ public class AccountService {
      * Creates a fresh standard scheme for each call. The scheme keeps no state between calls.
      */
     private static class ChangePwdArgsStandardSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public ChangePwdArgsStandardScheme getScheme()
       {
         return new ChangePwdArgsStandardScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
 
     /**
@@ -787,13 +787,13 @@ public class AccountService {
      * fixed field order, with no ids or type codes. Both sides must share the exact field list and
      * order.
      */
-    private static class ChangePwdArgsTupleScheme extends org.apache.a.c.d
+    private static class ChangePwdArgsTupleScheme extends org.apache.thrift.scheme.TupleScheme
     {
-      public void write(org.apache.a.b.h prot, ChangePwdArgs struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, ChangePwdArgs struct)
+        throws org.apache.thrift.TException
       {
         // This scheme needs the protocol subtype n, so any other protocol fails this cast.
-        n oprot = (n)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         // Bit i means the i-th field in declaration order is present. For example, userid and
         // newpassword set gives bits 0 and 4.
         BitSet optionals = new BitSet();
@@ -814,90 +814,90 @@ public class AccountService {
         }
         // Writes the bitmap with width 5, one bit per field. Reader and writer must use the same
         // width, or every following value is misread.
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         // Values follow in the same order as the bits. Changing this order breaks compatibility
         // with peers.
         if (struct.isSetUserid()) {
           // Unlike the standard scheme, userid is sent only if its isset bit is set, so an unset
           // userid stays unset at the reader.
-          oprot.a(struct.userid);
+          oprot.writeI64(struct.userid);
         }
         if (struct.isSetDeviceId()) {
-          oprot.a(struct.deviceId);
+          oprot.writeString(struct.deviceId);
         }
         if (struct.isSetSessionKey()) {
-          oprot.a(struct.sessionKey);
+          oprot.writeString(struct.sessionKey);
         }
         if (struct.isSetOldpassword()) {
-          oprot.a(struct.oldpassword);
+          oprot.writeString(struct.oldpassword);
         }
         if (struct.isSetNewpassword())
-          oprot.a(struct.newpassword);
+          oprot.writeString(struct.newpassword);
       }
 
-      public void read(org.apache.a.b.h prot, ChangePwdArgs struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, ChangePwdArgs struct)
+        throws org.apache.thrift.TException
       {
-        n iprot = (n)prot;
+        TTupleProtocol iprot = (TTupleProtocol)prot;
         // Reads a 5-bit bitmap to match the writer's width. Only fields whose bit is set are read,
         // in bit order.
-        BitSet incoming = iprot.b(5);
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0))
         {
           // A missing bit leaves the field at its current value. A reused struct can therefore
           // keep values from an earlier read.
-          struct.userid = iprot.v();
+          struct.userid = iprot.readI64();
           struct.setUseridIsSet(true);
         }
         if (incoming.get(1))
         {
-          struct.deviceId = iprot.x();
+          struct.deviceId = iprot.readString();
           struct.setDeviceIdIsSet(true);
         }
         if (incoming.get(2))
         {
-          struct.sessionKey = iprot.x();
+          struct.sessionKey = iprot.readString();
           struct.setSessionKeyIsSet(true);
         }
         if (incoming.get(3))
         {
-          struct.oldpassword = iprot.x();
+          struct.oldpassword = iprot.readString();
           struct.setOldpasswordIsSet(true);
         }
         if (incoming.get(4))
         {
-          struct.newpassword = iprot.x();
+          struct.newpassword = iprot.readString();
           struct.setNewpasswordIsSet(true);
         }
       }
 
       @Override
-      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(prot, (ChangePwdArgs)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(prot, (ChangePwdArgs)struct);
       }
     }
 
     private static class ChangePwdArgsTupleSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public ChangePwdArgsTupleScheme getScheme()
       {
         return new ChangePwdArgsTupleScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
   }
 
@@ -905,18 +905,18 @@ public class AccountService {
    * Reply of "changepwd", holding one int success at field id 0. It has no error fields, so a
    * reply without success makes the client throw.
    */
-  public static class ChangePwdResult implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  public static class ChangePwdResult implements Serializable, Cloneable, Comparable, org.apache.thrift.TBase
   {
-    private static final m STRUCT_DESC = new m("changepwd_result");
+    private static final TStruct STRUCT_DESC = new TStruct("changepwd_result");
 
     /**
      * Field id 0 is the return value, as opposed to the argument ids, which start at 1.
      */
-    private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte)8, (short)0);
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    private static final org.apache.thrift.protocol.TField SUCCESS_FIELD_DESC = new org.apache.thrift.protocol.TField("success", (byte)8, (short)0);
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     static {
-      SCHEMES.put(org.apache.a.c.c.class, new ChangePwdResultStandardSchemeFactory());
-      SCHEMES.put(org.apache.a.c.d.class, new ChangePwdResultTupleSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new ChangePwdResultStandardSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new ChangePwdResultTupleSchemeFactory());
     }
 
     /**
@@ -924,17 +924,17 @@ public class AccountService {
      * apart.
      */
     public int success;
-    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     /**
      * Bit 0 records whether success was read or set.
      */
     private byte issetBitfield = 0;
     static {
-      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
-      tmpMap.put(_Fields.SUCCESS, new org.apache.a.a.a_2("success", (byte)3, 
-          new org.apache.a.a.b((byte)8)));
+      Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+      tmpMap.put(_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
-      org.apache.a.a.a_2.a(ChangePwdResult.class, metaDataMap);
+      org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ChangePwdResult.class, metaDataMap);
     }
 
     public ChangePwdResult()
@@ -942,18 +942,18 @@ public class AccountService {
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public void setSuccessIsSet(boolean value)
     {
-      this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, value);
     }
 
     public boolean isSetSuccess()
     {
-      return org.apache.a.a_2.a(this.issetBitfield, 0);
+      return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
     }
 
     /**
@@ -992,7 +992,7 @@ public class AccountService {
         return lastComparison;
       if (isSetSuccess())
       {
-        lastComparison = org.apache.a.e.a(this.success, typedOther.success);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.success, typedOther.success);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -1000,13 +1000,13 @@ public class AccountService {
     }
 
     public void validate()
-      throws org.apache.a.f
+      throws org.apache.thrift.TException
     {
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     public int compareTo(Object other)
@@ -1070,34 +1070,34 @@ public class AccountService {
       }
     }
 
-    private static class ChangePwdResultStandardScheme extends org.apache.a.c.c
+    private static class ChangePwdResultStandardScheme extends org.apache.thrift.scheme.StandardScheme
     {
-      public void read(org.apache.a.b.h iprot, ChangePwdResult struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, ChangePwdResult struct)
+        throws org.apache.thrift.TException
       {
-        iprot.h();
+        iprot.readStructBegin();
         while (true)
         {
-          org.apache.a.b.c schemeField = iprot.j();
-          if (schemeField.b == 0) {
+          org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+          if (schemeField.type == 0) {
             break;
           }
-          switch (schemeField.c)
+          switch (schemeField.id)
           {
           case 0:
-            if (schemeField.b == 8)
+            if (schemeField.type == 8)
             {
-              struct.success = iprot.u();
+              struct.success = iprot.readI32();
               struct.setSuccessIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           default:
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
-          iprot.k();
+          iprot.readFieldEnd();
         }
-        iprot.i();
+        iprot.readStructEnd();
 
         struct.validate();
       }
@@ -1106,111 +1106,111 @@ public class AccountService {
        * Unlike the args writer, success is written only when its isset bit is set. A server that
        * assigns the field without setting the bit sends an empty reply.
        */
-      public void write(org.apache.a.b.h oprot, ChangePwdResult struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, ChangePwdResult struct)
+        throws org.apache.thrift.TException
       {
         struct.validate();
 
-        oprot.a(ChangePwdResult.STRUCT_DESC);
+        oprot.writeStructBegin(ChangePwdResult.STRUCT_DESC);
         // Skipping the field when unset makes the client throw its "unknown result" error instead
         // of reading 0.
         if (struct.isSetSuccess())
         {
-          oprot.a(ChangePwdResult.SUCCESS_FIELD_DESC);
-          oprot.a(struct.success);
-          oprot.c();
+          oprot.writeFieldBegin(ChangePwdResult.SUCCESS_FIELD_DESC);
+          oprot.writeI32(struct.success);
+          oprot.writeFieldEnd();
         }
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
       }
 
       @Override
-      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(iprot, (ChangePwdResult)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(oprot, (ChangePwdResult)struct);
       }
     }
 
     private static class ChangePwdResultStandardSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public ChangePwdResultStandardScheme getScheme()
       {
         return new ChangePwdResultStandardScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
 
     /**
      * Positional form of the reply. A 1-bit bitmap is followed by the int when bit 0 is set.
      */
-    private static class ChangePwdResultTupleScheme extends org.apache.a.c.d
+    private static class ChangePwdResultTupleScheme extends org.apache.thrift.scheme.TupleScheme
     {
-      public void write(org.apache.a.b.h prot, ChangePwdResult struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, ChangePwdResult struct)
+        throws org.apache.thrift.TException
       {
-        n oprot = (n)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
           optionals.set(0);
         }
         // A width of 1 must match the read(1) on the receiving side.
-        oprot.a(optionals, 1);
+        oprot.writeBitSet(optionals, 1);
         if (struct.isSetSuccess())
-          oprot.a(struct.success);
+          oprot.writeI32(struct.success);
       }
 
-      public void read(org.apache.a.b.h prot, ChangePwdResult struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, ChangePwdResult struct)
+        throws org.apache.thrift.TException
       {
-        n iprot = (n)prot;
-        BitSet incoming = iprot.b(1);
+        TTupleProtocol iprot = (TTupleProtocol)prot;
+        BitSet incoming = iprot.readBitSet(1);
         if (incoming.get(0))
         {
-          struct.success = iprot.u();
+          struct.success = iprot.readI32();
           struct.setSuccessIsSet(true);
         }
       }
 
       @Override
-      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(prot, (ChangePwdResult)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(prot, (ChangePwdResult)struct);
       }
     }
 
     private static class ChangePwdResultTupleSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public ChangePwdResultTupleScheme getScheme()
       {
         return new ChangePwdResultTupleScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
   }
 
@@ -1218,40 +1218,40 @@ public class AccountService {
    * Arguments of "checkSessionValid": userid with a bit in issetBitfield, plus deviceId and
    * sessionKey, which are present when non-null. Ids 1 to 3.
    */
-  public static class CheckSessionValidArgs implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  public static class CheckSessionValidArgs implements Serializable, Cloneable, Comparable, org.apache.thrift.TBase
   {
-    private static final m STRUCT_DESC = new m("checkSessionValid_args");
+    private static final TStruct STRUCT_DESC = new TStruct("checkSessionValid_args");
 
-    private static final org.apache.a.b.c USERID_FIELD_DESC = new org.apache.a.b.c("userid", (byte)10, (short)1);
-    private static final org.apache.a.b.c DEVICE_ID_FIELD_DESC = new org.apache.a.b.c("device_id", (byte)11, (short)2);
-    private static final org.apache.a.b.c SESSION_KEY_FIELD_DESC = new org.apache.a.b.c("sessionKey", (byte)11, (short)3);
+    private static final org.apache.thrift.protocol.TField USERID_FIELD_DESC = new org.apache.thrift.protocol.TField("userid", (byte)10, (short)1);
+    private static final org.apache.thrift.protocol.TField DEVICE_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("device_id", (byte)11, (short)2);
+    private static final org.apache.thrift.protocol.TField SESSION_KEY_FIELD_DESC = new org.apache.thrift.protocol.TField("sessionKey", (byte)11, (short)3);
     /**
      * Protocol scheme class to factory. Lookups for any other class return null.
      */
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     static {
-      SCHEMES.put(org.apache.a.c.c.class, new CheckSessionValidArgsStandardSchemeFactory());
-      SCHEMES.put(org.apache.a.c.d.class, new CheckSessionValidArgsTupleSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new CheckSessionValidArgsStandardSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new CheckSessionValidArgsTupleSchemeFactory());
     }
 
     public long userid;
     public String deviceId;
     public String sessionKey;
-    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     /**
      * Bit 0 is userid. The string fields take no bits.
      */
     private byte issetBitfield = 0;
     static {
-      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
-      tmpMap.put(_Fields.USERID, new org.apache.a.a.a_2("userid", (byte)3, 
-          new org.apache.a.a.b((byte)10)));
-      tmpMap.put(_Fields.DEVICE_ID, new org.apache.a.a.a_2("device_id", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
-      tmpMap.put(_Fields.SESSION_KEY, new org.apache.a.a.a_2("sessionKey", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
+      Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+      tmpMap.put(_Fields.USERID, new org.apache.thrift.meta_data.FieldMetaData("userid", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+      tmpMap.put(_Fields.DEVICE_ID, new org.apache.thrift.meta_data.FieldMetaData("device_id", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(_Fields.SESSION_KEY, new org.apache.thrift.meta_data.FieldMetaData("sessionKey", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
-      org.apache.a.a.a_2.a(CheckSessionValidArgs.class, metaDataMap);
+      org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(CheckSessionValidArgs.class, metaDataMap);
     }
 
     public CheckSessionValidArgs() {
@@ -1274,18 +1274,18 @@ public class AccountService {
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public void setUseridIsSet(boolean value)
     {
-      this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, value);
     }
 
     public boolean isSetUserid()
     {
-      return org.apache.a.a_2.a(this.issetBitfield, 0);
+      return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
     }
 
     public boolean equalsTo(CheckSessionValidArgs that)
@@ -1344,7 +1344,7 @@ public class AccountService {
         return lastComparison;
       if (isSetUserid())
       {
-        lastComparison = org.apache.a.e.a(this.userid, typedOther.userid);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userid, typedOther.userid);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -1353,7 +1353,7 @@ public class AccountService {
         return lastComparison;
       if (isSetDeviceId())
       {
-        lastComparison = org.apache.a.e.a(this.deviceId, typedOther.deviceId);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.deviceId, typedOther.deviceId);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -1362,7 +1362,7 @@ public class AccountService {
         return lastComparison;
       if (isSetSessionKey())
       {
-        lastComparison = org.apache.a.e.a(this.sessionKey, typedOther.sessionKey);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sessionKey, typedOther.sessionKey);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -1376,8 +1376,8 @@ public class AccountService {
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     /**
@@ -1411,7 +1411,7 @@ public class AccountService {
     }
 
     public void validate()
-      throws org.apache.a.f
+      throws org.apache.thrift.TException
     {
     }
 
@@ -1493,50 +1493,50 @@ public class AccountService {
      * Tagged reader. Fields are accepted in any order, and wrong-typed or unknown ids go to the
      * same fallback call.
      */
-    private static class CheckSessionValidArgsStandardScheme extends org.apache.a.c.c
+    private static class CheckSessionValidArgsStandardScheme extends org.apache.thrift.scheme.StandardScheme
     {
-      public void read(org.apache.a.b.h iprot, CheckSessionValidArgs struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, CheckSessionValidArgs struct)
+        throws org.apache.thrift.TException
       {
-        iprot.h();
+        iprot.readStructBegin();
         while (true)
         {
-          org.apache.a.b.c schemeField = iprot.j();
-          if (schemeField.b == 0) {
+          org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+          if (schemeField.type == 0) {
             break;
           }
-          switch (schemeField.c)
+          switch (schemeField.id)
           {
           case 1:
-            if (schemeField.b == 10)
+            if (schemeField.type == 10)
             {
-              struct.userid = iprot.v();
+              struct.userid = iprot.readI64();
               struct.setUseridIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 2:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.deviceId = iprot.x();
+              struct.deviceId = iprot.readString();
               struct.setDeviceIdIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 3:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.sessionKey = iprot.x();
+              struct.sessionKey = iprot.readString();
               struct.setSessionKeyIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           default:
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
-          iprot.k();
+          iprot.readFieldEnd();
         }
-        iprot.i();
+        iprot.readStructEnd();
 
         struct.validate();
       }
@@ -1545,70 +1545,70 @@ public class AccountService {
        * userid is written even when unset, as 0. deviceId and sessionKey are written only when
        * non-null.
        */
-      public void write(org.apache.a.b.h oprot, CheckSessionValidArgs struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, CheckSessionValidArgs struct)
+        throws org.apache.thrift.TException
       {
         struct.validate();
 
-        oprot.a(CheckSessionValidArgs.STRUCT_DESC);
-        oprot.a(CheckSessionValidArgs.USERID_FIELD_DESC);
-        oprot.a(struct.userid);
-        oprot.c();
+        oprot.writeStructBegin(CheckSessionValidArgs.STRUCT_DESC);
+        oprot.writeFieldBegin(CheckSessionValidArgs.USERID_FIELD_DESC);
+        oprot.writeI64(struct.userid);
+        oprot.writeFieldEnd();
         if (struct.deviceId != null)
         {
-          oprot.a(CheckSessionValidArgs.DEVICE_ID_FIELD_DESC);
-          oprot.a(struct.deviceId);
-          oprot.c();
+          oprot.writeFieldBegin(CheckSessionValidArgs.DEVICE_ID_FIELD_DESC);
+          oprot.writeString(struct.deviceId);
+          oprot.writeFieldEnd();
         }
         if (struct.sessionKey != null)
         {
-          oprot.a(CheckSessionValidArgs.SESSION_KEY_FIELD_DESC);
-          oprot.a(struct.sessionKey);
-          oprot.c();
+          oprot.writeFieldBegin(CheckSessionValidArgs.SESSION_KEY_FIELD_DESC);
+          oprot.writeString(struct.sessionKey);
+          oprot.writeFieldEnd();
         }
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
       }
 
       @Override
-      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(iprot, (CheckSessionValidArgs)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(oprot, (CheckSessionValidArgs)struct);
       }
     }
 
     private static class CheckSessionValidArgsStandardSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public CheckSessionValidArgsStandardScheme getScheme()
       {
         return new CheckSessionValidArgsStandardScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
 
     /**
      * Positional encoding with a 3-bit presence bitmap. Bits 0 to 2 map to userid, deviceId and
      * sessionKey in that order.
      */
-    private static class CheckSessionValidArgsTupleScheme extends org.apache.a.c.d
+    private static class CheckSessionValidArgsTupleScheme extends org.apache.thrift.scheme.TupleScheme
     {
-      public void write(org.apache.a.b.h prot, CheckSessionValidArgs struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, CheckSessionValidArgs struct)
+        throws org.apache.thrift.TException
       {
-        n oprot = (n)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         BitSet optionals = new BitSet();
         if (struct.isSetUserid()) {
           optionals.set(0);
@@ -1620,96 +1620,96 @@ public class AccountService {
           optionals.set(2);
         }
         // Width 3 must equal the count read at 1381.
-        oprot.a(optionals, 3);
+        oprot.writeBitSet(optionals, 3);
         if (struct.isSetUserid()) {
-          oprot.a(struct.userid);
+          oprot.writeI64(struct.userid);
         }
         if (struct.isSetDeviceId()) {
-          oprot.a(struct.deviceId);
+          oprot.writeString(struct.deviceId);
         }
         if (struct.isSetSessionKey())
-          oprot.a(struct.sessionKey);
+          oprot.writeString(struct.sessionKey);
       }
 
-      public void read(org.apache.a.b.h prot, CheckSessionValidArgs struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, CheckSessionValidArgs struct)
+        throws org.apache.thrift.TException
       {
-        n iprot = (n)prot;
+        TTupleProtocol iprot = (TTupleProtocol)prot;
         // Reads the 3-bit presence bitmap, then only the values whose bits are set.
-        BitSet incoming = iprot.b(3);
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0))
         {
-          struct.userid = iprot.v();
+          struct.userid = iprot.readI64();
           struct.setUseridIsSet(true);
         }
         if (incoming.get(1))
         {
-          struct.deviceId = iprot.x();
+          struct.deviceId = iprot.readString();
           struct.setDeviceIdIsSet(true);
         }
         if (incoming.get(2))
         {
-          struct.sessionKey = iprot.x();
+          struct.sessionKey = iprot.readString();
           struct.setSessionKeyIsSet(true);
         }
       }
 
       @Override
-      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(prot, (CheckSessionValidArgs)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(prot, (CheckSessionValidArgs)struct);
       }
     }
 
     private static class CheckSessionValidArgsTupleSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public CheckSessionValidArgsTupleScheme getScheme()
       {
         return new CheckSessionValidArgsTupleScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
   }
 
   /**
    * Reply of "checkSessionValid". It holds one int at field id 0 and uses bit 0 for presence.
    */
-  public static class CheckSessionValidResult implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  public static class CheckSessionValidResult implements Serializable, Cloneable, Comparable, org.apache.thrift.TBase
   {
-    private static final m STRUCT_DESC = new m("checkSessionValid_result");
+    private static final TStruct STRUCT_DESC = new TStruct("checkSessionValid_result");
 
-    private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte)8, (short)0);
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    private static final org.apache.thrift.protocol.TField SUCCESS_FIELD_DESC = new org.apache.thrift.protocol.TField("success", (byte)8, (short)0);
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     static {
-      SCHEMES.put(org.apache.a.c.c.class, new CheckSessionValidResultStandardSchemeFactory());
-      SCHEMES.put(org.apache.a.c.d.class, new CheckSessionValidResultTupleSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new CheckSessionValidResultStandardSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new CheckSessionValidResultTupleSchemeFactory());
     }
 
     /**
      * Primitive. Without the isset bit, a default 0 cannot be told apart from a real 0 result.
      */
     public int success;
-    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     private byte issetBitfield = 0;
     static {
-      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
-      tmpMap.put(_Fields.SUCCESS, new org.apache.a.a.a_2("success", (byte)3, 
-          new org.apache.a.a.b((byte)8)));
+      Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+      tmpMap.put(_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
-      org.apache.a.a.a_2.a(CheckSessionValidResult.class, metaDataMap);
+      org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(CheckSessionValidResult.class, metaDataMap);
     }
 
     public CheckSessionValidResult()
@@ -1717,18 +1717,18 @@ public class AccountService {
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public void setSuccessIsSet(boolean value)
     {
-      this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, value);
     }
 
     public boolean isSetSuccess()
     {
-      return org.apache.a.a_2.a(this.issetBitfield, 0);
+      return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
     }
 
     public boolean equalsTo(CheckSessionValidResult that)
@@ -1763,7 +1763,7 @@ public class AccountService {
         return lastComparison;
       if (isSetSuccess())
       {
-        lastComparison = org.apache.a.e.a(this.success, typedOther.success);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.success, typedOther.success);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -1771,13 +1771,13 @@ public class AccountService {
     }
 
     public void validate()
-      throws org.apache.a.f
+      throws org.apache.thrift.TException
     {
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     public int compareTo(Object other)
@@ -1838,34 +1838,34 @@ public class AccountService {
       }
     }
 
-    private static class CheckSessionValidResultStandardScheme extends org.apache.a.c.c
+    private static class CheckSessionValidResultStandardScheme extends org.apache.thrift.scheme.StandardScheme
     {
-      public void read(org.apache.a.b.h iprot, CheckSessionValidResult struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, CheckSessionValidResult struct)
+        throws org.apache.thrift.TException
       {
-        iprot.h();
+        iprot.readStructBegin();
         while (true)
         {
-          org.apache.a.b.c schemeField = iprot.j();
-          if (schemeField.b == 0) {
+          org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+          if (schemeField.type == 0) {
             break;
           }
-          switch (schemeField.c)
+          switch (schemeField.id)
           {
           case 0:
-            if (schemeField.b == 8)
+            if (schemeField.type == 8)
             {
-              struct.success = iprot.u();
+              struct.success = iprot.readI32();
               struct.setSuccessIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           default:
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
-          iprot.k();
+          iprot.readFieldEnd();
         }
-        iprot.i();
+        iprot.readStructEnd();
 
         struct.validate();
       }
@@ -1874,108 +1874,108 @@ public class AccountService {
        * The field is written only when its isset bit is set, so a server must use setSuccessIsSet
        * or the client sees no result.
        */
-      public void write(org.apache.a.b.h oprot, CheckSessionValidResult struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, CheckSessionValidResult struct)
+        throws org.apache.thrift.TException
       {
         struct.validate();
 
-        oprot.a(CheckSessionValidResult.STRUCT_DESC);
+        oprot.writeStructBegin(CheckSessionValidResult.STRUCT_DESC);
         if (struct.isSetSuccess())
         {
-          oprot.a(CheckSessionValidResult.SUCCESS_FIELD_DESC);
-          oprot.a(struct.success);
-          oprot.c();
+          oprot.writeFieldBegin(CheckSessionValidResult.SUCCESS_FIELD_DESC);
+          oprot.writeI32(struct.success);
+          oprot.writeFieldEnd();
         }
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
       }
 
       @Override
-      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(iprot, (CheckSessionValidResult)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(oprot, (CheckSessionValidResult)struct);
       }
     }
 
     private static class CheckSessionValidResultStandardSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public CheckSessionValidResultStandardScheme getScheme()
       {
         return new CheckSessionValidResultStandardScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
 
     /**
      * Positional reply: a 1-bit bitmap, then the int if present.
      */
-    private static class CheckSessionValidResultTupleScheme extends org.apache.a.c.d
+    private static class CheckSessionValidResultTupleScheme extends org.apache.thrift.scheme.TupleScheme
     {
-      public void write(org.apache.a.b.h prot, CheckSessionValidResult struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, CheckSessionValidResult struct)
+        throws org.apache.thrift.TException
       {
-        n oprot = (n)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
           optionals.set(0);
         }
-        oprot.a(optionals, 1);
+        oprot.writeBitSet(optionals, 1);
         if (struct.isSetSuccess())
-          oprot.a(struct.success);
+          oprot.writeI32(struct.success);
       }
 
-      public void read(org.apache.a.b.h prot, CheckSessionValidResult struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, CheckSessionValidResult struct)
+        throws org.apache.thrift.TException
       {
-        n iprot = (n)prot;
-        BitSet incoming = iprot.b(1);
+        TTupleProtocol iprot = (TTupleProtocol)prot;
+        BitSet incoming = iprot.readBitSet(1);
         if (incoming.get(0))
         {
-          struct.success = iprot.u();
+          struct.success = iprot.readI32();
           struct.setSuccessIsSet(true);
         }
       }
 
       @Override
-      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(prot, (CheckSessionValidResult)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(prot, (CheckSessionValidResult)struct);
       }
     }
 
     private static class CheckSessionValidResultTupleSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public CheckSessionValidResultTupleScheme getScheme()
       {
         return new CheckSessionValidResultTupleScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
   }
 
@@ -1983,23 +1983,23 @@ public class AccountService {
    * Arguments of "longinByTel", the wire name as spelled here. Five strings with ids 1 to 5, each
    * present when non-null, so no isset bitfield is needed.
    */
-  public static class LonginByTelArgs implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  public static class LonginByTelArgs implements Serializable, Cloneable, Comparable, org.apache.thrift.TBase
   {
-    private static final m STRUCT_DESC = new m("longinByTel_args");
+    private static final TStruct STRUCT_DESC = new TStruct("longinByTel_args");
 
     /**
      * The ids and type codes here must match the case labels and checks in
      * LonginByTelArgsStandardScheme.read.
      */
-    private static final org.apache.a.b.c TELEPHONE_FIELD_DESC = new org.apache.a.b.c("telephone", (byte)11, (short)1);
-    private static final org.apache.a.b.c PASSWORD_FIELD_DESC = new org.apache.a.b.c("password", (byte)11, (short)2);
-    private static final org.apache.a.b.c REMOTE_IP_FIELD_DESC = new org.apache.a.b.c("remote_ip", (byte)11, (short)3);
-    private static final org.apache.a.b.c DEVICEID_FIELD_DESC = new org.apache.a.b.c("deviceid", (byte)11, (short)4);
-    private static final org.apache.a.b.c VER_FIELD_DESC = new org.apache.a.b.c("ver", (byte)11, (short)5);
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    private static final org.apache.thrift.protocol.TField TELEPHONE_FIELD_DESC = new org.apache.thrift.protocol.TField("telephone", (byte)11, (short)1);
+    private static final org.apache.thrift.protocol.TField PASSWORD_FIELD_DESC = new org.apache.thrift.protocol.TField("password", (byte)11, (short)2);
+    private static final org.apache.thrift.protocol.TField REMOTE_IP_FIELD_DESC = new org.apache.thrift.protocol.TField("remote_ip", (byte)11, (short)3);
+    private static final org.apache.thrift.protocol.TField DEVICEID_FIELD_DESC = new org.apache.thrift.protocol.TField("deviceid", (byte)11, (short)4);
+    private static final org.apache.thrift.protocol.TField VER_FIELD_DESC = new org.apache.thrift.protocol.TField("ver", (byte)11, (short)5);
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     static {
-      SCHEMES.put(org.apache.a.c.c.class, new LonginByTelArgsStandardSchemeFactory());
-      SCHEMES.put(org.apache.a.c.d.class, new LonginByTelArgsTupleSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new LonginByTelArgsStandardSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new LonginByTelArgsTupleSchemeFactory());
     }
 
     public String telephone;
@@ -2007,25 +2007,25 @@ public class AccountService {
     public String remoteIp;
     public String deviceid;
     public String ver;
-    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     /**
      * Metadata in declaration order, registered once under this class.
      */
     static
     {
-      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
-      tmpMap.put(_Fields.TELEPHONE, new org.apache.a.a.a_2("telephone", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
-      tmpMap.put(_Fields.PASSWORD, new org.apache.a.a.a_2("password", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
-      tmpMap.put(_Fields.REMOTE_IP, new org.apache.a.a.a_2("remote_ip", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
-      tmpMap.put(_Fields.DEVICEID, new org.apache.a.a.a_2("deviceid", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
-      tmpMap.put(_Fields.VER, new org.apache.a.a.a_2("ver", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
+      Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+      tmpMap.put(_Fields.TELEPHONE, new org.apache.thrift.meta_data.FieldMetaData("telephone", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(_Fields.PASSWORD, new org.apache.thrift.meta_data.FieldMetaData("password", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(_Fields.REMOTE_IP, new org.apache.thrift.meta_data.FieldMetaData("remote_ip", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(_Fields.DEVICEID, new org.apache.thrift.meta_data.FieldMetaData("deviceid", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(_Fields.VER, new org.apache.thrift.meta_data.FieldMetaData("ver", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
-      org.apache.a.a.a_2.a(LonginByTelArgs.class, metaDataMap);
+      org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(LonginByTelArgs.class, metaDataMap);
     }
 
     public LonginByTelArgs() {
@@ -2041,8 +2041,8 @@ public class AccountService {
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public void setTelephoneIsSet(boolean value)
@@ -2129,7 +2129,7 @@ public class AccountService {
         return lastComparison;
       if (isSetTelephone())
       {
-        lastComparison = org.apache.a.e.a(this.telephone, typedOther.telephone);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.telephone, typedOther.telephone);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -2138,7 +2138,7 @@ public class AccountService {
         return lastComparison;
       if (isSetPassword())
       {
-        lastComparison = org.apache.a.e.a(this.password, typedOther.password);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.password, typedOther.password);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -2147,7 +2147,7 @@ public class AccountService {
         return lastComparison;
       if (isSetRemoteIp())
       {
-        lastComparison = org.apache.a.e.a(this.remoteIp, typedOther.remoteIp);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.remoteIp, typedOther.remoteIp);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -2156,7 +2156,7 @@ public class AccountService {
         return lastComparison;
       if (isSetDeviceid())
       {
-        lastComparison = org.apache.a.e.a(this.deviceid, typedOther.deviceid);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.deviceid, typedOther.deviceid);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -2165,7 +2165,7 @@ public class AccountService {
         return lastComparison;
       if (isSetVer())
       {
-        lastComparison = org.apache.a.e.a(this.ver, typedOther.ver);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.ver, typedOther.ver);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -2179,8 +2179,8 @@ public class AccountService {
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     public void setPasswordIsSet(boolean value)
@@ -2259,7 +2259,7 @@ public class AccountService {
     }
 
     public void validate()
-      throws org.apache.a.f
+      throws org.apache.thrift.TException
     {
     }
 
@@ -2359,66 +2359,66 @@ public class AccountService {
      * Tagged reader for login arguments. Every known id expects the same string type code, and a
      * mismatch goes to the same fallback as unknown ids.
      */
-    private static class LonginByTelArgsStandardScheme extends org.apache.a.c.c
+    private static class LonginByTelArgsStandardScheme extends org.apache.thrift.scheme.StandardScheme
     {
-      public void read(org.apache.a.b.h iprot, LonginByTelArgs struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, LonginByTelArgs struct)
+        throws org.apache.thrift.TException
       {
-        iprot.h();
+        iprot.readStructBegin();
         while (true)
         {
-          org.apache.a.b.c schemeField = iprot.j();
-          if (schemeField.b == 0) {
+          org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+          if (schemeField.type == 0) {
             break;
           }
-          switch (schemeField.c)
+          switch (schemeField.id)
           {
           case 1:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.telephone = iprot.x();
+              struct.telephone = iprot.readString();
               struct.setTelephoneIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 2:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.password = iprot.x();
+              struct.password = iprot.readString();
               struct.setPasswordIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 3:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.remoteIp = iprot.x();
+              struct.remoteIp = iprot.readString();
               struct.setRemoteIpIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 4:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.deviceid = iprot.x();
+              struct.deviceid = iprot.readString();
               struct.setDeviceidIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 5:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.ver = iprot.x();
+              struct.ver = iprot.readString();
               struct.setVerIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           default:
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
-          iprot.k();
+          iprot.readFieldEnd();
         }
-        iprot.i();
+        iprot.readStructEnd();
 
         struct.validate();
       }
@@ -2426,85 +2426,85 @@ public class AccountService {
       /**
        * All five fields are optional on the wire, and a null field is simply not written.
        */
-      public void write(org.apache.a.b.h oprot, LonginByTelArgs struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, LonginByTelArgs struct)
+        throws org.apache.thrift.TException
       {
         struct.validate();
 
-        oprot.a(LonginByTelArgs.STRUCT_DESC);
+        oprot.writeStructBegin(LonginByTelArgs.STRUCT_DESC);
         if (struct.telephone != null)
         {
-          oprot.a(LonginByTelArgs.TELEPHONE_FIELD_DESC);
-          oprot.a(struct.telephone);
-          oprot.c();
+          oprot.writeFieldBegin(LonginByTelArgs.TELEPHONE_FIELD_DESC);
+          oprot.writeString(struct.telephone);
+          oprot.writeFieldEnd();
         }
         if (struct.password != null)
         {
-          oprot.a(LonginByTelArgs.PASSWORD_FIELD_DESC);
-          oprot.a(struct.password);
-          oprot.c();
+          oprot.writeFieldBegin(LonginByTelArgs.PASSWORD_FIELD_DESC);
+          oprot.writeString(struct.password);
+          oprot.writeFieldEnd();
         }
         if (struct.remoteIp != null)
         {
-          oprot.a(LonginByTelArgs.REMOTE_IP_FIELD_DESC);
-          oprot.a(struct.remoteIp);
-          oprot.c();
+          oprot.writeFieldBegin(LonginByTelArgs.REMOTE_IP_FIELD_DESC);
+          oprot.writeString(struct.remoteIp);
+          oprot.writeFieldEnd();
         }
         if (struct.deviceid != null)
         {
-          oprot.a(LonginByTelArgs.DEVICEID_FIELD_DESC);
-          oprot.a(struct.deviceid);
-          oprot.c();
+          oprot.writeFieldBegin(LonginByTelArgs.DEVICEID_FIELD_DESC);
+          oprot.writeString(struct.deviceid);
+          oprot.writeFieldEnd();
         }
         if (struct.ver != null)
         {
-          oprot.a(LonginByTelArgs.VER_FIELD_DESC);
-          oprot.a(struct.ver);
-          oprot.c();
+          oprot.writeFieldBegin(LonginByTelArgs.VER_FIELD_DESC);
+          oprot.writeString(struct.ver);
+          oprot.writeFieldEnd();
         }
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
       }
 
       @Override
-      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(iprot, (LonginByTelArgs)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(oprot, (LonginByTelArgs)struct);
       }
     }
 
     private static class LonginByTelArgsStandardSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public LonginByTelArgsStandardScheme getScheme()
       {
         return new LonginByTelArgsStandardScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
 
     /**
      * Positional form. A 5-bit bitmap covers telephone, password, remoteIp, deviceid and ver in
      * that order, followed by the present strings.
      */
-    private static class LonginByTelArgsTupleScheme extends org.apache.a.c.d
+    private static class LonginByTelArgsTupleScheme extends org.apache.thrift.scheme.TupleScheme
     {
-      public void write(org.apache.a.b.h prot, LonginByTelArgs struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, LonginByTelArgs struct)
+        throws org.apache.thrift.TException
       {
-        n oprot = (n)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         BitSet optionals = new BitSet();
         if (struct.isSetTelephone()) {
           optionals.set(0);
@@ -2522,117 +2522,117 @@ public class AccountService {
           optionals.set(4);
         }
         // The writer's width of 5 must match iprot.b(5) in read.
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetTelephone()) {
-          oprot.a(struct.telephone);
+          oprot.writeString(struct.telephone);
         }
         if (struct.isSetPassword()) {
-          oprot.a(struct.password);
+          oprot.writeString(struct.password);
         }
         if (struct.isSetRemoteIp()) {
-          oprot.a(struct.remoteIp);
+          oprot.writeString(struct.remoteIp);
         }
         if (struct.isSetDeviceid()) {
-          oprot.a(struct.deviceid);
+          oprot.writeString(struct.deviceid);
         }
         if (struct.isSetVer())
-          oprot.a(struct.ver);
+          oprot.writeString(struct.ver);
       }
 
-      public void read(org.apache.a.b.h prot, LonginByTelArgs struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, LonginByTelArgs struct)
+        throws org.apache.thrift.TException
       {
-        n iprot = (n)prot;
+        TTupleProtocol iprot = (TTupleProtocol)prot;
         // Fields whose bit is clear are not touched and keep their earlier values.
-        BitSet incoming = iprot.b(5);
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0))
         {
-          struct.telephone = iprot.x();
+          struct.telephone = iprot.readString();
           struct.setTelephoneIsSet(true);
         }
         if (incoming.get(1))
         {
-          struct.password = iprot.x();
+          struct.password = iprot.readString();
           struct.setPasswordIsSet(true);
         }
         if (incoming.get(2))
         {
-          struct.remoteIp = iprot.x();
+          struct.remoteIp = iprot.readString();
           struct.setRemoteIpIsSet(true);
         }
         if (incoming.get(3))
         {
-          struct.deviceid = iprot.x();
+          struct.deviceid = iprot.readString();
           struct.setDeviceidIsSet(true);
         }
         if (incoming.get(4))
         {
-          struct.ver = iprot.x();
+          struct.ver = iprot.readString();
           struct.setVerIsSet(true);
         }
       }
 
       @Override
-      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(prot, (LonginByTelArgs)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(prot, (LonginByTelArgs)struct);
       }
     }
 
     private static class LonginByTelArgsTupleSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public LonginByTelArgsTupleScheme getScheme()
       {
         return new LonginByTelArgsTupleScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
   }
 
   /**
    * Reply of "longinByTel". success is a nested Userinfo at id 0, and null means no result.
    */
-  public static class LonginByTelResult implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  public static class LonginByTelResult implements Serializable, Cloneable, Comparable, org.apache.thrift.TBase
   {
-    private static final m STRUCT_DESC = new m("longinByTel_result");
+    private static final TStruct STRUCT_DESC = new TStruct("longinByTel_result");
 
     /**
      * Field id 0 carries the nested struct. Its type code must match the check in the standard
      * read below.
      */
-    private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte)12, (short)0);
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    private static final org.apache.thrift.protocol.TField SUCCESS_FIELD_DESC = new org.apache.thrift.protocol.TField("success", (byte)12, (short)0);
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     static {
-      SCHEMES.put(org.apache.a.c.c.class, new LonginByTelResultStandardSchemeFactory());
-      SCHEMES.put(org.apache.a.c.d.class, new LonginByTelResultTupleSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new LonginByTelResultStandardSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new LonginByTelResultTupleSchemeFactory());
     }
 
     /**
      * Object field, so null means absent and no isset bitfield is needed.
      */
     public Userinfo success;
-    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     static
     {
-      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
+      Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
       // The metadata records Userinfo as the nested struct class for success.
-      tmpMap.put(_Fields.SUCCESS, new org.apache.a.a.a_2("success", (byte)3, 
-          new org.apache.a.a.d((byte)12, Userinfo.class)));
+      tmpMap.put(_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte)3, 
+          new org.apache.thrift.meta_data.StructMetaData((byte)12, Userinfo.class)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
-      org.apache.a.a.a_2.a(LonginByTelResult.class, metaDataMap);
+      org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(LonginByTelResult.class, metaDataMap);
     }
 
     public LonginByTelResult()
@@ -2640,8 +2640,8 @@ public class AccountService {
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public void setSuccessIsSet(boolean value)
@@ -2688,7 +2688,7 @@ public class AccountService {
         return lastComparison;
       if (isSetSuccess())
       {
-        lastComparison = org.apache.a.e.a(this.success, typedOther.success);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.success, typedOther.success);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -2699,7 +2699,7 @@ public class AccountService {
      * Validation reaches into the nested Userinfo when present. A null success passes.
      */
     public void validate()
-      throws org.apache.a.f
+      throws org.apache.thrift.TException
     {
       if (this.success != null)
       {
@@ -2708,8 +2708,8 @@ public class AccountService {
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     public int compareTo(Object other)
@@ -2774,150 +2774,150 @@ public class AccountService {
       }
     }
 
-    private static class LonginByTelResultStandardScheme extends org.apache.a.c.c
+    private static class LonginByTelResultStandardScheme extends org.apache.thrift.scheme.StandardScheme
     {
-      public void read(org.apache.a.b.h iprot, LonginByTelResult struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, LonginByTelResult struct)
+        throws org.apache.thrift.TException
       {
-        iprot.h();
+        iprot.readStructBegin();
         while (true)
         {
-          org.apache.a.b.c schemeField = iprot.j();
-          if (schemeField.b == 0) {
+          org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+          if (schemeField.type == 0) {
             break;
           }
-          switch (schemeField.c)
+          switch (schemeField.id)
           {
           // A fresh Userinfo is created before the nested struct is read into it, so data from an
           // earlier read is never merged in.
           case 0:
-            if (schemeField.b == 12)
+            if (schemeField.type == 12)
             {
               // Presence becomes true as soon as this object is assigned. The read on the next
               // line fills its fields.
               struct.success = new Userinfo();
-              struct.success.a(iprot);
+              struct.success.read(iprot);
               struct.setSuccessIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           default:
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
-          iprot.k();
+          iprot.readFieldEnd();
         }
-        iprot.i();
+        iprot.readStructEnd();
 
         struct.validate();
       }
 
-      public void write(org.apache.a.b.h oprot, LonginByTelResult struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, LonginByTelResult struct)
+        throws org.apache.thrift.TException
       {
         // Validates the nested Userinfo before anything is written.
         struct.validate();
 
-        oprot.a(LonginByTelResult.STRUCT_DESC);
+        oprot.writeStructBegin(LonginByTelResult.STRUCT_DESC);
         if (struct.success != null)
         {
-          oprot.a(LonginByTelResult.SUCCESS_FIELD_DESC);
+          oprot.writeFieldBegin(LonginByTelResult.SUCCESS_FIELD_DESC);
           // The nested struct writes its own begin and end markers inside this field.
-          struct.success.b(oprot);
-          oprot.c();
+          struct.success.write(oprot);
+          oprot.writeFieldEnd();
         }
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
       }
 
       @Override
-      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(iprot, (LonginByTelResult)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(oprot, (LonginByTelResult)struct);
       }
     }
 
     private static class LonginByTelResultStandardSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public LonginByTelResultStandardScheme getScheme()
       {
         return new LonginByTelResultStandardScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
 
     /**
      * Positional reply: a 1-bit bitmap, then the nested Userinfo in the same protocol when the bit
      * is set.
      */
-    private static class LonginByTelResultTupleScheme extends org.apache.a.c.d
+    private static class LonginByTelResultTupleScheme extends org.apache.thrift.scheme.TupleScheme
     {
-      public void write(org.apache.a.b.h prot, LonginByTelResult struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, LonginByTelResult struct)
+        throws org.apache.thrift.TException
       {
-        n oprot = (n)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
           optionals.set(0);
         }
-        oprot.a(optionals, 1);
+        oprot.writeBitSet(optionals, 1);
         if (struct.isSetSuccess())
-          struct.success.b(oprot);
+          struct.success.write(oprot);
       }
 
-      public void read(org.apache.a.b.h prot, LonginByTelResult struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, LonginByTelResult struct)
+        throws org.apache.thrift.TException
       {
-        n iprot = (n)prot;
-        BitSet incoming = iprot.b(1);
+        TTupleProtocol iprot = (TTupleProtocol)prot;
+        BitSet incoming = iprot.readBitSet(1);
         if (incoming.get(0))
         {
           // Creates a new Userinfo for each read, as the standard scheme does.
           struct.success = new Userinfo();
-          struct.success.a(iprot);
+          struct.success.read(iprot);
           struct.setSuccessIsSet(true);
         }
       }
 
       @Override
-      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(prot, (LonginByTelResult)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(prot, (LonginByTelResult)struct);
       }
     }
 
     private static class LonginByTelResultTupleSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public LonginByTelResultTupleScheme getScheme()
       {
         return new LonginByTelResultTupleScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
   }
 
@@ -2925,22 +2925,22 @@ public class AccountService {
    * Arguments of "registeruser". The ids are 1, 2, 3, 5 and 6, with no 4. Peers must keep this
    * numbering, and the tuple bitmap still uses consecutive bits 0 to 4.
    */
-  public static class RegisteruserArgs implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  public static class RegisteruserArgs implements Serializable, Cloneable, Comparable, org.apache.thrift.TBase
   {
-    private static final m STRUCT_DESC = new m("registeruser_args");
+    private static final TStruct STRUCT_DESC = new TStruct("registeruser_args");
 
-    private static final org.apache.a.b.c TELEPHONE_FIELD_DESC = new org.apache.a.b.c("telephone", (byte)11, (short)1);
-    private static final org.apache.a.b.c PASSWORD_FIELD_DESC = new org.apache.a.b.c("password", (byte)11, (short)2);
-    private static final org.apache.a.b.c USER_NAME_FIELD_DESC = new org.apache.a.b.c("user_name", (byte)11, (short)3);
+    private static final org.apache.thrift.protocol.TField TELEPHONE_FIELD_DESC = new org.apache.thrift.protocol.TField("telephone", (byte)11, (short)1);
+    private static final org.apache.thrift.protocol.TField PASSWORD_FIELD_DESC = new org.apache.thrift.protocol.TField("password", (byte)11, (short)2);
+    private static final org.apache.thrift.protocol.TField USER_NAME_FIELD_DESC = new org.apache.thrift.protocol.TField("user_name", (byte)11, (short)3);
     /**
      * Id 5, not 4. The read switch uses case 5 for remote_ip and case 6 for deviceid.
      */
-    private static final org.apache.a.b.c REMOTE_IP_FIELD_DESC = new org.apache.a.b.c("remote_ip", (byte)11, (short)5);
-    private static final org.apache.a.b.c DEVICEID_FIELD_DESC = new org.apache.a.b.c("deviceid", (byte)11, (short)6);
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    private static final org.apache.thrift.protocol.TField REMOTE_IP_FIELD_DESC = new org.apache.thrift.protocol.TField("remote_ip", (byte)11, (short)5);
+    private static final org.apache.thrift.protocol.TField DEVICEID_FIELD_DESC = new org.apache.thrift.protocol.TField("deviceid", (byte)11, (short)6);
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     static {
-      SCHEMES.put(org.apache.a.c.c.class, new RegisteruserArgsStandardSchemeFactory());
-      SCHEMES.put(org.apache.a.c.d.class, new RegisteruserArgsTupleSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new RegisteruserArgsStandardSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new RegisteruserArgsTupleSchemeFactory());
     }
 
     public String telephone;
@@ -2948,22 +2948,22 @@ public class AccountService {
     public String userName;
     public String remoteIp;
     public String deviceid;
-    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     static
     {
-      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
-      tmpMap.put(_Fields.TELEPHONE, new org.apache.a.a.a_2("telephone", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
-      tmpMap.put(_Fields.PASSWORD, new org.apache.a.a.a_2("password", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
-      tmpMap.put(_Fields.USER_NAME, new org.apache.a.a.a_2("user_name", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
-      tmpMap.put(_Fields.REMOTE_IP, new org.apache.a.a.a_2("remote_ip", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
-      tmpMap.put(_Fields.DEVICEID, new org.apache.a.a.a_2("deviceid", (byte)3, 
-          new org.apache.a.a.b((byte)11)));
+      Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+      tmpMap.put(_Fields.TELEPHONE, new org.apache.thrift.meta_data.FieldMetaData("telephone", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(_Fields.PASSWORD, new org.apache.thrift.meta_data.FieldMetaData("password", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(_Fields.USER_NAME, new org.apache.thrift.meta_data.FieldMetaData("user_name", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(_Fields.REMOTE_IP, new org.apache.thrift.meta_data.FieldMetaData("remote_ip", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(_Fields.DEVICEID, new org.apache.thrift.meta_data.FieldMetaData("deviceid", (byte)3, 
+          new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
-      org.apache.a.a.a_2.a(RegisteruserArgs.class, metaDataMap);
+      org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(RegisteruserArgs.class, metaDataMap);
     }
 
     public RegisteruserArgs() {
@@ -2976,8 +2976,8 @@ public class AccountService {
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public void setTelephoneIsSet(boolean value)
@@ -3063,7 +3063,7 @@ public class AccountService {
         return lastComparison;
       if (isSetTelephone())
       {
-        lastComparison = org.apache.a.e.a(this.telephone, typedOther.telephone);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.telephone, typedOther.telephone);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -3072,7 +3072,7 @@ public class AccountService {
         return lastComparison;
       if (isSetPassword())
       {
-        lastComparison = org.apache.a.e.a(this.password, typedOther.password);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.password, typedOther.password);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -3081,7 +3081,7 @@ public class AccountService {
         return lastComparison;
       if (isSetUserName())
       {
-        lastComparison = org.apache.a.e.a(this.userName, typedOther.userName);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userName, typedOther.userName);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -3090,7 +3090,7 @@ public class AccountService {
         return lastComparison;
       if (isSetRemoteIp())
       {
-        lastComparison = org.apache.a.e.a(this.remoteIp, typedOther.remoteIp);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.remoteIp, typedOther.remoteIp);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -3099,7 +3099,7 @@ public class AccountService {
         return lastComparison;
       if (isSetDeviceid())
       {
-        lastComparison = org.apache.a.e.a(this.deviceid, typedOther.deviceid);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.deviceid, typedOther.deviceid);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -3113,8 +3113,8 @@ public class AccountService {
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     public void setPasswordIsSet(boolean value)
@@ -3193,7 +3193,7 @@ public class AccountService {
     }
 
     public void validate()
-      throws org.apache.a.f
+      throws org.apache.thrift.TException
     {
     }
 
@@ -3293,66 +3293,66 @@ public class AccountService {
      * Tagged reader. Id 4 has no case, so a field with that id goes to the fallback like any
      * unknown id.
      */
-    private static class RegisteruserArgsStandardScheme extends org.apache.a.c.c
+    private static class RegisteruserArgsStandardScheme extends org.apache.thrift.scheme.StandardScheme
     {
-      public void read(org.apache.a.b.h iprot, RegisteruserArgs struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, RegisteruserArgs struct)
+        throws org.apache.thrift.TException
       {
-        iprot.h();
+        iprot.readStructBegin();
         while (true)
         {
-          org.apache.a.b.c schemeField = iprot.j();
-          if (schemeField.b == 0) {
+          org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+          if (schemeField.type == 0) {
             break;
           }
-          switch (schemeField.c)
+          switch (schemeField.id)
           {
           case 1:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.telephone = iprot.x();
+              struct.telephone = iprot.readString();
               struct.setTelephoneIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 2:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.password = iprot.x();
+              struct.password = iprot.readString();
               struct.setPasswordIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 3:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.userName = iprot.x();
+              struct.userName = iprot.readString();
               struct.setUserNameIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 5:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.remoteIp = iprot.x();
+              struct.remoteIp = iprot.readString();
               struct.setRemoteIpIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           case 6:
-            if (schemeField.b == 11)
+            if (schemeField.type == 11)
             {
-              struct.deviceid = iprot.x();
+              struct.deviceid = iprot.readString();
               struct.setDeviceidIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           default:
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
-          iprot.k();
+          iprot.readFieldEnd();
         }
-        iprot.i();
+        iprot.readStructEnd();
 
         struct.validate();
       }
@@ -3360,85 +3360,85 @@ public class AccountService {
       /**
        * Only non-null strings are written, in id order 1, 2, 3, 5, 6.
        */
-      public void write(org.apache.a.b.h oprot, RegisteruserArgs struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, RegisteruserArgs struct)
+        throws org.apache.thrift.TException
       {
         struct.validate();
 
-        oprot.a(RegisteruserArgs.STRUCT_DESC);
+        oprot.writeStructBegin(RegisteruserArgs.STRUCT_DESC);
         if (struct.telephone != null)
         {
-          oprot.a(RegisteruserArgs.TELEPHONE_FIELD_DESC);
-          oprot.a(struct.telephone);
-          oprot.c();
+          oprot.writeFieldBegin(RegisteruserArgs.TELEPHONE_FIELD_DESC);
+          oprot.writeString(struct.telephone);
+          oprot.writeFieldEnd();
         }
         if (struct.password != null)
         {
-          oprot.a(RegisteruserArgs.PASSWORD_FIELD_DESC);
-          oprot.a(struct.password);
-          oprot.c();
+          oprot.writeFieldBegin(RegisteruserArgs.PASSWORD_FIELD_DESC);
+          oprot.writeString(struct.password);
+          oprot.writeFieldEnd();
         }
         if (struct.userName != null)
         {
-          oprot.a(RegisteruserArgs.USER_NAME_FIELD_DESC);
-          oprot.a(struct.userName);
-          oprot.c();
+          oprot.writeFieldBegin(RegisteruserArgs.USER_NAME_FIELD_DESC);
+          oprot.writeString(struct.userName);
+          oprot.writeFieldEnd();
         }
         if (struct.remoteIp != null)
         {
-          oprot.a(RegisteruserArgs.REMOTE_IP_FIELD_DESC);
-          oprot.a(struct.remoteIp);
-          oprot.c();
+          oprot.writeFieldBegin(RegisteruserArgs.REMOTE_IP_FIELD_DESC);
+          oprot.writeString(struct.remoteIp);
+          oprot.writeFieldEnd();
         }
         if (struct.deviceid != null)
         {
-          oprot.a(RegisteruserArgs.DEVICEID_FIELD_DESC);
-          oprot.a(struct.deviceid);
-          oprot.c();
+          oprot.writeFieldBegin(RegisteruserArgs.DEVICEID_FIELD_DESC);
+          oprot.writeString(struct.deviceid);
+          oprot.writeFieldEnd();
         }
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
       }
 
       @Override
-      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(iprot, (RegisteruserArgs)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(oprot, (RegisteruserArgs)struct);
       }
     }
 
     private static class RegisteruserArgsStandardSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public RegisteruserArgsStandardScheme getScheme()
       {
         return new RegisteruserArgsStandardScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
 
     /**
      * Positional form. Bits 0 to 4 follow declaration order and not the field ids, so remoteIp is
      * bit 3 and deviceid is bit 4.
      */
-    private static class RegisteruserArgsTupleScheme extends org.apache.a.c.d
+    private static class RegisteruserArgsTupleScheme extends org.apache.thrift.scheme.TupleScheme
     {
-      public void write(org.apache.a.b.h prot, RegisteruserArgs struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, RegisteruserArgs struct)
+        throws org.apache.thrift.TException
       {
-        n oprot = (n)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         BitSet optionals = new BitSet();
         if (struct.isSetTelephone()) {
           optionals.set(0);
@@ -3456,82 +3456,82 @@ public class AccountService {
           optionals.set(4);
         }
         // Width 5 counts the fields, not the highest id. It must match iprot.b(5).
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetTelephone()) {
-          oprot.a(struct.telephone);
+          oprot.writeString(struct.telephone);
         }
         if (struct.isSetPassword()) {
-          oprot.a(struct.password);
+          oprot.writeString(struct.password);
         }
         if (struct.isSetUserName()) {
-          oprot.a(struct.userName);
+          oprot.writeString(struct.userName);
         }
         if (struct.isSetRemoteIp()) {
-          oprot.a(struct.remoteIp);
+          oprot.writeString(struct.remoteIp);
         }
         if (struct.isSetDeviceid())
-          oprot.a(struct.deviceid);
+          oprot.writeString(struct.deviceid);
       }
 
-      public void read(org.apache.a.b.h prot, RegisteruserArgs struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, RegisteruserArgs struct)
+        throws org.apache.thrift.TException
       {
-        n iprot = (n)prot;
-        BitSet incoming = iprot.b(5);
+        TTupleProtocol iprot = (TTupleProtocol)prot;
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0))
         {
-          struct.telephone = iprot.x();
+          struct.telephone = iprot.readString();
           struct.setTelephoneIsSet(true);
         }
         if (incoming.get(1))
         {
-          struct.password = iprot.x();
+          struct.password = iprot.readString();
           struct.setPasswordIsSet(true);
         }
         if (incoming.get(2))
         {
-          struct.userName = iprot.x();
+          struct.userName = iprot.readString();
           struct.setUserNameIsSet(true);
         }
         if (incoming.get(3))
         {
-          struct.remoteIp = iprot.x();
+          struct.remoteIp = iprot.readString();
           struct.setRemoteIpIsSet(true);
         }
         if (incoming.get(4))
         {
-          struct.deviceid = iprot.x();
+          struct.deviceid = iprot.readString();
           struct.setDeviceidIsSet(true);
         }
       }
 
       @Override
-      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(prot, (RegisteruserArgs)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(prot, (RegisteruserArgs)struct);
       }
     }
 
     private static class RegisteruserArgsTupleSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public RegisteruserArgsTupleScheme getScheme()
       {
         return new RegisteruserArgsTupleScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
   }
 
@@ -3539,26 +3539,26 @@ public class AccountService {
    * Reply of "registeruser". It is laid out like LonginByTelResult, with the created Userinfo at
    * id 0.
    */
-  public static class RegisteruserResult implements Serializable, Cloneable, Comparable, org.apache.a.d_2
+  public static class RegisteruserResult implements Serializable, Cloneable, Comparable, org.apache.thrift.TBase
   {
-    private static final m STRUCT_DESC = new m("registeruser_result");
+    private static final TStruct STRUCT_DESC = new TStruct("registeruser_result");
 
-    private static final org.apache.a.b.c SUCCESS_FIELD_DESC = new org.apache.a.b.c("success", (byte)12, (short)0);
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    private static final org.apache.thrift.protocol.TField SUCCESS_FIELD_DESC = new org.apache.thrift.protocol.TField("success", (byte)12, (short)0);
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     static {
-      SCHEMES.put(org.apache.a.c.c.class, new RegisteruserResultStandardSchemeFactory());
-      SCHEMES.put(org.apache.a.c.d.class, new RegisteruserResultTupleSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new RegisteruserResultStandardSchemeFactory());
+      SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new RegisteruserResultTupleSchemeFactory());
     }
 
     public Userinfo success;
-    public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     static
     {
-      Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
-      tmpMap.put(_Fields.SUCCESS, new org.apache.a.a.a_2("success", (byte)3, 
-          new org.apache.a.a.d((byte)12, Userinfo.class)));
+      Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+      tmpMap.put(_Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte)3, 
+          new org.apache.thrift.meta_data.StructMetaData((byte)12, Userinfo.class)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
-      org.apache.a.a.a_2.a(RegisteruserResult.class, metaDataMap);
+      org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(RegisteruserResult.class, metaDataMap);
     }
 
     public RegisteruserResult()
@@ -3566,8 +3566,8 @@ public class AccountService {
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public void setSuccessIsSet(boolean value)
@@ -3612,7 +3612,7 @@ public class AccountService {
         return lastComparison;
       if (isSetSuccess())
       {
-        lastComparison = org.apache.a.e.a(this.success, typedOther.success);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.success, typedOther.success);
         if (lastComparison != 0)
           return lastComparison;
       }
@@ -3623,7 +3623,7 @@ public class AccountService {
      * The nested Userinfo is validated only when present.
      */
     public void validate()
-      throws org.apache.a.f
+      throws org.apache.thrift.TException
     {
       if (this.success != null)
       {
@@ -3632,8 +3632,8 @@ public class AccountService {
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     public int compareTo(Object other)
@@ -3698,146 +3698,146 @@ public class AccountService {
       }
     }
 
-    private static class RegisteruserResultStandardScheme extends org.apache.a.c.c
+    private static class RegisteruserResultStandardScheme extends org.apache.thrift.scheme.StandardScheme
     {
-      public void read(org.apache.a.b.h iprot, RegisteruserResult struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, RegisteruserResult struct)
+        throws org.apache.thrift.TException
       {
-        iprot.h();
+        iprot.readStructBegin();
         while (true)
         {
-          org.apache.a.b.c schemeField = iprot.j();
-          if (schemeField.b == 0) {
+          org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+          if (schemeField.type == 0) {
             break;
           }
-          switch (schemeField.c)
+          switch (schemeField.id)
           {
           case 0:
-            if (schemeField.b == 12)
+            if (schemeField.type == 12)
             {
               // A fresh Userinfo for each read, so no earlier state is carried over.
               struct.success = new Userinfo();
-              struct.success.a(iprot);
+              struct.success.read(iprot);
               struct.setSuccessIsSet(true);
             }
             else {
-              k.a(iprot, schemeField.b); } break;
+              TProtocolUtil.skip(iprot, schemeField.type); } break;
           default:
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
-          iprot.k();
+          iprot.readFieldEnd();
         }
-        iprot.i();
+        iprot.readStructEnd();
 
         struct.validate();
       }
 
-      public void write(org.apache.a.b.h oprot, RegisteruserResult struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, RegisteruserResult struct)
+        throws org.apache.thrift.TException
       {
         struct.validate();
 
         // The success field is left out when null. The client then throws "registeruser failed:
         // unknown result".
-        oprot.a(RegisteruserResult.STRUCT_DESC);
+        oprot.writeStructBegin(RegisteruserResult.STRUCT_DESC);
         if (struct.success != null)
         {
-          oprot.a(RegisteruserResult.SUCCESS_FIELD_DESC);
-          struct.success.b(oprot);
-          oprot.c();
+          oprot.writeFieldBegin(RegisteruserResult.SUCCESS_FIELD_DESC);
+          struct.success.write(oprot);
+          oprot.writeFieldEnd();
         }
-        oprot.d();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
       }
 
       @Override
-      public void a(org.apache.a.b.h iprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol iprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(iprot, (RegisteruserResult)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h oprot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol oprot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(oprot, (RegisteruserResult)struct);
       }
     }
 
     private static class RegisteruserResultStandardSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public RegisteruserResultStandardScheme getScheme()
       {
         return new RegisteruserResultStandardScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
 
     /**
      * Positional reply: a 1-bit bitmap, then the nested Userinfo if present.
      */
-    private static class RegisteruserResultTupleScheme extends org.apache.a.c.d
+    private static class RegisteruserResultTupleScheme extends org.apache.thrift.scheme.TupleScheme
     {
-      public void write(org.apache.a.b.h prot, RegisteruserResult struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, RegisteruserResult struct)
+        throws org.apache.thrift.TException
       {
-        n oprot = (n)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
           optionals.set(0);
         }
-        oprot.a(optionals, 1);
+        oprot.writeBitSet(optionals, 1);
         if (struct.isSetSuccess())
-          struct.success.b(oprot);
+          struct.success.write(oprot);
       }
 
-      public void read(org.apache.a.b.h prot, RegisteruserResult struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, RegisteruserResult struct)
+        throws org.apache.thrift.TException
       {
-        n iprot = (n)prot;
-        BitSet incoming = iprot.b(1);
+        TTupleProtocol iprot = (TTupleProtocol)prot;
+        BitSet incoming = iprot.readBitSet(1);
         if (incoming.get(0))
         {
           // Allocated before the nested read, as in the standard scheme.
           struct.success = new Userinfo();
-          struct.success.a(iprot);
+          struct.success.read(iprot);
           struct.setSuccessIsSet(true);
         }
       }
 
       @Override
-      public void a(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void read(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         read(prot, (RegisteruserResult)struct);
       }
 
       @Override
-      public void b(org.apache.a.b.h prot, org.apache.a.d_2 struct)
-        throws org.apache.a.f
+      public void write(org.apache.thrift.protocol.TProtocol prot, org.apache.thrift.TBase struct)
+        throws org.apache.thrift.TException
       {
         write(prot, (RegisteruserResult)struct);
       }
     }
 
     private static class RegisteruserResultTupleSchemeFactory
-      implements org.apache.a.c.b
+      implements org.apache.thrift.scheme.SchemeFactory
     {
       public RegisteruserResultTupleScheme getScheme()
       {
         return new RegisteruserResultTupleScheme();
       }
 
-      @Override
-      public org.apache.a.c.a_2 b() {
-        return getScheme();
-      }
+      
+
+
+
     }
   }
 }

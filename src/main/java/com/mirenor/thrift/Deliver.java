@@ -8,34 +8,34 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * This is a data struct with 14 fields, where only id is required. It serializes through either a
  * field-tagged standard scheme or a positional tuple scheme. String fields count as present when
  * non-null, and the six primitive fields track presence in a bitfield.
  */
-public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
-    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("Deliver");
-    private static final org.apache.a.b.c UPHOTO_FIELD_DESC = new org.apache.a.b.c("uphoto", (byte) 11, (short) 1);
-    private static final org.apache.a.b.c SHOPID_FIELD_DESC = new org.apache.a.b.c("shopid", (byte) 8, (short) 2);
-    private static final org.apache.a.b.c SHOPNAME_FIELD_DESC = new org.apache.a.b.c("shopname", (byte) 11, (short) 3);
-    private static final org.apache.a.b.c SHOPQISHU_FIELD_DESC = new org.apache.a.b.c("shopqishu", (byte) 8, (short) 4);
-    private static final org.apache.a.b.c GONUMBER_FIELD_DESC = new org.apache.a.b.c("gonumber", (byte) 10, (short) 5);
-    private static final org.apache.a.b.c GOUCODE_FIELD_DESC = new org.apache.a.b.c("goucode", (byte) 11, (short) 6);
-    private static final org.apache.a.b.c MONEYCOUNT_FIELD_DESC = new org.apache.a.b.c("moneycount", (byte) 4, (short) 7);
-    private static final org.apache.a.b.c HUODE_FIELD_DESC = new org.apache.a.b.c("huode", (byte) 11, (short) 8);
-    private static final org.apache.a.b.c STATUS_FIELD_DESC = new org.apache.a.b.c("status", (byte) 11, (short) 9);
-    private static final org.apache.a.b.c COMPANY_MONEY_FIELD_DESC = new org.apache.a.b.c("company_money", (byte) 4, (short) 10);
-    private static final org.apache.a.b.c COMPANY_CODE_FIELD_DESC = new org.apache.a.b.c("company_code", (byte) 11, (short) 11);
-    private static final org.apache.a.b.c TIME_FIELD_DESC = new org.apache.a.b.c("time", (byte) 11, (short) 12);
-    private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 10, (short) 13);
-    private static final org.apache.a.b.c COMPANY_FIELD_DESC = new org.apache.a.b.c("company", (byte) 11, (short) 14);
+public class Deliver implements Serializable, Cloneable, Comparable, TBase {
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("Deliver");
+    private static final org.apache.thrift.protocol.TField UPHOTO_FIELD_DESC = new org.apache.thrift.protocol.TField("uphoto", (byte) 11, (short) 1);
+    private static final org.apache.thrift.protocol.TField SHOPID_FIELD_DESC = new org.apache.thrift.protocol.TField("shopid", (byte) 8, (short) 2);
+    private static final org.apache.thrift.protocol.TField SHOPNAME_FIELD_DESC = new org.apache.thrift.protocol.TField("shopname", (byte) 11, (short) 3);
+    private static final org.apache.thrift.protocol.TField SHOPQISHU_FIELD_DESC = new org.apache.thrift.protocol.TField("shopqishu", (byte) 8, (short) 4);
+    private static final org.apache.thrift.protocol.TField GONUMBER_FIELD_DESC = new org.apache.thrift.protocol.TField("gonumber", (byte) 10, (short) 5);
+    private static final org.apache.thrift.protocol.TField GOUCODE_FIELD_DESC = new org.apache.thrift.protocol.TField("goucode", (byte) 11, (short) 6);
+    private static final org.apache.thrift.protocol.TField MONEYCOUNT_FIELD_DESC = new org.apache.thrift.protocol.TField("moneycount", (byte) 4, (short) 7);
+    private static final org.apache.thrift.protocol.TField HUODE_FIELD_DESC = new org.apache.thrift.protocol.TField("huode", (byte) 11, (short) 8);
+    private static final org.apache.thrift.protocol.TField STATUS_FIELD_DESC = new org.apache.thrift.protocol.TField("status", (byte) 11, (short) 9);
+    private static final org.apache.thrift.protocol.TField COMPANY_MONEY_FIELD_DESC = new org.apache.thrift.protocol.TField("company_money", (byte) 4, (short) 10);
+    private static final org.apache.thrift.protocol.TField COMPANY_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("company_code", (byte) 11, (short) 11);
+    private static final org.apache.thrift.protocol.TField TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("time", (byte) 11, (short) 12);
+    private static final org.apache.thrift.protocol.TField ID_FIELD_DESC = new org.apache.thrift.protocol.TField("id", (byte) 10, (short) 13);
+    private static final org.apache.thrift.protocol.TField COMPANY_FIELD_DESC = new org.apache.thrift.protocol.TField("company", (byte) 11, (short) 14);
     /**
      * This is keyed by scheme class, and the static block fills it with the standard and tuple
      * factories.
      */
-    private static final Map<Class<?>, org.apache.a.c.b> schemes = new HashMap<>();
+    private static final Map<Class<?>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
     public static final Map metaDataMap;
     // Bits 0-5 mark shopid, shopqishu, gonumber, moneycount, company_money and id as set.
     private byte __isset_bitfield = 0;
@@ -105,7 +105,7 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
      * This format tags each field with an id and type. The reader can therefore accept fields in
      * any order and pass over ones it does not know.
      */
-    private static class DeliverStandardScheme extends org.apache.a.c.c {
+    private static class DeliverStandardScheme extends org.apache.thrift.scheme.StandardScheme {
 
         /**
          * Reads fields until one arrives with type 0, which ends the struct. Ids 1 to 14 are
@@ -113,173 +113,173 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
          * id goes to k.a and nothing is stored, so input from a newer or older schema still
          * parses. Fields absent from the input keep whatever this instance already held.
          */
-        public void readStruct(org.apache.a.b.h iprot, Deliver struct) throws org.apache.a.f {
-            iprot.h();
+        public void readStruct(org.apache.thrift.protocol.TProtocol iprot, Deliver struct) throws org.apache.thrift.TException {
+            iprot.readStructBegin();
             while (true) {
-                org.apache.a.b.c schemeField = iprot.j();
+                org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
                 // Type 0 is the end marker. The struct is accepted only if id was seen, because id
                 // is the one field whose absence makes the read throw. Any optional field may be
                 // missing.
-                if (schemeField.b == 0) {
-                    iprot.i();
+                if (schemeField.type == 0) {
+                    iprot.readStructEnd();
                     // This checks the id bit as it stands after the loop. An instance that already
                     // had id set before the read passes even if the input lacked id.
                     if (struct.isSetId()) {
                         struct.validate();
                         return;
                     } else {
-                        throw new org.apache.a.b.j("Required field 'id' was not found in serialized data! Struct: " + toString());
+                        throw new org.apache.thrift.protocol.TProtocolException("Required field 'id' was not found in serialized data! Struct: " + toString());
                     }
                 } else {
-                    switch (schemeField.c) {
+                    switch (schemeField.id) {
                         case 1:
                             // Type 11 is the code paired with every String field in this class. A
                             // field with id 1 but another type is passed to k.a rather than read
                             // as a string.
-                            if (schemeField.b != 11) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 11) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.uphoto = iprot.x();
+                                struct.uphoto = iprot.readString();
                                 struct.setUphotoIsSet(true);
                                 break;
                             }
                         case 2:
                             // Type 8 is the code paired with the int fields shopid and shopqishu.
-                            if (schemeField.b != 8) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 8) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.shopid = iprot.u();
+                                struct.shopid = iprot.readI32();
                                 struct.setShopidIsSet(true);
                                 break;
                             }
                         case 3:
-                            if (schemeField.b != 11) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 11) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.shopname = iprot.x();
+                                struct.shopname = iprot.readString();
                                 struct.setShopnameIsSet(true);
                                 break;
                             }
                         case 4:
-                            if (schemeField.b != 8) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 8) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.shopqishu = iprot.u();
+                                struct.shopqishu = iprot.readI32();
                                 struct.setShopqishuIsSet(true);
                                 break;
                             }
                         case 5:
                             // Type 10 is the code paired with the long fields gonumber and id.
-                            if (schemeField.b != 10) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 10) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.gonumber = iprot.v();
+                                struct.gonumber = iprot.readI64();
                                 struct.setGonumberIsSet(true);
                                 break;
                             }
                         case 6:
-                            if (schemeField.b != 11) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 11) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.goucode = iprot.x();
+                                struct.goucode = iprot.readString();
                                 struct.setGoucodeIsSet(true);
                                 break;
                             }
                         case 7:
                             // Type 4 is the code paired with the double fields moneycount and
                             // company_money.
-                            if (schemeField.b != 4) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 4) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.moneycount = iprot.w();
+                                struct.moneycount = iprot.readDouble();
                                 struct.setMoneycountIsSet(true);
                                 break;
                             }
                         case 8:
-                            if (schemeField.b != 11) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 11) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.huode = iprot.x();
+                                struct.huode = iprot.readString();
                                 struct.setHuodeIsSet(true);
                                 break;
                             }
                         case 9:
-                            if (schemeField.b != 11) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 11) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.status = iprot.x();
+                                struct.status = iprot.readString();
                                 struct.setStatusIsSet(true);
                                 break;
                             }
                         case 10:
-                            if (schemeField.b != 4) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 4) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.company_money = iprot.w();
+                                struct.company_money = iprot.readDouble();
                                 struct.setCompanyMoneyIsSet(true);
                                 break;
                             }
                         case 11:
-                            if (schemeField.b != 11) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 11) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.company_code = iprot.x();
+                                struct.company_code = iprot.readString();
                                 struct.setCompanyCodeIsSet(true);
                                 break;
                             }
                         case 12:
-                            if (schemeField.b != 11) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 11) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.time = iprot.x();
+                                struct.time = iprot.readString();
                                 struct.setTimeIsSet(true);
                                 break;
                             }
                         case 13:
-                            if (schemeField.b != 10) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 10) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.id = iprot.v();
+                                struct.id = iprot.readI64();
                                 struct.setIdIsSet(true);
                                 break;
                             }
                         case 14:
-                            if (schemeField.b != 11) {
-                                org.apache.a.b.k.a(iprot, schemeField.b);
+                            if (schemeField.type != 11) {
+                                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                                 break;
                             } else {
-                                struct.company = iprot.x();
+                                struct.company = iprot.readString();
                                 struct.setCompanyIsSet(true);
                                 break;
                             }
                         // Ids outside 1 to 14 are handed to k.a. This keeps the loop in step with
                         // the stream instead of failing.
                         default:
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                     }
                     // This closes each field, including ones that were not stored, so the next
                     // call to j starts at the next field header.
-                    iprot.k();
+                    iprot.readFieldEnd();
                 }
             }
         }
 
         @Override
-        public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
             readStruct(iprot, (Deliver) struct);
         }
 
@@ -288,89 +288,89 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
          * field is written only when its bit in __isset_bitfield is on. id is written
          * unconditionally, so an instance whose id was never assigned goes out with id 0.
          */
-        public void writeStruct(org.apache.a.b.h oprot, Deliver struct) throws org.apache.a.f {
+        public void writeStruct(org.apache.thrift.protocol.TProtocol oprot, Deliver struct) throws org.apache.thrift.TException {
             struct.validate();
-            oprot.a(Deliver.STRUCT_DESC);
+            oprot.writeStructBegin(Deliver.STRUCT_DESC);
             // For String fields, isSetX is itself a null test, so the extra null check repeats the
             // same condition.
             if (struct.uphoto != null && struct.isSetUphoto()) {
-                oprot.a(Deliver.UPHOTO_FIELD_DESC);
-                oprot.a(struct.uphoto);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.UPHOTO_FIELD_DESC);
+                oprot.writeString(struct.uphoto);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetShopid()) {
-                oprot.a(Deliver.SHOPID_FIELD_DESC);
-                oprot.a(struct.shopid);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.SHOPID_FIELD_DESC);
+                oprot.writeI32(struct.shopid);
+                oprot.writeFieldEnd();
             }
             if (struct.shopname != null && struct.isSetShopname()) {
-                oprot.a(Deliver.SHOPNAME_FIELD_DESC);
-                oprot.a(struct.shopname);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.SHOPNAME_FIELD_DESC);
+                oprot.writeString(struct.shopname);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetShopqishu()) {
-                oprot.a(Deliver.SHOPQISHU_FIELD_DESC);
-                oprot.a(struct.shopqishu);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.SHOPQISHU_FIELD_DESC);
+                oprot.writeI32(struct.shopqishu);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetGonumber()) {
-                oprot.a(Deliver.GONUMBER_FIELD_DESC);
-                oprot.a(struct.gonumber);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.GONUMBER_FIELD_DESC);
+                oprot.writeI64(struct.gonumber);
+                oprot.writeFieldEnd();
             }
             if (struct.goucode != null && struct.isSetGoucode()) {
-                oprot.a(Deliver.GOUCODE_FIELD_DESC);
-                oprot.a(struct.goucode);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.GOUCODE_FIELD_DESC);
+                oprot.writeString(struct.goucode);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetMoneycount()) {
-                oprot.a(Deliver.MONEYCOUNT_FIELD_DESC);
-                oprot.a(struct.moneycount);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.MONEYCOUNT_FIELD_DESC);
+                oprot.writeDouble(struct.moneycount);
+                oprot.writeFieldEnd();
             }
             if (struct.huode != null && struct.isSetHuode()) {
-                oprot.a(Deliver.HUODE_FIELD_DESC);
-                oprot.a(struct.huode);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.HUODE_FIELD_DESC);
+                oprot.writeString(struct.huode);
+                oprot.writeFieldEnd();
             }
             if (struct.status != null && struct.isSetStatus()) {
-                oprot.a(Deliver.STATUS_FIELD_DESC);
-                oprot.a(struct.status);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.STATUS_FIELD_DESC);
+                oprot.writeString(struct.status);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetCompanyMoney()) {
-                oprot.a(Deliver.COMPANY_MONEY_FIELD_DESC);
-                oprot.a(struct.company_money);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.COMPANY_MONEY_FIELD_DESC);
+                oprot.writeDouble(struct.company_money);
+                oprot.writeFieldEnd();
             }
             if (struct.company_code != null && struct.isSetCompanyCode()) {
-                oprot.a(Deliver.COMPANY_CODE_FIELD_DESC);
-                oprot.a(struct.company_code);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.COMPANY_CODE_FIELD_DESC);
+                oprot.writeString(struct.company_code);
+                oprot.writeFieldEnd();
             }
             if (struct.time != null && struct.isSetTime()) {
-                oprot.a(Deliver.TIME_FIELD_DESC);
-                oprot.a(struct.time);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.TIME_FIELD_DESC);
+                oprot.writeString(struct.time);
+                oprot.writeFieldEnd();
             }
             // id has no presence test here. It is always emitted so that readStruct on the other
             // side finds it.
-            oprot.a(Deliver.ID_FIELD_DESC);
-            oprot.a(struct.id);
-            oprot.c();
+            oprot.writeFieldBegin(Deliver.ID_FIELD_DESC);
+            oprot.writeI64(struct.id);
+            oprot.writeFieldEnd();
             if (struct.company != null && struct.isSetCompany()) {
-                oprot.a(Deliver.COMPANY_FIELD_DESC);
-                oprot.a(struct.company);
-                oprot.c();
+                oprot.writeFieldBegin(Deliver.COMPANY_FIELD_DESC);
+                oprot.writeString(struct.company);
+                oprot.writeFieldEnd();
             }
             // d ends the field list and b ends the struct. The reader's type-0 check depends on
             // this end marker being present.
-            oprot.d();
-            oprot.b();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
         @Override
-        public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException {
             writeStruct(oprot, (Deliver) struct);
         }
     }
@@ -379,26 +379,26 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
      * A new scheme object is returned on each call, so instances are not shared between reads or
      * writes.
      */
-    private static class DeliverStandardSchemeFactory implements org.apache.a.c.b {
+    private static class DeliverStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 
         public DeliverStandardScheme getScheme() {
             return new DeliverStandardScheme();
         }
 
-        @Override
-        public org.apache.a.c.a_2 b() {
-            return getScheme();
-        }
+        
+
+
+
     }
 
     // Writes id first, then a presence bitset for the 13 optional fields, then the set fields in order.
-    private static class DeliverTupleScheme extends org.apache.a.c.d {
+    private static class DeliverTupleScheme extends org.apache.thrift.scheme.TupleScheme {
 
-        public void writeValues(org.apache.a.b.h prot, Deliver struct) throws org.apache.a.f {
-            org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
+        public void writeValues(org.apache.thrift.protocol.TProtocol prot, Deliver struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
             // id comes first and has no presence bit. The reader takes it unconditionally, so it
             // must always be written, even if unset.
-            oprot.a(struct.id);
+            oprot.writeI64(struct.id);
             // Bit n marks the nth optional field in id order, skipping id. For example, if only
             // uphoto and time are set, bits 0 and 11 are on, and just those two values follow the
             // bitset.
@@ -444,52 +444,52 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
             }
             // The width 13 must equal the width passed to b(13) in readValues. Otherwise the
             // reader consumes a different number of presence bits than were written.
-            oprot.a(optionals, 13);
+            oprot.writeBitSet(optionals, 13);
             // The values follow in the same order as the bit positions. Only fields whose bit was
             // set above are written.
             if (struct.isSetUphoto()) {
-                oprot.a(struct.uphoto);
+                oprot.writeString(struct.uphoto);
             }
             if (struct.isSetShopid()) {
-                oprot.a(struct.shopid);
+                oprot.writeI32(struct.shopid);
             }
             if (struct.isSetShopname()) {
-                oprot.a(struct.shopname);
+                oprot.writeString(struct.shopname);
             }
             if (struct.isSetShopqishu()) {
-                oprot.a(struct.shopqishu);
+                oprot.writeI32(struct.shopqishu);
             }
             if (struct.isSetGonumber()) {
-                oprot.a(struct.gonumber);
+                oprot.writeI64(struct.gonumber);
             }
             if (struct.isSetGoucode()) {
-                oprot.a(struct.goucode);
+                oprot.writeString(struct.goucode);
             }
             if (struct.isSetMoneycount()) {
-                oprot.a(struct.moneycount);
+                oprot.writeDouble(struct.moneycount);
             }
             if (struct.isSetHuode()) {
-                oprot.a(struct.huode);
+                oprot.writeString(struct.huode);
             }
             if (struct.isSetStatus()) {
-                oprot.a(struct.status);
+                oprot.writeString(struct.status);
             }
             if (struct.isSetCompanyMoney()) {
-                oprot.a(struct.company_money);
+                oprot.writeDouble(struct.company_money);
             }
             if (struct.isSetCompanyCode()) {
-                oprot.a(struct.company_code);
+                oprot.writeString(struct.company_code);
             }
             if (struct.isSetTime()) {
-                oprot.a(struct.time);
+                oprot.writeString(struct.time);
             }
             if (struct.isSetCompany()) {
-                oprot.a(struct.company);
+                oprot.writeString(struct.company);
             }
         }
 
         @Override
-        public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
             readValues(prot, (Deliver) struct);
         }
 
@@ -498,71 +498,71 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
          * per set bit. Fields whose bit is off are left untouched, so a reused instance keeps its
          * earlier values for them.
          */
-        public void readValues(org.apache.a.b.h prot, Deliver struct) throws org.apache.a.f {
-            org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
+        public void readValues(org.apache.thrift.protocol.TProtocol prot, Deliver struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
             // id is read and marked set unconditionally. That means a tuple read always yields
             // isSetId() true, with no check like the one in readStruct.
-            struct.id = iprot.v();
+            struct.id = iprot.readI64();
             struct.setIdIsSet(true);
             // The 13 matches the width written by writeValues. Bit indices 0 to 12 map to uphoto
             // through company, skipping id.
-            BitSet incoming = iprot.b(13);
+            BitSet incoming = iprot.readBitSet(13);
             if (incoming.get(0)) {
-                struct.uphoto = iprot.x();
+                struct.uphoto = iprot.readString();
                 struct.setUphotoIsSet(true);
             }
             if (incoming.get(1)) {
-                struct.shopid = iprot.u();
+                struct.shopid = iprot.readI32();
                 struct.setShopidIsSet(true);
             }
             if (incoming.get(2)) {
-                struct.shopname = iprot.x();
+                struct.shopname = iprot.readString();
                 struct.setShopnameIsSet(true);
             }
             if (incoming.get(3)) {
-                struct.shopqishu = iprot.u();
+                struct.shopqishu = iprot.readI32();
                 struct.setShopqishuIsSet(true);
             }
             if (incoming.get(4)) {
-                struct.gonumber = iprot.v();
+                struct.gonumber = iprot.readI64();
                 struct.setGonumberIsSet(true);
             }
             if (incoming.get(5)) {
-                struct.goucode = iprot.x();
+                struct.goucode = iprot.readString();
                 struct.setGoucodeIsSet(true);
             }
             if (incoming.get(6)) {
-                struct.moneycount = iprot.w();
+                struct.moneycount = iprot.readDouble();
                 struct.setMoneycountIsSet(true);
             }
             if (incoming.get(7)) {
-                struct.huode = iprot.x();
+                struct.huode = iprot.readString();
                 struct.setHuodeIsSet(true);
             }
             if (incoming.get(8)) {
-                struct.status = iprot.x();
+                struct.status = iprot.readString();
                 struct.setStatusIsSet(true);
             }
             if (incoming.get(9)) {
-                struct.company_money = iprot.w();
+                struct.company_money = iprot.readDouble();
                 struct.setCompanyMoneyIsSet(true);
             }
             if (incoming.get(10)) {
-                struct.company_code = iprot.x();
+                struct.company_code = iprot.readString();
                 struct.setCompanyCodeIsSet(true);
             }
             if (incoming.get(11)) {
-                struct.time = iprot.x();
+                struct.time = iprot.readString();
                 struct.setTimeIsSet(true);
             }
             if (incoming.get(12)) {
-                struct.company = iprot.x();
+                struct.company = iprot.readString();
                 struct.setCompanyIsSet(true);
             }
         }
 
         @Override
-        public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
             writeValues(prot, (Deliver) struct);
         }
     }
@@ -570,16 +570,16 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
     /**
      * Like the standard factory, this creates a fresh tuple scheme for every call.
      */
-    private static class DeliverTupleSchemeFactory implements org.apache.a.c.b {
+    private static class DeliverTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 
         public DeliverTupleScheme getScheme() {
             return new DeliverTupleScheme();
         }
 
-        @Override
-        public org.apache.a.c.a_2 b() {
-            return getScheme();
-        }
+        
+
+
+
     }
 
     /**
@@ -603,13 +603,13 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
     public boolean isSetShopid() {
         // Bit 0 of __isset_bitfield holds shopid's presence. The public field can be assigned
         // directly without flipping this bit. In that case writers treat the value as absent.
-        return org.apache.a.a_2.a(this.__isset_bitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setShopidIsSet(boolean value) {
         // Clearing the bit leaves shopid's value in place. Only presence changes, so a later set
         // of the bit exposes the old value again.
-        this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public String getShopname() {
@@ -632,11 +632,11 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
 
     public boolean isSetShopqishu() {
         // Bit 1 tracks shopqishu.
-        return org.apache.a.a_2.a(this.__isset_bitfield, 1);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 1);
     }
 
     public void setShopqishuIsSet(boolean value) {
-        this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 1, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 1, value);
     }
 
     public long getGonumber() {
@@ -645,11 +645,11 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
 
     public boolean isSetGonumber() {
         // Bit 2 tracks gonumber.
-        return org.apache.a.a_2.a(this.__isset_bitfield, 2);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 2);
     }
 
     public void setGonumberIsSet(boolean value) {
-        this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 2, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 2, value);
     }
 
     public String getGoucode() {
@@ -668,11 +668,11 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
 
     public boolean isSetMoneycount() {
         // Bit 3 tracks moneycount.
-        return org.apache.a.a_2.a(this.__isset_bitfield, 3);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 3);
     }
 
     public void setMoneycountIsSet(boolean value) {
-        this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 3, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 3, value);
     }
 
     public boolean isSetHuode() {
@@ -701,11 +701,11 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
 
     public boolean isSetCompanyMoney() {
         // Bit 4 tracks company_money.
-        return org.apache.a.a_2.a(this.__isset_bitfield, 4);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 4);
     }
 
     public void setCompanyMoneyIsSet(boolean value) {
-        this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 4, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 4, value);
     }
 
     public String getCompanyCode() {
@@ -742,13 +742,13 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
 
     public boolean isSetId() {
         // Bit 5 tracks id. readStruct requires it, and both read schemes turn it on.
-        return org.apache.a.a_2.a(this.__isset_bitfield, 5);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 5);
     }
 
     public void setIdIsSet(boolean value) {
         // The bit index here must stay 5. The byte holds six flags, and bits 0 to 4 belong to the
         // other primitive fields.
-        this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 5, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 5, value);
     }
 
     public String getCompany() {
@@ -881,84 +881,84 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
         if (lastComparison2 != 0) {
             return lastComparison2;
         }
-        if (isSetUphoto() && (lastComparison = org.apache.a.e.a(this.uphoto, other.uphoto)) != 0) {
+        if (isSetUphoto() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.uphoto, other.uphoto)) != 0) {
             return lastComparison;
         }
         int lastComparison3 = Boolean.valueOf(isSetShopid()).compareTo(Boolean.valueOf(other.isSetShopid()));
         if (lastComparison3 != 0) {
             return lastComparison3;
         }
-        if (isSetShopid() && (lastComparison = org.apache.a.e.a(this.shopid, other.shopid)) != 0) {
+        if (isSetShopid() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.shopid, other.shopid)) != 0) {
             return lastComparison;
         }
         int lastComparison4 = Boolean.valueOf(isSetShopname()).compareTo(Boolean.valueOf(other.isSetShopname()));
         if (lastComparison4 != 0) {
             return lastComparison4;
         }
-        if (isSetShopname() && (lastComparison = org.apache.a.e.a(this.shopname, other.shopname)) != 0) {
+        if (isSetShopname() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.shopname, other.shopname)) != 0) {
             return lastComparison;
         }
         int lastComparison5 = Boolean.valueOf(isSetShopqishu()).compareTo(Boolean.valueOf(other.isSetShopqishu()));
         if (lastComparison5 != 0) {
             return lastComparison5;
         }
-        if (isSetShopqishu() && (lastComparison = org.apache.a.e.a(this.shopqishu, other.shopqishu)) != 0) {
+        if (isSetShopqishu() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.shopqishu, other.shopqishu)) != 0) {
             return lastComparison;
         }
         int lastComparison6 = Boolean.valueOf(isSetGonumber()).compareTo(Boolean.valueOf(other.isSetGonumber()));
         if (lastComparison6 != 0) {
             return lastComparison6;
         }
-        if (isSetGonumber() && (lastComparison = org.apache.a.e.a(this.gonumber, other.gonumber)) != 0) {
+        if (isSetGonumber() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.gonumber, other.gonumber)) != 0) {
             return lastComparison;
         }
         int lastComparison7 = Boolean.valueOf(isSetGoucode()).compareTo(Boolean.valueOf(other.isSetGoucode()));
         if (lastComparison7 != 0) {
             return lastComparison7;
         }
-        if (isSetGoucode() && (lastComparison = org.apache.a.e.a(this.goucode, other.goucode)) != 0) {
+        if (isSetGoucode() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.goucode, other.goucode)) != 0) {
             return lastComparison;
         }
         int lastComparison8 = Boolean.valueOf(isSetMoneycount()).compareTo(Boolean.valueOf(other.isSetMoneycount()));
         if (lastComparison8 != 0) {
             return lastComparison8;
         }
-        if (isSetMoneycount() && (lastComparison = org.apache.a.e.a(this.moneycount, other.moneycount)) != 0) {
+        if (isSetMoneycount() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.moneycount, other.moneycount)) != 0) {
             return lastComparison;
         }
         int lastComparison9 = Boolean.valueOf(isSetHuode()).compareTo(Boolean.valueOf(other.isSetHuode()));
         if (lastComparison9 != 0) {
             return lastComparison9;
         }
-        if (isSetHuode() && (lastComparison = org.apache.a.e.a(this.huode, other.huode)) != 0) {
+        if (isSetHuode() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.huode, other.huode)) != 0) {
             return lastComparison;
         }
         int lastComparison10 = Boolean.valueOf(isSetStatus()).compareTo(Boolean.valueOf(other.isSetStatus()));
         if (lastComparison10 != 0) {
             return lastComparison10;
         }
-        if (isSetStatus() && (lastComparison = org.apache.a.e.a(this.status, other.status)) != 0) {
+        if (isSetStatus() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.status, other.status)) != 0) {
             return lastComparison;
         }
         int lastComparison11 = Boolean.valueOf(isSetCompanyMoney()).compareTo(Boolean.valueOf(other.isSetCompanyMoney()));
         if (lastComparison11 != 0) {
             return lastComparison11;
         }
-        if (isSetCompanyMoney() && (lastComparison = org.apache.a.e.a(this.company_money, other.company_money)) != 0) {
+        if (isSetCompanyMoney() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.company_money, other.company_money)) != 0) {
             return lastComparison;
         }
         int lastComparison12 = Boolean.valueOf(isSetCompanyCode()).compareTo(Boolean.valueOf(other.isSetCompanyCode()));
         if (lastComparison12 != 0) {
             return lastComparison12;
         }
-        if (isSetCompanyCode() && (lastComparison = org.apache.a.e.a(this.company_code, other.company_code)) != 0) {
+        if (isSetCompanyCode() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.company_code, other.company_code)) != 0) {
             return lastComparison;
         }
         int lastComparison13 = Boolean.valueOf(isSetTime()).compareTo(Boolean.valueOf(other.isSetTime()));
         if (lastComparison13 != 0) {
             return lastComparison13;
         }
-        if (isSetTime() && (lastComparison = org.apache.a.e.a(this.time, other.time)) != 0) {
+        if (isSetTime() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.time, other.time)) != 0) {
             return lastComparison;
         }
         // Here id is compared with a presence test first, unlike in deepEquals, which compares the
@@ -967,7 +967,7 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
         if (lastComparison14 != 0) {
             return lastComparison14;
         }
-        if (isSetId() && (lastComparison = org.apache.a.e.a(this.id, other.id)) != 0) {
+        if (isSetId() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.id, other.id)) != 0) {
             return lastComparison;
         }
         int lastComparison15 = Boolean.valueOf(isSetCompany()).compareTo(Boolean.valueOf(other.isSetCompany()));
@@ -976,7 +976,7 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
         }
         // If company is absent on both sides, or equal on both, every field has matched and the
         // result is 0.
-        if (!isSetCompany() || (lastComparison = org.apache.a.e.a(this.company, other.company)) == 0) {
+        if (!isSetCompany() || (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.company, other.company)) == 0) {
             return 0;
         }
         return lastComparison;
@@ -993,19 +993,19 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
 
     // Reads through the scheme registered for the protocol's scheme class.
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
         // The scheme is looked up by the class the protocol reports from A(). Only the two classes
         // registered in the static block are present, and a protocol reporting any other class
         // finds no entry.
-        schemes.get(iprot.A()).b().a(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     // Writes through the scheme registered for the protocol's scheme class.
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
         // This uses the same lookup as reading. The standard and tuple formats are chosen by the
         // protocol, not by the struct.
-        schemes.get(oprot.A()).b().b(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     /**
@@ -1163,35 +1163,35 @@ public class Deliver implements Serializable, Cloneable, Comparable, d_2 {
      * This is called before every standard write and after every standard read. Because it is
      * empty, the only required-field enforcement is the id check in readStruct.
      */
-    public void validate() throws org.apache.a.f {
+    public void validate() throws org.apache.thrift.TException {
     }
 
     static {
         // These entries must be in place before any a or b call on an instance, because those
         // calls look up the factory by scheme class.
-        schemes.put(org.apache.a.c.c.class, new DeliverStandardSchemeFactory());
-        schemes.put(org.apache.a.c.d.class, new DeliverTupleSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new DeliverStandardSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new DeliverTupleSchemeFactory());
         // In each entry, the second argument is 1 for id and 2 for every other field. This matches
         // id being the one field readStruct insists on, and the one left out of the optionals
         // array and the tuple bitset.
-        Map<Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<>(Fields.class);
-        tmpMap.put(Fields.UPHOTO, new org.apache.a.a.a_2("uphoto", (byte) 2, new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Fields.SHOPID, new org.apache.a.a.a_2("shopid", (byte) 2, new org.apache.a.a.b((byte) 8)));
-        tmpMap.put(Fields.SHOPNAME, new org.apache.a.a.a_2("shopname", (byte) 2, new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Fields.SHOPQISHU, new org.apache.a.a.a_2("shopqishu", (byte) 2, new org.apache.a.a.b((byte) 8)));
-        tmpMap.put(Fields.GONUMBER, new org.apache.a.a.a_2("gonumber", (byte) 2, new org.apache.a.a.b((byte) 10)));
-        tmpMap.put(Fields.GOUCODE, new org.apache.a.a.a_2("goucode", (byte) 2, new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Fields.MONEYCOUNT, new org.apache.a.a.a_2("moneycount", (byte) 2, new org.apache.a.a.b((byte) 4)));
-        tmpMap.put(Fields.HUODE, new org.apache.a.a.a_2("huode", (byte) 2, new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Fields.STATUS, new org.apache.a.a.a_2("status", (byte) 2, new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Fields.COMPANY_MONEY, new org.apache.a.a.a_2("company_money", (byte) 2, new org.apache.a.a.b((byte) 4)));
-        tmpMap.put(Fields.COMPANY_CODE, new org.apache.a.a.a_2("company_code", (byte) 2, new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Fields.TIME, new org.apache.a.a.a_2("time", (byte) 2, new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Fields.ID, new org.apache.a.a.a_2("id", (byte) 1, new org.apache.a.a.b((byte) 10)));
-        tmpMap.put(Fields.COMPANY, new org.apache.a.a.a_2("company", (byte) 2, new org.apache.a.a.b((byte) 11)));
+        Map<Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<>(Fields.class);
+        tmpMap.put(Fields.UPHOTO, new org.apache.thrift.meta_data.FieldMetaData("uphoto", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Fields.SHOPID, new org.apache.thrift.meta_data.FieldMetaData("shopid", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(Fields.SHOPNAME, new org.apache.thrift.meta_data.FieldMetaData("shopname", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Fields.SHOPQISHU, new org.apache.thrift.meta_data.FieldMetaData("shopqishu", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(Fields.GONUMBER, new org.apache.thrift.meta_data.FieldMetaData("gonumber", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(Fields.GOUCODE, new org.apache.thrift.meta_data.FieldMetaData("goucode", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Fields.MONEYCOUNT, new org.apache.thrift.meta_data.FieldMetaData("moneycount", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 4)));
+        tmpMap.put(Fields.HUODE, new org.apache.thrift.meta_data.FieldMetaData("huode", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Fields.STATUS, new org.apache.thrift.meta_data.FieldMetaData("status", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Fields.COMPANY_MONEY, new org.apache.thrift.meta_data.FieldMetaData("company_money", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 4)));
+        tmpMap.put(Fields.COMPANY_CODE, new org.apache.thrift.meta_data.FieldMetaData("company_code", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Fields.TIME, new org.apache.thrift.meta_data.FieldMetaData("time", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Fields.ID, new org.apache.thrift.meta_data.FieldMetaData("id", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(Fields.COMPANY, new org.apache.thrift.meta_data.FieldMetaData("company", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
         // The map is wrapped as unmodifiable, so callers of metaDataMap cannot add or replace
         // field entries.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        org.apache.a.a.a_2.a(Deliver.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(Deliver.class, metaDataMap);
     }
 }

@@ -10,21 +10,21 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
-import org.apache.a.b.h;
-import org.apache.a.b.k;
-import org.apache.a.b.m;
-import org.apache.a.b.n;
+import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-public class DeliverRes implements Serializable, Cloneable, Comparable, d_2 {
-    private static final m STRUCT_DESC = new m("DeliverRes");
+public class DeliverRes implements Serializable, Cloneable, Comparable, TBase {
+    private static final TStruct STRUCT_DESC = new TStruct("DeliverRes");
     /**
      * Field ids 1, 2 and 3 with type bytes 8, 11 and 15. The read and write schemes below must use
      * the same pairs.
      */
-    private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte) 8, (short) 1);
-    private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte) 11, (short) 2);
-    private static final org.apache.a.b.c DELIVER_DATA_FIELD_DESC = new org.apache.a.b.c("deliverData", (byte) 15, (short) 3);
+    private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte) 8, (short) 1);
+    private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte) 11, (short) 2);
+    private static final org.apache.thrift.protocol.TField DELIVER_DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("deliverData", (byte) 15, (short) 3);
     private static final Map SCHEMES = new HashMap();
     public static final Map META_DATA_MAP;
     public int resultCode;
@@ -62,171 +62,171 @@ public class DeliverRes implements Serializable, Cloneable, Comparable, d_2 {
     }
 
     private static class DeliverResStandardScheme
-            extends org.apache.a.c.c {
+            extends org.apache.thrift.scheme.StandardScheme {
 
-        public void read(h iprot, DeliverRes struct)
-                throws org.apache.a.f {
-            iprot.h();
+        public void read(TProtocol iprot, DeliverRes struct)
+                throws org.apache.thrift.TException {
+            iprot.readStructBegin();
             for (; ; ) {
-                org.apache.a.b.c schemeField = iprot.j();
-                if (schemeField.b == 0) {
+                org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+                if (schemeField.type == 0) {
                     break;
                 }
                 // Fields are matched by id and type byte. A known id with the wrong type, or an
                 // unknown id, is skipped through k.a rather than failing.
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1:
-                        if (schemeField.b == 8) {
-                            struct.resultCode = iprot.u();
+                        if (schemeField.type == 8) {
+                            struct.resultCode = iprot.readI32();
                             struct.setResultCodeSet(true);
                         } else {
-                            k.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 2:
-                        if (schemeField.b == 11) {
-                            struct.resultInfo = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.resultInfo = iprot.readString();
                             struct.setResultInfoSet(true);
                         } else {
-                            k.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 3:
-                        if (schemeField.b == 15) {
-                            org.apache.a.b.d listHeader = iprot.n();
+                        if (schemeField.type == 15) {
+                            org.apache.thrift.protocol.TList listHeader = iprot.readListBegin();
                             // The list is presized from the count in the header. Each element is
                             // read in order by Deliver.a.
-                            struct.deliverData = new ArrayList(listHeader.b);
-                            for (int i = 0; i < listHeader.b; i++) {
+                            struct.deliverData = new ArrayList(listHeader.size);
+                            for (int i = 0; i < listHeader.size; i++) {
                                 Deliver element = new Deliver();
-                                element.a(iprot);
+                                element.read(iprot);
                                 struct.deliverData.add(element);
                             }
-                            iprot.o();
+                            iprot.readListEnd();
                             struct.setDeliverDataSet(true);
                         } else {
-                            k.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     default:
-                        k.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                 }
-                iprot.k();
+                iprot.readFieldEnd();
             }
-            iprot.i();
+            iprot.readStructEnd();
             // result_code must have appeared in the stream, and validate then also requires
             // result_info. Either one missing throws.
             if (struct.isResultCodeSet()) {
                 struct.validate();
                 return;
             }
-            throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+            throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + toString());
         }
 
         // generic read entry point, forwards to the typed read
         @Override
-        public void a(h iprot, d_2 struct) throws org.apache.a.f {
+        public void read(TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
             read(iprot, (DeliverRes) struct);
         }
 
-        public void write(h oprot, DeliverRes struct)
-                throws org.apache.a.f {
+        public void write(TProtocol oprot, DeliverRes struct)
+                throws org.apache.thrift.TException {
             // Validation runs before anything is written, so a null resultInfo fails without
             // emitting a partial struct.
             struct.validate();
 
-            oprot.a(DeliverRes.STRUCT_DESC);
-            oprot.a(DeliverRes.RESULT_CODE_FIELD_DESC);
+            oprot.writeStructBegin(DeliverRes.STRUCT_DESC);
+            oprot.writeFieldBegin(DeliverRes.RESULT_CODE_FIELD_DESC);
             // resultCode is always written, whether or not its set bit is on.
-            oprot.a(struct.resultCode);
-            oprot.c();
+            oprot.writeI32(struct.resultCode);
+            oprot.writeFieldEnd();
             if (struct.resultInfo != null) {
-                oprot.a(DeliverRes.RESULT_INFO_FIELD_DESC);
-                oprot.a(struct.resultInfo);
-                oprot.c();
+                oprot.writeFieldBegin(DeliverRes.RESULT_INFO_FIELD_DESC);
+                oprot.writeString(struct.resultInfo);
+                oprot.writeFieldEnd();
             }
             // deliverData is optional and is left out entirely when null.
             if ((struct.deliverData != null) && (struct.isDeliverDataSet())) {
-                oprot.a(DeliverRes.DELIVER_DATA_FIELD_DESC);
-                oprot.a(new org.apache.a.b.d((byte) 12, struct.deliverData.size()));
+                oprot.writeFieldBegin(DeliverRes.DELIVER_DATA_FIELD_DESC);
+                oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.deliverData.size()));
                 for (Deliver element : (List<Deliver>) struct.deliverData) {
-                    element.b(oprot);
+                    element.write(oprot);
                 }
-                oprot.e();
-                oprot.c();
+                oprot.writeListEnd();
+                oprot.writeFieldEnd();
             }
-            oprot.d();
-            oprot.b();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
         // generic write entry point, forwards to the typed write
         @Override
-        public void b(h oprot, d_2 struct) throws org.apache.a.f {
+        public void write(TProtocol oprot, TBase struct) throws org.apache.thrift.TException {
             write(oprot, (DeliverRes) struct);
         }
     }
 
     private static class DeliverResStandardSchemeFactory
-            implements org.apache.a.c.b {
+            implements org.apache.thrift.scheme.SchemeFactory {
         public DeliverRes.DeliverResStandardScheme newScheme() {
             return new DeliverRes.DeliverResStandardScheme();
         }
 
         @Override
-        public org.apache.a.c.a_2 b() {
+        public org.apache.thrift.scheme.IScheme getScheme() {
             return newScheme();
         }
     }
 
     private static class DeliverResTupleScheme
-            extends org.apache.a.c.d {
+            extends org.apache.thrift.scheme.TupleScheme {
 
-        public void write(h prot, DeliverRes struct)
-                throws org.apache.a.f {
+        public void write(TProtocol prot, DeliverRes struct)
+                throws org.apache.thrift.TException {
             // The tuple form has no field headers, so read must consume values in exactly this
             // order: code, info, a one-bit presence set, then the list.
-            n oprot = (n) prot;
-            oprot.a(struct.resultCode);
+            TTupleProtocol oprot = (TTupleProtocol) prot;
+            oprot.writeI32(struct.resultCode);
             // resultInfo is written without a null check. Callers are expected to have met
             // validate's requirement first.
-            oprot.a(struct.resultInfo);
+            oprot.writeString(struct.resultInfo);
             BitSet optionals = new BitSet();
             if (struct.isDeliverDataSet()) {
                 optionals.set(0);
             }
-            oprot.a(optionals, 1);
+            oprot.writeBitSet(optionals, 1);
             if (struct.isDeliverDataSet()) {
-                oprot.a(struct.deliverData.size());
+                oprot.writeI32(struct.deliverData.size());
                 for (Deliver element : (List<Deliver>) struct.deliverData) {
-                    element.b(oprot);
+                    element.write(oprot);
                 }
             }
         }
 
         // generic read entry point, forwards to the typed read
         @Override
-        public void a(h prot, d_2 struct) throws org.apache.a.f {
+        public void read(TProtocol prot, TBase struct) throws org.apache.thrift.TException {
             read(prot, (DeliverRes) struct);
         }
 
-        public void read(h prot, DeliverRes struct)
-                throws org.apache.a.f {
-            n iprot = (n) prot;
-            struct.resultCode = iprot.u();
+        public void read(TProtocol prot, DeliverRes struct)
+                throws org.apache.thrift.TException {
+            TTupleProtocol iprot = (TTupleProtocol) prot;
+            struct.resultCode = iprot.readI32();
             struct.setResultCodeSet(true);
-            struct.resultInfo = iprot.x();
+            struct.resultInfo = iprot.readString();
             struct.setResultInfoSet(true);
             // Bit 0 says whether a deliverData list follows. This width of 1 must match the write
             // side.
-            BitSet incoming = iprot.b(1);
+            BitSet incoming = iprot.readBitSet(1);
             if (incoming.get(0)) {
                 // The list header is rebuilt from a bare count, with element type 12 fixed,
                 // because the tuple form sends no type byte.
-                org.apache.a.b.d listHeader = new org.apache.a.b.d((byte) 12, iprot.u());
-                struct.deliverData = new ArrayList(listHeader.b);
-                for (int i = 0; i < listHeader.b; i++) {
+                org.apache.thrift.protocol.TList listHeader = new org.apache.thrift.protocol.TList((byte) 12, iprot.readI32());
+                struct.deliverData = new ArrayList(listHeader.size);
+                for (int i = 0; i < listHeader.size; i++) {
                     Deliver element = new Deliver();
-                    element.a(iprot);
+                    element.read(iprot);
                     struct.deliverData.add(element);
                 }
                 struct.setDeliverDataSet(true);
@@ -235,19 +235,19 @@ public class DeliverRes implements Serializable, Cloneable, Comparable, d_2 {
 
         // generic write entry point, forwards to the typed write
         @Override
-        public void b(h prot, d_2 struct) throws org.apache.a.f {
+        public void write(TProtocol prot, TBase struct) throws org.apache.thrift.TException {
             write(prot, (DeliverRes) struct);
         }
     }
 
     private static class DeliverResTupleSchemeFactory
-            implements org.apache.a.c.b {
+            implements org.apache.thrift.scheme.SchemeFactory {
         public DeliverRes.DeliverResTupleScheme newScheme() {
             return new DeliverRes.DeliverResTupleScheme();
         }
 
         @Override
-        public org.apache.a.c.a_2 b() {
+        public org.apache.thrift.scheme.IScheme getScheme() {
             return newScheme();
         }
     }
@@ -315,7 +315,7 @@ public class DeliverRes implements Serializable, Cloneable, Comparable, d_2 {
             return lastComparison;
         }
         if (isResultCodeSet()) {
-            lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultCode, other.resultCode);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -325,7 +325,7 @@ public class DeliverRes implements Serializable, Cloneable, Comparable, d_2 {
             return lastComparison;
         }
         if (isResultInfoSet()) {
-            lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultInfo, other.resultInfo);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -335,7 +335,7 @@ public class DeliverRes implements Serializable, Cloneable, Comparable, d_2 {
             return lastComparison;
         }
         if (isDeliverDataSet()) {
-            lastComparison = org.apache.a.e.a(this.deliverData, other.deliverData);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.deliverData, other.deliverData);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -382,27 +382,27 @@ public class DeliverRes implements Serializable, Cloneable, Comparable, d_2 {
         return sb.toString();
     }
 
-    public void validate() throws org.apache.a.f {
+    public void validate() throws org.apache.thrift.TException {
         if (this.resultInfo == null) {
-            throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+            throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
         }
     }
 
     static {
         // The schemes are keyed by scheme class. The a and b methods below pick the factory under
         // the key the protocol returns.
-        SCHEMES.put(org.apache.a.c.c.class, new DeliverResStandardSchemeFactory());
-        SCHEMES.put(org.apache.a.c.d.class, new DeliverResTupleSchemeFactory());
+        SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new DeliverResStandardSchemeFactory());
+        SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new DeliverResTupleSchemeFactory());
 
-        Map<Fields, org.apache.a.a.a_2> tmpMap = new EnumMap(Fields.class);
-        tmpMap.put(Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte) 1, new org.apache.a.a.b((byte) 8)));
+        Map<Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap(Fields.class);
+        tmpMap.put(Fields.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
 
-        tmpMap.put(Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte) 1, new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(Fields.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 
-        tmpMap.put(Fields.DELIVER_DATA, new org.apache.a.a.a_2("deliverData", (byte) 2, new org.apache.a.a.c((byte) 15, new org.apache.a.a.d((byte) 12, Deliver.class))));
+        tmpMap.put(Fields.DELIVER_DATA, new org.apache.thrift.meta_data.FieldMetaData("deliverData", (byte) 2, new org.apache.thrift.meta_data.ListMetaData((byte) 15, new org.apache.thrift.meta_data.StructMetaData((byte) 12, Deliver.class))));
 
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
-        org.apache.a.a.a_2.a(DeliverRes.class, META_DATA_MAP);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(DeliverRes.class, META_DATA_MAP);
     }
 
     public int getResultCode() {
@@ -411,11 +411,11 @@ public class DeliverRes implements Serializable, Cloneable, Comparable, d_2 {
 
     public boolean isResultCodeSet() {
         // resultCode's presence lives in bit 0 of __isset_bitfield.
-        return org.apache.a.a_2.a(this.__isset_bitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setResultCodeSet(boolean value) {
-        this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public boolean isResultInfoSet() {
@@ -454,13 +454,13 @@ public class DeliverRes implements Serializable, Cloneable, Comparable, d_2 {
     }
 
     @Override
-    public void a(h iprot) throws org.apache.a.f {
-        ((org.apache.a.c.b) SCHEMES.get(iprot.A())).b().a(iprot, this);
+    public void read(TProtocol iprot) throws org.apache.thrift.TException {
+        ((org.apache.thrift.scheme.SchemeFactory) SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void b(h oprot) throws org.apache.a.f {
-        ((org.apache.a.c.b) SCHEMES.get(oprot.A())).b().b(oprot, this);
+    public void write(TProtocol oprot) throws org.apache.thrift.TException {
+        ((org.apache.thrift.scheme.SchemeFactory) SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     public boolean equals(Object that) {

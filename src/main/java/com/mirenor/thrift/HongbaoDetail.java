@@ -8,103 +8,103 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.a.d_2;
-import org.apache.a.f;
-import org.apache.a.b.h;
-import org.apache.a.b.j;
-import org.apache.a.b.n;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
-	private static class HongbaoDetailStandardScheme extends org.apache.a.c.c {
+public class HongbaoDetail implements Serializable, Cloneable, Comparable, TBase {
+	private static class HongbaoDetailStandardScheme extends org.apache.thrift.scheme.StandardScheme {
 
-		public void read(h iprot, HongbaoDetail struct) throws f {
-			iprot.h();
+		public void read(TProtocol iprot, HongbaoDetail struct) throws TException {
+			iprot.readStructBegin();
 			Object schemeField;
 			do {
 				// Fields may arrive in any order and may repeat. A later occurrence of the same id
 				// overwrites the earlier value.
-				schemeField = iprot.j();
+				schemeField = iprot.readFieldBegin();
 				// a field of type 0 marks the end of the struct
-				if (((org.apache.a.b.c) (schemeField)).b == 0)
+				if (((org.apache.thrift.protocol.TField) (schemeField)).type == 0)
 					break;
-				switch (((org.apache.a.b.c) (schemeField)).c) {
+				switch (((org.apache.thrift.protocol.TField) (schemeField)).id) {
 				case 1:
 					// Type 10 is Thrift's i64 and 11 is its string. A field whose id matches but
 					// whose type differs is skipped rather than read, so its value stays unset.
-					if (((org.apache.a.b.c) (schemeField)).b == 10) {
-						struct.userid = iprot.v();
+					if (((org.apache.thrift.protocol.TField) (schemeField)).type == 10) {
+						struct.userid = iprot.readI64();
 						struct.setUseridIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, ((org.apache.a.b.c) (schemeField)).b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, ((org.apache.thrift.protocol.TField) (schemeField)).type);
 					}
 					break;
 
 				case 2:
-					if (((org.apache.a.b.c) (schemeField)).b == 11) {
-						struct.name = iprot.x();
+					if (((org.apache.thrift.protocol.TField) (schemeField)).type == 11) {
+						struct.name = iprot.readString();
 						struct.unsetName(true);
 					} else {
-						org.apache.a.b.k.a(iprot, ((org.apache.a.b.c) (schemeField)).b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, ((org.apache.thrift.protocol.TField) (schemeField)).type);
 					}
 					break;
 
 				case 3:
-					if (((org.apache.a.b.c) (schemeField)).b == 11) {
-						struct.ip = iprot.x();
+					if (((org.apache.thrift.protocol.TField) (schemeField)).type == 11) {
+						struct.ip = iprot.readString();
 						struct.unsetIp(true);
 					} else {
-						org.apache.a.b.k.a(iprot, ((org.apache.a.b.c) (schemeField)).b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, ((org.apache.thrift.protocol.TField) (schemeField)).type);
 					}
 					break;
 
 				case 4:
-					if (((org.apache.a.b.c) (schemeField)).b == 10) {
-						struct.money = iprot.v();
+					if (((org.apache.thrift.protocol.TField) (schemeField)).type == 10) {
+						struct.money = iprot.readI64();
 						struct.setMoneyIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, ((org.apache.a.b.c) (schemeField)).b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, ((org.apache.thrift.protocol.TField) (schemeField)).type);
 					}
 					break;
 
 				case 5:
-					if (((org.apache.a.b.c) (schemeField)).b == 10) {
-						struct.coins = iprot.v();
+					if (((org.apache.thrift.protocol.TField) (schemeField)).type == 10) {
+						struct.coins = iprot.readI64();
 						struct.setCoinsIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, ((org.apache.a.b.c) (schemeField)).b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, ((org.apache.thrift.protocol.TField) (schemeField)).type);
 					}
 					break;
 				case 6:
-					if (((org.apache.a.b.c) (schemeField)).b == 11) {
-						struct.thumb = iprot.x();
+					if (((org.apache.thrift.protocol.TField) (schemeField)).type == 11) {
+						struct.thumb = iprot.readString();
 						struct.unsetThumb(true);
 					} else {
-						org.apache.a.b.k.a(iprot, ((org.apache.a.b.c) (schemeField)).b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, ((org.apache.thrift.protocol.TField) (schemeField)).type);
 					}
 					break;
 				// Unknown field ids are skipped by type. This lets older readers accept data from
 				// writers with extra fields.
 				default:
-					org.apache.a.b.k.a(iprot, ((org.apache.a.b.c) (schemeField)).b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, ((org.apache.thrift.protocol.TField) (schemeField)).type);
 					break;
 				}
-				iprot.k();
+				iprot.readFieldEnd();
 			} while (true);
-			iprot.i();
+			iprot.readStructEnd();
 			// Required fields are checked only after the whole struct is consumed. A struct
 			// missing userid, money or coins fails even if every other field was valid.
 			if (!struct.isSetUserid())
-				throw new j(
+				throw new TProtocolException(
 						(new StringBuilder(
 								"Required field 'userid' was not found in serialized data! Struct: "))
 								.append(toString()).toString());
 			if (!struct.isSetMoney())
-				throw new j(
+				throw new TProtocolException(
 						(new StringBuilder(
 								"Required field 'money' was not found in serialized data! Struct: "))
 								.append(toString()).toString());
 			if (!struct.isSetCoins()) {
-				throw new j(
+				throw new TProtocolException(
 						(new StringBuilder(
 								"Required field 'coins' was not found in serialized data! Struct: "))
 								.append(toString()).toString());
@@ -115,75 +115,75 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		@Override
-		public void a(h iprot, d_2 struct) throws f {
+		public void read(TProtocol iprot, TBase struct) throws TException {
 			read(iprot, (HongbaoDetail) struct);
 		}
 
-		public void write(h oprot, HongbaoDetail struct) throws f {
+		public void write(TProtocol oprot, HongbaoDetail struct) throws TException {
 			struct.validate();
-			oprot.a(HongbaoDetail.STRUCT_DESC);
-			oprot.a(HongbaoDetail.USERID_FIELD_DESC);
-			oprot.a(struct.userid);
-			oprot.c();
+			oprot.writeStructBegin(HongbaoDetail.STRUCT_DESC);
+			oprot.writeFieldBegin(HongbaoDetail.USERID_FIELD_DESC);
+			oprot.writeI64(struct.userid);
+			oprot.writeFieldEnd();
 			// Optional strings are emitted only when non-null, so a null name, ip or thumb is
 			// absent on the wire rather than encoded as empty.
 			if (struct.name != null && struct.isSetName()) {
-				oprot.a(HongbaoDetail.NAME_FIELD_DESC);
-				oprot.a(struct.name);
-				oprot.c();
+				oprot.writeFieldBegin(HongbaoDetail.NAME_FIELD_DESC);
+				oprot.writeString(struct.name);
+				oprot.writeFieldEnd();
 			}
 			if (struct.ip != null && struct.isSetIp()) {
-				oprot.a(HongbaoDetail.IP_FIELD_DESC);
-				oprot.a(struct.ip);
-				oprot.c();
+				oprot.writeFieldBegin(HongbaoDetail.IP_FIELD_DESC);
+				oprot.writeString(struct.ip);
+				oprot.writeFieldEnd();
 			}
 			// money and coins are always written, even when their isset bits are clear. A default
 			// 0 therefore goes out as a real value.
-			oprot.a(HongbaoDetail.MONEY_FIELD_DESC);
-			oprot.a(struct.money);
-			oprot.c();
-			oprot.a(HongbaoDetail.COINS_FIELD_DESC);
-			oprot.a(struct.coins);
-			oprot.c();
+			oprot.writeFieldBegin(HongbaoDetail.MONEY_FIELD_DESC);
+			oprot.writeI64(struct.money);
+			oprot.writeFieldEnd();
+			oprot.writeFieldBegin(HongbaoDetail.COINS_FIELD_DESC);
+			oprot.writeI64(struct.coins);
+			oprot.writeFieldEnd();
 			if (struct.thumb != null && struct.isSetThumb()) {
-				oprot.a(HongbaoDetail.THUMB_FIELD_DESC);
-				oprot.a(struct.thumb);
-				oprot.c();
+				oprot.writeFieldBegin(HongbaoDetail.THUMB_FIELD_DESC);
+				oprot.writeString(struct.thumb);
+				oprot.writeFieldEnd();
 			}
-			oprot.d();
-			oprot.b();
+			oprot.writeFieldStop();
+			oprot.writeStructEnd();
 		}
 
 		@Override
-		public void b(h oprot, d_2 struct) throws f {
+		public void write(TProtocol oprot, TBase struct) throws TException {
 			write(oprot, (HongbaoDetail) struct);
 		}
 
 	}
 
 	private static class HongbaoDetailStandardSchemeFactory implements
-			org.apache.a.c.b {
+			org.apache.thrift.scheme.SchemeFactory {
 
 		public HongbaoDetailStandardScheme getScheme() {
 			return new HongbaoDetailStandardScheme();
 		}
 
-		@Override
-		public org.apache.a.c.a_2 b() {
-			return getScheme();
-		}
+		
+
+
+
 
 	}
 
-	private static class HongbaoDetailTupleScheme extends org.apache.a.c.d {
+	private static class HongbaoDetailTupleScheme extends org.apache.thrift.scheme.TupleScheme {
 
-		public void write(h prot, HongbaoDetail struct) throws f {
-			n oprot = (n) prot;
+		public void write(TProtocol prot, HongbaoDetail struct) throws TException {
+			TTupleProtocol oprot = (TTupleProtocol) prot;
 			// userid, money and coins are written unconditionally and without field headers. The
 			// reader relies on exactly this order of three longs before the presence bits.
-			oprot.a(struct.userid);
-			oprot.a(struct.money);
-			oprot.a(struct.coins);
+			oprot.writeI64(struct.userid);
+			oprot.writeI64(struct.money);
+			oprot.writeI64(struct.coins);
 			// In the tuple encoding only the optional fields carry presence flags. A BitSet of
 			// width 3 records which of name, ip and thumb follow, in that order.
 			BitSet optionals = new BitSet();
@@ -193,67 +193,67 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 				optionals.set(1);
 			if (struct.isSetThumb())
 				optionals.set(2);
-			oprot.a(optionals, 3);
+			oprot.writeBitSet(optionals, 3);
 			if (struct.isSetName())
-				oprot.a(struct.name);
+				oprot.writeString(struct.name);
 			if (struct.isSetIp())
-				oprot.a(struct.ip);
+				oprot.writeString(struct.ip);
 			if (struct.isSetThumb())
-				oprot.a(struct.thumb);
+				oprot.writeString(struct.thumb);
 		}
 
 		@Override
-		public void a(h prot, d_2 struct) throws f {
+		public void read(TProtocol prot, TBase struct) throws TException {
 			read(prot, (HongbaoDetail) struct);
 		}
 
-		public void read(h prot, HongbaoDetail struct) throws f {
-			n iprot = (n) prot;
+		public void read(TProtocol prot, HongbaoDetail struct) throws TException {
+			TTupleProtocol iprot = (TTupleProtocol) prot;
 			// This mirrors the tuple writer, with no field ids or type checks. Both sides must
 			// agree on field order and count, so a field added on one side only corrupts the
 			// stream.
-			struct.userid = iprot.v();
+			struct.userid = iprot.readI64();
 			struct.setUseridIsSet(true);
-			struct.money = iprot.v();
+			struct.money = iprot.readI64();
 			struct.setMoneyIsSet(true);
-			struct.coins = iprot.v();
+			struct.coins = iprot.readI64();
 			struct.setCoinsIsSet(true);
 			// The three bits must be read in the same order the writer set them: bit 0 name, bit 1
 			// ip, bit 2 thumb. Reordering either side shifts every optional string onto the wrong
 			// field.
-			BitSet incoming = iprot.b(3);
+			BitSet incoming = iprot.readBitSet(3);
 			if (incoming.get(0)) {
-				struct.name = iprot.x();
+				struct.name = iprot.readString();
 				struct.unsetName(true);
 			}
 			if (incoming.get(1)) {
-				struct.ip = iprot.x();
+				struct.ip = iprot.readString();
 				struct.unsetIp(true);
 			}
 			if (incoming.get(2)) {
-				struct.thumb = iprot.x();
+				struct.thumb = iprot.readString();
 				struct.unsetThumb(true);
 			}
 		}
 
 		@Override
-		public void b(h prot, d_2 struct) throws f {
+		public void write(TProtocol prot, TBase struct) throws TException {
 			write(prot, (HongbaoDetail) struct);
 		}
 
 	}
 
 	private static class HongbaoDetailTupleSchemeFactory implements
-			org.apache.a.c.b {
+			org.apache.thrift.scheme.SchemeFactory {
 
 		public HongbaoDetailTupleScheme getScheme() {
 			return new HongbaoDetailTupleScheme();
 		}
 
-		@Override
-		public org.apache.a.c.a_2 b() {
-			return getScheme();
-		}
+		
+
+
+
 
 	}
 
@@ -294,11 +294,11 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 	}
 
 	public boolean isSetUserid() {
-		return org.apache.a.a_2.a(__isset_bitfield, 0);
+		return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, 0);
 	}
 
 	public void setUseridIsSet(boolean value) {
-		__isset_bitfield = org.apache.a.a_2.a(__isset_bitfield, 0, value);
+		__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, 0, value);
 	}
 
 	public String getName() {
@@ -336,11 +336,11 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 	}
 
 	public boolean isSetMoney() {
-		return org.apache.a.a_2.a(__isset_bitfield, 1);
+		return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, 1);
 	}
 
 	public void setMoneyIsSet(boolean value) {
-		__isset_bitfield = org.apache.a.a_2.a(__isset_bitfield, 1, value);
+		__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, 1, value);
 	}
 
 	public long getCoins() {
@@ -348,11 +348,11 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 	}
 
 	public boolean isSetCoins() {
-		return org.apache.a.a_2.a(__isset_bitfield, 2);
+		return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, 2);
 	}
 
 	public void setCoinsIsSet(boolean value) {
-		__isset_bitfield = org.apache.a.a_2.a(__isset_bitfield, 2, value);
+		__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, 2, value);
 	}
 
 	public String getThumb() {
@@ -442,7 +442,7 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 			return lastComparison;
 		}
 		if (isSetUserid()) {
-			lastComparison = org.apache.a.e.a(userid, other.userid);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(userid, other.userid);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -453,7 +453,7 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 			return lastComparison;
 		}
 		if (isSetName()) {
-			lastComparison = org.apache.a.e.a(name, other.name);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(name, other.name);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -464,7 +464,7 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 			return lastComparison;
 		}
 		if (isSetIp()) {
-			lastComparison = org.apache.a.e.a(ip, other.ip);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(ip, other.ip);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -475,7 +475,7 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 			return lastComparison;
 		}
 		if (isSetMoney()) {
-			lastComparison = org.apache.a.e.a(money, other.money);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(money, other.money);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -486,7 +486,7 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 			return lastComparison;
 		}
 		if (isSetCoins()) {
-			lastComparison = org.apache.a.e.a(coins, other.coins);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(coins, other.coins);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -497,7 +497,7 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 			return lastComparison;
 		}
 		if (isSetThumb()) {
-			lastComparison = org.apache.a.e.a(thumb, other.thumb);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(thumb, other.thumb);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -507,16 +507,16 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 
 	// reads this struct with the scheme matching the protocol
 	@Override
-	public void a(h iprot) throws f {
-		((org.apache.a.c.b) schemes.get(iprot.A()))
-				.b().a(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((org.apache.thrift.scheme.SchemeFactory) schemes.get(iprot.getScheme()))
+				.getScheme().read(iprot, this);
 	}
 
 	// writes this struct with the scheme matching the protocol
 	@Override
-	public void b(h oprot) throws f {
-		((org.apache.a.c.b) schemes.get(oprot.A()))
-				.b().b(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		((org.apache.thrift.scheme.SchemeFactory) schemes.get(oprot.getScheme()))
+				.getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -561,24 +561,24 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 		return sb.toString();
 	}
 
-	public void validate() throws f {
+	public void validate() throws TException {
 		
 	}
 
 	public static final Map metaDataMap;
-	private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m(
+	private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct(
 			"HongbaoDetail");
-	private static final org.apache.a.b.c USERID_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField USERID_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"userid", (byte) 10, (short) 1);
-	private static final org.apache.a.b.c NAME_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField NAME_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"name", (byte) 11, (short) 2);
-	private static final org.apache.a.b.c IP_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField IP_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"ip", (byte) 11, (short) 3);
-	private static final org.apache.a.b.c MONEY_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField MONEY_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"money", (byte) 10, (short) 4);
-	private static final org.apache.a.b.c COINS_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField COINS_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"coins", (byte) 10, (short) 5);
-	private static final org.apache.a.b.c THUMB_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField THUMB_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"thumb", (byte) 11, (short) 6);
 	/**
 	 * Maps a scheme class to its factory. The read and write entry points look up the protocol's
@@ -599,34 +599,34 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, d_2 {
 	private Field optionals[];
 
 	static {
-		schemes.put(org.apache.a.c.c.class,
+		schemes.put(org.apache.thrift.scheme.StandardScheme.class,
 				new HongbaoDetailStandardSchemeFactory());
-		schemes.put(org.apache.a.c.d.class,
+		schemes.put(org.apache.thrift.scheme.TupleScheme.class,
 				new HongbaoDetailTupleSchemeFactory());
 		// Metadata per field: the byte after the name is 1 for the three required longs and 2 for
 		// the optional strings, matching the checks in the standard reader.
 		Map tmpMap = new EnumMap(Field.class);
 		tmpMap.put(Field.USERID,
-				new org.apache.a.a.a_2("userid", (byte) 1,
-						new org.apache.a.a.b((byte) 10)));
+				new org.apache.thrift.meta_data.FieldMetaData("userid", (byte) 1,
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		tmpMap.put(Field.NAME,
-				new org.apache.a.a.a_2("name", (byte) 2,
-						new org.apache.a.a.b((byte) 11)));
+				new org.apache.thrift.meta_data.FieldMetaData("name", (byte) 2,
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 		tmpMap.put(Field.IP,
-				new org.apache.a.a.a_2("ip", (byte) 2,
-						new org.apache.a.a.b((byte) 11)));
+				new org.apache.thrift.meta_data.FieldMetaData("ip", (byte) 2,
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 		tmpMap.put(Field.MONEY,
-				new org.apache.a.a.a_2("money", (byte) 1,
-						new org.apache.a.a.b((byte) 10)));
+				new org.apache.thrift.meta_data.FieldMetaData("money", (byte) 1,
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		tmpMap.put(Field.COINS,
-				new org.apache.a.a.a_2("coins", (byte) 1,
-						new org.apache.a.a.b((byte) 10)));
+				new org.apache.thrift.meta_data.FieldMetaData("coins", (byte) 1,
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		tmpMap.put(Field.THUMB,
-				new org.apache.a.a.a_2("thumb", (byte) 2,
-						new org.apache.a.a.b((byte) 11)));
+				new org.apache.thrift.meta_data.FieldMetaData("thumb", (byte) 2,
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 		// Wrapped as unmodifiable, so the registered metadata cannot be altered after class
 		// initialisation.
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
-		org.apache.a.a.a_2.a(HongbaoDetail.class, metaDataMap);
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(HongbaoDetail.class, metaDataMap);
 	}
 }

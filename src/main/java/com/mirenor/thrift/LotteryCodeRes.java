@@ -11,27 +11,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * Serialized through two schemes registered in the schemes map. resultCode's set state lives in
  * bitfield, while resultInfo and lotteryData count as set whenever they are non-null.
  */
 @SuppressWarnings({"rawtypes", "serial", "unchecked", "unused"})
-public class LotteryCodeRes implements Serializable, Cloneable, Comparable, d_2{
-	private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("LotteryCodeRes");
+public class LotteryCodeRes implements Serializable, Cloneable, Comparable, TBase{
+	private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("LotteryCodeRes");
 
-	private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte) 8, (short) 1);
-	private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte) 11, (short) 2);
-	private static final org.apache.a.b.c LOTTERY_DATA_FIELD_DESC = new org.apache.a.b.c("lotteryData", (byte) 15,(short) 3);
+	private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte) 8, (short) 1);
+	private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte) 11, (short) 2);
+	private static final org.apache.thrift.protocol.TField LOTTERY_DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("lotteryData", (byte) 15,(short) 3);
 
 	// The key is a scheme class and the value is its factory. a() and b() look up the entry under
 	// the key from paramH.A(), so a key missing here makes the cast call fail with a
 	// NullPointerException.
 	private static final Map schemes = new HashMap();
 	static {
-		schemes.put(org.apache.a.c.c.class, new LotteryCodeResStandardSchemeFactory());
-		schemes.put(org.apache.a.c.d.class, new LotteryCodeResTupleSchemeFactory());
+		schemes.put(org.apache.thrift.scheme.StandardScheme.class, new LotteryCodeResStandardSchemeFactory());
+		schemes.put(org.apache.thrift.scheme.TupleScheme.class, new LotteryCodeResTupleSchemeFactory());
 	}
 
 	public int resultCode; // required
@@ -74,13 +74,13 @@ public class LotteryCodeRes implements Serializable, Cloneable, Comparable, d_2{
 	public static final Map metaDataMap;
 	static {
 		Map localEnumMap = new EnumMap(LotteryCodeResFields.class);
-		localEnumMap.put(LotteryCodeResFields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte) 1, new org.apache.a.a.b((byte) 8)));
-		localEnumMap.put(LotteryCodeResFields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte) 1, new org.apache.a.a.b((byte) 11)));
+		localEnumMap.put(LotteryCodeResFields.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+		localEnumMap.put(LotteryCodeResFields.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 		// lotteryData is the only entry marked with 2 instead of 1, which matches the optional
 		// comment on the field and the extra bit the tuple scheme writes for it.
-		localEnumMap.put(LotteryCodeResFields.LOTTERY_DATA, new org.apache.a.a.a_2("lotteryData", (byte) 2, new org.apache.a.a.c((byte) 15,new org.apache.a.a.d((byte) 12, LotteryCode.class))));
+		localEnumMap.put(LotteryCodeResFields.LOTTERY_DATA, new org.apache.thrift.meta_data.FieldMetaData("lotteryData", (byte) 2, new org.apache.thrift.meta_data.ListMetaData((byte) 15,new org.apache.thrift.meta_data.StructMetaData((byte) 12, LotteryCode.class))));
 		metaDataMap = Collections.unmodifiableMap(localEnumMap);
-		org.apache.a.a.a_2.a(LotteryCodeRes.class, metaDataMap);
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(LotteryCodeRes.class, metaDataMap);
 	}
 
 	public int getResultCode() {
@@ -90,11 +90,11 @@ public class LotteryCodeRes implements Serializable, Cloneable, Comparable, d_2{
 	// Passing false only clears bit 0 of bitfield. resultCode keeps its value, and equals still
 	// compares it.
 	public void setResultCodeIsSet(boolean paramBoolean) {
-		bitfield = org.apache.a.a_2.a(bitfield, 0, paramBoolean);
+		bitfield = org.apache.thrift.EncodingUtils.setBit(bitfield, 0, paramBoolean);
 	}
 
 	public boolean isSetResultCode() {
-		return org.apache.a.a_2.a(bitfield, 0);
+		return org.apache.thrift.EncodingUtils.testBit(bitfield, 0);
 	}
 
 	// Only false has an effect. Being set is the same as being non-null, so true cannot mark a
@@ -143,7 +143,7 @@ public class LotteryCodeRes implements Serializable, Cloneable, Comparable, d_2{
 			return i;
 		}
 		if (isSetResultCode()) {
-			i = org.apache.a.e.a(resultCode, paramRPCMemberInfo.resultCode);
+			i = org.apache.thrift.TBaseHelper.compareTo(resultCode, paramRPCMemberInfo.resultCode);
 			if (i != 0) {
 				return i;
 			}
@@ -154,7 +154,7 @@ public class LotteryCodeRes implements Serializable, Cloneable, Comparable, d_2{
 			return i;
 		}
 		if (isSetResultInfo()) {
-			i = org.apache.a.e.a(resultInfo, paramRPCMemberInfo.resultInfo);
+			i = org.apache.thrift.TBaseHelper.compareTo(resultInfo, paramRPCMemberInfo.resultInfo);
 			if (i != 0) {
 				return i;
 			}
@@ -165,7 +165,7 @@ public class LotteryCodeRes implements Serializable, Cloneable, Comparable, d_2{
 			return i;
 		}
 		if (isSetLotteryData()) {
-			i = org.apache.a.e.a(lotteryData, paramRPCMemberInfo.lotteryData);
+			i = org.apache.thrift.TBaseHelper.compareTo(lotteryData, paramRPCMemberInfo.lotteryData);
 			if (i != 0) {
 				return i;
 			}
@@ -174,13 +174,13 @@ public class LotteryCodeRes implements Serializable, Cloneable, Comparable, d_2{
 	}
 
 	@Override
-	public void a(org.apache.a.b.h paramH) throws org.apache.a.f {
-		((org.apache.a.c.b)schemes.get(paramH.A())).b().a(paramH, this);
+	public void read(org.apache.thrift.protocol.TProtocol paramH) throws org.apache.thrift.TException {
+		((org.apache.thrift.scheme.SchemeFactory)schemes.get(paramH.getScheme())).getScheme().read(paramH, this);
 	}
 
 	@Override
-	public void b(org.apache.a.b.h paramH) throws org.apache.a.f {
-		((org.apache.a.c.b)schemes.get(paramH.A())).b().b(paramH, this);
+	public void write(org.apache.thrift.protocol.TProtocol paramH) throws org.apache.thrift.TException {
+		((org.apache.thrift.scheme.SchemeFactory)schemes.get(paramH.getScheme())).getScheme().write(paramH, this);
 	}
 
 	// A null argument or another type gives false before any field is read.
@@ -264,24 +264,24 @@ public class LotteryCodeRes implements Serializable, Cloneable, Comparable, d_2{
 
 	// Only resultInfo is checked here. A missing resultCode is caught only by the standard
 	// readStruct, after the field loop.
-	public void validate() throws org.apache.a.f {
+	public void validate() throws org.apache.thrift.TException {
 		// check for required fields
 		if (resultInfo == null) {
-			throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+			throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
 		}
 	}
 
-	private static class LotteryCodeResTupleScheme extends org.apache.a.c.d {
+	private static class LotteryCodeResTupleScheme extends org.apache.thrift.scheme.TupleScheme {
 
 		@Override
-		public void b(org.apache.a.b.h paramH, d_2 paramTBase)
-				throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol paramH, TBase paramTBase)
+				throws org.apache.thrift.TException {
 			writeStruct(paramH, (LotteryCodeRes)paramTBase);
 		}
 
 		@Override
-		public void a(org.apache.a.b.h paramH, d_2 paramTBase)
-				throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol paramH, TBase paramTBase)
+				throws org.apache.thrift.TException {
 			readStruct(paramH, (LotteryCodeRes)paramTBase);
 		}
 
@@ -289,48 +289,48 @@ public class LotteryCodeRes implements Serializable, Cloneable, Comparable, d_2{
 		 * The order is fixed with no field ids: resultCode, then resultInfo, then a one-bit set
 		 * for the optional list, then the list. readStruct must read in exactly this order.
 		 */
-		public void writeStruct(org.apache.a.b.h paramH,
-				LotteryCodeRes paramRPCMemberInfo) throws org.apache.a.f {
-			org.apache.a.b.n localTProtocol = (org.apache.a.b.n)paramH;
-			localTProtocol.a(paramRPCMemberInfo.resultCode);
-			localTProtocol.a(paramRPCMemberInfo.resultInfo);
+		public void writeStruct(org.apache.thrift.protocol.TProtocol paramH,
+				LotteryCodeRes paramRPCMemberInfo) throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TTupleProtocol localTProtocol = (org.apache.thrift.protocol.TTupleProtocol)paramH;
+			localTProtocol.writeI32(paramRPCMemberInfo.resultCode);
+			localTProtocol.writeString(paramRPCMemberInfo.resultInfo);
 			BitSet localBitSet = new BitSet();
 			if (paramRPCMemberInfo.isSetLotteryData()) {
 				localBitSet.set(0);
 			}
 			// Bit 0 tells the reader whether a list count and elements follow. With the bit clear,
 			// nothing more is written.
-			localTProtocol.a(localBitSet, 1);
+			localTProtocol.writeBitSet(localBitSet, 1);
 			if (paramRPCMemberInfo.isSetLotteryData()) {
 				// Only the count is written, not an element type, so the reader assumes
 				// LotteryCode elements.
-				localTProtocol.a(paramRPCMemberInfo.lotteryData.size());
+				localTProtocol.writeI32(paramRPCMemberInfo.lotteryData.size());
 				Iterator localIterator = paramRPCMemberInfo.lotteryData.iterator();
 				while (localIterator.hasNext()) {
 					LotteryCode localLotteryCode = (LotteryCode) localIterator.next();
-					localLotteryCode.b(localTProtocol);
+					localLotteryCode.write(localTProtocol);
 				}
 			}
 		}
 
-		public void readStruct(org.apache.a.b.h paramH,
-				LotteryCodeRes paramRPCMemberInfo) throws org.apache.a.f {
-			org.apache.a.b.n localTProtocol = (org.apache.a.b.n)paramH;
+		public void readStruct(org.apache.thrift.protocol.TProtocol paramH,
+				LotteryCodeRes paramRPCMemberInfo) throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TTupleProtocol localTProtocol = (org.apache.thrift.protocol.TTupleProtocol)paramH;
 			// The two required fields are read and marked set unconditionally, and validate is not
 			// called on this path.
-			paramRPCMemberInfo.resultCode = localTProtocol.u();
+			paramRPCMemberInfo.resultCode = localTProtocol.readI32();
 			paramRPCMemberInfo.setResultCodeIsSet(true);
-			paramRPCMemberInfo.resultInfo = localTProtocol.x();
+			paramRPCMemberInfo.resultInfo = localTProtocol.readString();
 			paramRPCMemberInfo.setResultInfoIsSet(true);
-			BitSet localBitSet = localTProtocol.b(1);
+			BitSet localBitSet = localTProtocol.readBitSet(1);
 			if (localBitSet.get(0)) {
-				org.apache.a.b.d localTList = new org.apache.a.b.d((byte) 12,localTProtocol.u());
+				org.apache.thrift.protocol.TList localTList = new org.apache.thrift.protocol.TList((byte) 12,localTProtocol.readI32());
 				// The list is presized from the count in the stream, then filled by reading that
 				// many LotteryCode structs.
-				paramRPCMemberInfo.lotteryData = new ArrayList(localTList.b);
-				for (int i = 0; i < localTList.b; i++) {
+				paramRPCMemberInfo.lotteryData = new ArrayList(localTList.size);
+				for (int i = 0; i < localTList.size; i++) {
 					LotteryCode localLotteryCode = new LotteryCode();
-					localLotteryCode.a(localTProtocol);
+					localLotteryCode.read(localTProtocol);
 					paramRPCMemberInfo.lotteryData.add(localLotteryCode);
 				}
 				paramRPCMemberInfo.setLotteryDataIsSet(true);
@@ -339,137 +339,137 @@ public class LotteryCodeRes implements Serializable, Cloneable, Comparable, d_2{
 
 	}
 
-	private static class LotteryCodeResStandardScheme extends org.apache.a.c.c {
+	private static class LotteryCodeResStandardScheme extends org.apache.thrift.scheme.StandardScheme {
 
 		@Override
-		public void a(org.apache.a.b.h paramH, d_2 paramTBase)
-				throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol paramH, TBase paramTBase)
+				throws org.apache.thrift.TException {
 			readStruct(paramH, (LotteryCodeRes)paramTBase);
 		}
 
 		@Override
-		public void b(org.apache.a.b.h paramH, d_2 paramTBase)
-				throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol paramH, TBase paramTBase)
+				throws org.apache.thrift.TException {
 			writeStruct(paramH, (LotteryCodeRes)paramTBase);
 		}
-		public void readStruct(org.apache.a.b.h paramH,
-				LotteryCodeRes paramRPCMemberInfo) throws org.apache.a.f {
+		public void readStruct(org.apache.thrift.protocol.TProtocol paramH,
+				LotteryCodeRes paramRPCMemberInfo) throws org.apache.thrift.TException {
 			// Reads fields until one arrives with type 0, which ends the struct. Fields may arrive
 			// in any order.
-			paramH.h();
+			paramH.readStructBegin();
 			while (true) {
-				org.apache.a.b.c localTField = paramH.j();
-				if (localTField.b == 0) {
+				org.apache.thrift.protocol.TField localTField = paramH.readFieldBegin();
+				if (localTField.type == 0) {
 					break;
 				}
-				org.apache.a.b.d localTList18;
-				switch (localTField.c) {
+				org.apache.thrift.protocol.TList localTList18;
+				switch (localTField.id) {
 					case 1:
 						// A matching id with an unexpected type is handed to k.a with that type
 						// rather than stored, so the field stays unset.
-						if (localTField.b == 8) {
-							paramRPCMemberInfo.resultCode = paramH.u();
+						if (localTField.type == 8) {
+							paramRPCMemberInfo.resultCode = paramH.readI32();
 							paramRPCMemberInfo.setResultCodeIsSet(true);
 						} else {
-							org.apache.a.b.k.a(paramH, localTField.b);
+							org.apache.thrift.protocol.TProtocolUtil.skip(paramH, localTField.type);
 						}
 						break;
 					case 2:
-						if (localTField.b == 11) {
-							paramRPCMemberInfo.resultInfo = paramH.x();
+						if (localTField.type == 11) {
+							paramRPCMemberInfo.resultInfo = paramH.readString();
 							paramRPCMemberInfo.setResultInfoIsSet(true);
 						} else {
-							org.apache.a.b.k.a(paramH, localTField.b);
+							org.apache.thrift.protocol.TProtocolUtil.skip(paramH, localTField.type);
 						}
 						break;
 					case 3:
-						if (localTField.b == 15) {
-							localTList18 = paramH.n();
-							paramRPCMemberInfo.lotteryData = new ArrayList(localTList18.b);
-							for (int i = 0; i < localTList18.b; i++) {
+						if (localTField.type == 15) {
+							localTList18 = paramH.readListBegin();
+							paramRPCMemberInfo.lotteryData = new ArrayList(localTList18.size);
+							for (int i = 0; i < localTList18.size; i++) {
 								LotteryCode localLotteryCode = new LotteryCode();
-								localLotteryCode.a(paramH);
+								localLotteryCode.read(paramH);
 								paramRPCMemberInfo.lotteryData.add(localLotteryCode);
 							}
-							paramH.o();
+							paramH.readListEnd();
 							paramRPCMemberInfo.setLotteryDataIsSet(true);
 						} else {
-							org.apache.a.b.k.a(paramH, localTField.b);
+							org.apache.thrift.protocol.TProtocolUtil.skip(paramH, localTField.type);
 						}
 						break;
 					// Unknown field ids go the same way, so data with extra fields still reads.
 					default:
-						org.apache.a.b.k.a(paramH, localTField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(paramH, localTField.type);
 				}
 
-				paramH.k();
+				paramH.readFieldEnd();
 			}
 
-			paramH.i();
+			paramH.readStructEnd();
 			// Checked only after the whole struct is read, since result_code may arrive anywhere
 			// among the fields.
 			if (!paramRPCMemberInfo.isSetResultCode()) {
-				throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+				throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + toString());
 			}
 			paramRPCMemberInfo.validate();
 		}
 
-		public void writeStruct(org.apache.a.b.h paramH,
-				LotteryCodeRes paramRPCMemberInfo) throws org.apache.a.f {
+		public void writeStruct(org.apache.thrift.protocol.TProtocol paramH,
+				LotteryCodeRes paramRPCMemberInfo) throws org.apache.thrift.TException {
 			// Validating first means a null resultInfo throws before anything is written, so no
 			// partial struct is written.
 			paramRPCMemberInfo.validate();
 
-			paramH.a(LotteryCodeRes.STRUCT_DESC);
-			paramH.a(LotteryCodeRes.RESULT_CODE_FIELD_DESC);
-			paramH.a(paramRPCMemberInfo.resultCode);
-			paramH.c();
+			paramH.writeStructBegin(LotteryCodeRes.STRUCT_DESC);
+			paramH.writeFieldBegin(LotteryCodeRes.RESULT_CODE_FIELD_DESC);
+			paramH.writeI32(paramRPCMemberInfo.resultCode);
+			paramH.writeFieldEnd();
 			if (paramRPCMemberInfo.resultInfo != null) {
-				paramH.a(LotteryCodeRes.RESULT_INFO_FIELD_DESC);
-				paramH.a(paramRPCMemberInfo.resultInfo);
-				paramH.c();
+				paramH.writeFieldBegin(LotteryCodeRes.RESULT_INFO_FIELD_DESC);
+				paramH.writeString(paramRPCMemberInfo.resultInfo);
+				paramH.writeFieldEnd();
 			}
 			// The list field is written only when present. An absent optional field is simply
 			// omitted.
 			if ((paramRPCMemberInfo.lotteryData != null)
 					&& (paramRPCMemberInfo.isSetLotteryData())) {
-				paramH.a(LotteryCodeRes.LOTTERY_DATA_FIELD_DESC);
-				paramH.a(new org.apache.a.b.d((byte) 12, paramRPCMemberInfo.lotteryData.size()));
+				paramH.writeFieldBegin(LotteryCodeRes.LOTTERY_DATA_FIELD_DESC);
+				paramH.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, paramRPCMemberInfo.lotteryData.size()));
 				Iterator localIterator = paramRPCMemberInfo.lotteryData.iterator();
 				while (localIterator.hasNext()) {
 					LotteryCode localLotteryCode = (LotteryCode) localIterator.next();
-					localLotteryCode.b(paramH);
+					localLotteryCode.write(paramH);
 				}
-				paramH.e();
-				paramH.c();
+				paramH.writeListEnd();
+				paramH.writeFieldEnd();
 			}
-			paramH.d();
-			paramH.b();
+			paramH.writeFieldStop();
+			paramH.writeStructEnd();
 		}
 	}
 
 	// Each call to b() builds a new scheme instance, and the two factories differ only in the
 	// scheme they build.
-	private static class LotteryCodeResTupleSchemeFactory implements org.apache.a.c.b {
+	private static class LotteryCodeResTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 
 		public LotteryCodeResTupleScheme getTupleScheme() {
 			return new LotteryCodeResTupleScheme();
 		}
 
 		@Override
-		public org.apache.a.c.a_2 b() {
+		public org.apache.thrift.scheme.IScheme getScheme() {
 			return getTupleScheme();
 		}
 	}
 
-	private static class LotteryCodeResStandardSchemeFactory implements org.apache.a.c.b {
+	private static class LotteryCodeResStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 
 		public LotteryCodeResStandardScheme getStandardScheme() {
 			return new LotteryCodeResStandardScheme();
 		}
 
 		@Override
-		public org.apache.a.c.a_2 b() {
+		public org.apache.thrift.scheme.IScheme getScheme() {
 			return getStandardScheme();
 		}
 	}

@@ -7,18 +7,18 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * Both fields are required longs. Each one's set state is a bit in bitfield, because a primitive
  * cannot be null.
  */
 @SuppressWarnings({ "rawtypes", "serial", "unchecked", "unused" })
-public class MaxQishu implements Serializable, Cloneable, Comparable, d_2 {
-	private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("MaxQishu");
+public class MaxQishu implements Serializable, Cloneable, Comparable, TBase {
+	private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MaxQishu");
 
-	private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 10, (short) 1);
-	private static final org.apache.a.b.c QISHU_FIELD_DESC = new org.apache.a.b.c("qishu", (byte) 10, (short) 2);
+	private static final org.apache.thrift.protocol.TField ID_FIELD_DESC = new org.apache.thrift.protocol.TField("id", (byte) 10, (short) 1);
+	private static final org.apache.thrift.protocol.TField QISHU_FIELD_DESC = new org.apache.thrift.protocol.TField("qishu", (byte) 10, (short) 2);
 
 	public long id;
 	public long qishu;
@@ -56,10 +56,10 @@ public class MaxQishu implements Serializable, Cloneable, Comparable, d_2 {
 
 	static {
 		Map localEnumMap = new EnumMap(MaxQishuFields.class);
-		localEnumMap.put(MaxQishuFields.ID, new org.apache.a.a.a_2("id", (byte) 1, new org.apache.a.a.b((byte) 10)));
-		localEnumMap.put(MaxQishuFields.QISHU, new org.apache.a.a.a_2("qishu", (byte) 1, new org.apache.a.a.b((byte) 10)));
+		localEnumMap.put(MaxQishuFields.ID, new org.apache.thrift.meta_data.FieldMetaData("id", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+		localEnumMap.put(MaxQishuFields.QISHU, new org.apache.thrift.meta_data.FieldMetaData("qishu", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		metaDataMap = Collections.unmodifiableMap(localEnumMap);
-		org.apache.a.a.a_2.a(MaxQishu.class, metaDataMap);
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(MaxQishu.class, metaDataMap);
 	}
 
 	// Lookup works as in LotteryCodeRes: a() reads and b() writes through the factory stored under
@@ -67,8 +67,8 @@ public class MaxQishu implements Serializable, Cloneable, Comparable, d_2 {
 	private static final Map schemes = new HashMap();
 
 	static {
-		schemes.put(org.apache.a.c.c.class, new MaxQishuStandardSchemeFactory());
-		schemes.put(org.apache.a.c.d.class, new MaxQishuTupleSchemeFactory());
+		schemes.put(org.apache.thrift.scheme.StandardScheme.class, new MaxQishuStandardSchemeFactory());
+		schemes.put(org.apache.thrift.scheme.TupleScheme.class, new MaxQishuTupleSchemeFactory());
 	}
 
 	public long getId() {
@@ -76,11 +76,11 @@ public class MaxQishu implements Serializable, Cloneable, Comparable, d_2 {
 	}
 
 	public void setIdIsSet(boolean paramBoolean) {
-		bitfield = org.apache.a.a_2.a(bitfield, 0, paramBoolean);
+		bitfield = org.apache.thrift.EncodingUtils.setBit(bitfield, 0, paramBoolean);
 	}
 
 	public boolean isSetId() {
-		return org.apache.a.a_2.a(bitfield, 0);
+		return org.apache.thrift.EncodingUtils.testBit(bitfield, 0);
 	}
 
 	public long getQishu() {
@@ -89,11 +89,11 @@ public class MaxQishu implements Serializable, Cloneable, Comparable, d_2 {
 
 	// Bit 1 is used here, while id uses bit 0. Both share the single bitfield byte.
 	public void setQishuIsSet(boolean paramBoolean) {
-		bitfield = org.apache.a.a_2.a(bitfield, 1, paramBoolean);
+		bitfield = org.apache.thrift.EncodingUtils.setBit(bitfield, 1, paramBoolean);
 	}
 
 	public boolean isSetQishu() {
-		return org.apache.a.a_2.a(bitfield, 1);
+		return org.apache.thrift.EncodingUtils.testBit(bitfield, 1);
 	}
 
 	public int compareTo(Object paramObject) {
@@ -115,7 +115,7 @@ public class MaxQishu implements Serializable, Cloneable, Comparable, d_2 {
 			return i;
 		}
 		if (isSetId()) {
-			i = org.apache.a.e.a(id, paramRPCMemberInfo.id);
+			i = org.apache.thrift.TBaseHelper.compareTo(id, paramRPCMemberInfo.id);
 			if (i != 0) {
 				return i;
 			}
@@ -126,7 +126,7 @@ public class MaxQishu implements Serializable, Cloneable, Comparable, d_2 {
 			return i;
 		}
 		if (isSetQishu()) {
-			i = org.apache.a.e.a(qishu, paramRPCMemberInfo.qishu);
+			i = org.apache.thrift.TBaseHelper.compareTo(qishu, paramRPCMemberInfo.qishu);
 			if (i != 0) {
 				return i;
 			}
@@ -135,13 +135,13 @@ public class MaxQishu implements Serializable, Cloneable, Comparable, d_2 {
 	}
 
 	@Override
-	public void a(org.apache.a.b.h paramH) throws org.apache.a.f {
-		((org.apache.a.c.b) schemes.get(paramH.A())).b().a(paramH, this);
+	public void read(org.apache.thrift.protocol.TProtocol paramH) throws org.apache.thrift.TException {
+		((org.apache.thrift.scheme.SchemeFactory) schemes.get(paramH.getScheme())).getScheme().read(paramH, this);
 	}
 
 	@Override
-	public void b(org.apache.a.b.h paramH) throws org.apache.a.f {
-		((org.apache.a.c.b) schemes.get(paramH.A())).b().b(paramH, this);
+	public void write(org.apache.thrift.protocol.TProtocol paramH) throws org.apache.thrift.TException {
+		((org.apache.thrift.scheme.SchemeFactory) schemes.get(paramH.getScheme())).getScheme().write(paramH, this);
 	}
 
 	public boolean equals(Object paramObject) {
@@ -194,19 +194,19 @@ public class MaxQishu implements Serializable, Cloneable, Comparable, d_2 {
 
 	// Empty because both fields are primitives. Their presence is checked only in the standard
 	// readStruct after the field loop.
-	public void validate() throws org.apache.a.f {
+	public void validate() throws org.apache.thrift.TException {
 
 	}
 
-	private static class MaxQishuTupleScheme extends org.apache.a.c.d {
+	private static class MaxQishuTupleScheme extends org.apache.thrift.scheme.TupleScheme {
 
 		@Override
-		public void b(org.apache.a.b.h paramH, d_2 paramTBase) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol paramH, TBase paramTBase) throws org.apache.thrift.TException {
 			writeStruct(paramH, (MaxQishu) paramTBase);
 		}
 
 		@Override
-		public void a(org.apache.a.b.h paramH, d_2 paramTBase) throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol paramH, TBase paramTBase) throws org.apache.thrift.TException {
 			readStruct(paramH, (MaxQishu) paramTBase);
 		}
 
@@ -214,124 +214,124 @@ public class MaxQishu implements Serializable, Cloneable, Comparable, d_2 {
 		 * Neither field is optional, so no bit set is written, just id and then qishu in that
 		 * order. readStruct must match it.
 		 */
-		public void writeStruct(org.apache.a.b.h paramH, MaxQishu paramRPCMemberInfo) throws org.apache.a.f {
-			org.apache.a.b.n localTProtocol = (org.apache.a.b.n) paramH;
+		public void writeStruct(org.apache.thrift.protocol.TProtocol paramH, MaxQishu paramRPCMemberInfo) throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TTupleProtocol localTProtocol = (org.apache.thrift.protocol.TTupleProtocol) paramH;
 
-			localTProtocol.a(paramRPCMemberInfo.id);
+			localTProtocol.writeI64(paramRPCMemberInfo.id);
 
-			localTProtocol.a(paramRPCMemberInfo.qishu);
+			localTProtocol.writeI64(paramRPCMemberInfo.qishu);
 		}
 
-		public void readStruct(org.apache.a.b.h paramH, MaxQishu paramRPCMemberInfo) throws org.apache.a.f {
-			org.apache.a.b.n localTProtocol = (org.apache.a.b.n) paramH;
+		public void readStruct(org.apache.thrift.protocol.TProtocol paramH, MaxQishu paramRPCMemberInfo) throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TTupleProtocol localTProtocol = (org.apache.thrift.protocol.TTupleProtocol) paramH;
 			// Both fields are marked set straight away, because the tuple form always carries
 			// them.
-			paramRPCMemberInfo.id = localTProtocol.v();
+			paramRPCMemberInfo.id = localTProtocol.readI64();
 			paramRPCMemberInfo.setIdIsSet(true);
 
-			paramRPCMemberInfo.qishu = localTProtocol.v();
+			paramRPCMemberInfo.qishu = localTProtocol.readI64();
 			paramRPCMemberInfo.setQishuIsSet(true);
 		}
 
 	}
 
-	private static class MaxQishuStandardScheme extends org.apache.a.c.c {
+	private static class MaxQishuStandardScheme extends org.apache.thrift.scheme.StandardScheme {
 
 		@Override
-		public void a(org.apache.a.b.h paramH, d_2 paramTBase) throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol paramH, TBase paramTBase) throws org.apache.thrift.TException {
 			readStruct(paramH, (MaxQishu) paramTBase);
 		}
 
 		@Override
-		public void b(org.apache.a.b.h paramH, d_2 paramTBase) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol paramH, TBase paramTBase) throws org.apache.thrift.TException {
 			writeStruct(paramH, (MaxQishu) paramTBase);
 		}
 
-		public void readStruct(org.apache.a.b.h paramH, MaxQishu paramRPCMemberInfo) throws org.apache.a.f {
-			paramH.h();
+		public void readStruct(org.apache.thrift.protocol.TProtocol paramH, MaxQishu paramRPCMemberInfo) throws org.apache.thrift.TException {
+			paramH.readStructBegin();
 			// Fields may come in any order until one with type 0. A wrong type or unknown id is
 			// handed to k.a.
 			while (true) {
-				org.apache.a.b.c localTField = paramH.j();
-				if (localTField.b == 0) {
+				org.apache.thrift.protocol.TField localTField = paramH.readFieldBegin();
+				if (localTField.type == 0) {
 					break;
 				}
-				switch (localTField.c) {
+				switch (localTField.id) {
 				case 1:
-					if (localTField.b == 10) {
-						paramRPCMemberInfo.id = paramH.v();
+					if (localTField.type == 10) {
+						paramRPCMemberInfo.id = paramH.readI64();
 						paramRPCMemberInfo.setIdIsSet(true);
 					} else {
-						org.apache.a.b.k.a(paramH, localTField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(paramH, localTField.type);
 					}
 					break;
 				case 2:
-					if (localTField.b == 10) {
-						paramRPCMemberInfo.qishu = paramH.v();
+					if (localTField.type == 10) {
+						paramRPCMemberInfo.qishu = paramH.readI64();
 						paramRPCMemberInfo.setQishuIsSet(true);
 					} else {
-						org.apache.a.b.k.a(paramH, localTField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(paramH, localTField.type);
 					}
 					break;
 
 				default:
-					org.apache.a.b.k.a(paramH, localTField.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(paramH, localTField.type);
 				}
 
-				paramH.k();
+				paramH.readFieldEnd();
 			}
 
-			paramH.i();
+			paramH.readStructEnd();
 			// A struct that lacks either field is rejected here, after the loop, even if the other
 			// field was read.
 			if (!paramRPCMemberInfo.isSetId()) {
-				throw new org.apache.a.b.j("Required field 'id' was not found in serialized data! Struct: " + toString());
+				throw new org.apache.thrift.protocol.TProtocolException("Required field 'id' was not found in serialized data! Struct: " + toString());
 			}
 			if (!paramRPCMemberInfo.isSetQishu()) {
-				throw new org.apache.a.b.j("Required field 'qishu' was not found in serialized data! Struct: " + toString());
+				throw new org.apache.thrift.protocol.TProtocolException("Required field 'qishu' was not found in serialized data! Struct: " + toString());
 			}
 			paramRPCMemberInfo.validate();
 		}
 
-		public void writeStruct(org.apache.a.b.h paramH, MaxQishu paramRPCMemberInfo) throws org.apache.a.f {
+		public void writeStruct(org.apache.thrift.protocol.TProtocol paramH, MaxQishu paramRPCMemberInfo) throws org.apache.thrift.TException {
 			// validate does nothing here, so both values are always written, set bits or not.
 			paramRPCMemberInfo.validate();
 
-			paramH.a(MaxQishu.STRUCT_DESC);
+			paramH.writeStructBegin(MaxQishu.STRUCT_DESC);
 
-			paramH.a(MaxQishu.ID_FIELD_DESC);
-			paramH.a(paramRPCMemberInfo.id);
-			paramH.c();
+			paramH.writeFieldBegin(MaxQishu.ID_FIELD_DESC);
+			paramH.writeI64(paramRPCMemberInfo.id);
+			paramH.writeFieldEnd();
 
-			paramH.a(MaxQishu.QISHU_FIELD_DESC);
-			paramH.a(paramRPCMemberInfo.qishu);
-			paramH.c();
+			paramH.writeFieldBegin(MaxQishu.QISHU_FIELD_DESC);
+			paramH.writeI64(paramRPCMemberInfo.qishu);
+			paramH.writeFieldEnd();
 
-			paramH.d();
-			paramH.b();
+			paramH.writeFieldStop();
+			paramH.writeStructEnd();
 		}
 	}
 
-	private static class MaxQishuTupleSchemeFactory implements org.apache.a.c.b {
+	private static class MaxQishuTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 
 		public MaxQishuTupleScheme getTupleScheme() {
 			return new MaxQishuTupleScheme();
 		}
 
 		@Override
-		public org.apache.a.c.a_2 b() {
+		public org.apache.thrift.scheme.IScheme getScheme() {
 			return getTupleScheme();
 		}
 	}
 
-	private static class MaxQishuStandardSchemeFactory implements org.apache.a.c.b {
+	private static class MaxQishuStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 
 		public MaxQishuStandardScheme getStandardScheme() {
 			return new MaxQishuStandardScheme();
 		}
 
 		@Override
-		public org.apache.a.c.a_2 b() {
+		public org.apache.thrift.scheme.IScheme getScheme() {
 			return getStandardScheme();
 		}
 	}

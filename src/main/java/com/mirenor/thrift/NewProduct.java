@@ -8,7 +8,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * Thrift struct with seven numbered fields. It can be serialized through a field-tagged standard
@@ -16,36 +16,36 @@ import org.apache.a.d_2;
  */
 public class NewProduct implements 
 	Serializable, Cloneable, Comparable,
-	d_2{
+	TBase{
 
 	/**
 	 * Struct control
 	 */
 	
-	private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("NewProduct");
+	private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("NewProduct");
 	/**
 	 * The byte is the wire type code and the short is the field id. Type 8 carries the int fields,
 	 * 11 the strings and 4 the double. Ids must match the enum and the read switch, or peers will
 	 * misread fields.
 	 */
-	private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 8,(short) 1);
-	private static final org.apache.a.b.c CATEID_FIELD_DESC = new org.apache.a.b.c("cateid", (byte) 8, (short) 2);
-	private static final org.apache.a.b.c TITLE_FIELD_DESC = new org.apache.a.b.c("title", (byte) 11, (short) 3);
-	private static final org.apache.a.b.c MONEY_FIELD_DESC = new org.apache.a.b.c("money", (byte) 4, (short) 4);
-	private static final org.apache.a.b.c ZONGRENSHU_FIELD_DESC = new org.apache.a.b.c("zongrenshu", (byte) 8, (short) 5);
-	private static final org.apache.a.b.c CANYURENSHU_FIELD_DESC = new org.apache.a.b.c("canyurenshu", (byte) 8, (short) 6);
-	private static final org.apache.a.b.c THUMB_FIELD_DESC = new org.apache.a.b.c("thumb", (byte) 11, (short) 7);
+	private static final org.apache.thrift.protocol.TField ID_FIELD_DESC = new org.apache.thrift.protocol.TField("id", (byte) 8,(short) 1);
+	private static final org.apache.thrift.protocol.TField CATEID_FIELD_DESC = new org.apache.thrift.protocol.TField("cateid", (byte) 8, (short) 2);
+	private static final org.apache.thrift.protocol.TField TITLE_FIELD_DESC = new org.apache.thrift.protocol.TField("title", (byte) 11, (short) 3);
+	private static final org.apache.thrift.protocol.TField MONEY_FIELD_DESC = new org.apache.thrift.protocol.TField("money", (byte) 4, (short) 4);
+	private static final org.apache.thrift.protocol.TField ZONGRENSHU_FIELD_DESC = new org.apache.thrift.protocol.TField("zongrenshu", (byte) 8, (short) 5);
+	private static final org.apache.thrift.protocol.TField CANYURENSHU_FIELD_DESC = new org.apache.thrift.protocol.TField("canyurenshu", (byte) 8, (short) 6);
+	private static final org.apache.thrift.protocol.TField THUMB_FIELD_DESC = new org.apache.thrift.protocol.TField("thumb", (byte) 11, (short) 7);
 	/**
 	 * Keyed by scheme class. The read and write methods look up the protocol's scheme here, so a
 	 * protocol whose scheme is not registered gets no factory.
 	 */
-	private static final Map<Class<?>, org.apache.a.c.b> schemeFactories = new HashMap<Class<?>, org.apache.a.c.b>();
+	private static final Map<Class<?>, org.apache.thrift.scheme.SchemeFactory> schemeFactories = new HashMap<Class<?>, org.apache.thrift.scheme.SchemeFactory>();
 	
 	static {
 		// Registering both schemes is what lets one struct work over standard and tuple protocols
 		// alike.
-		schemeFactories.put(org.apache.a.c.c.class, new NewProductStandardSchemeFactory());
-		schemeFactories.put(org.apache.a.c.d.class, new NewProductTupleSchemeFactory());
+		schemeFactories.put(org.apache.thrift.scheme.StandardScheme.class, new NewProductStandardSchemeFactory());
+		schemeFactories.put(org.apache.thrift.scheme.TupleScheme.class, new NewProductTupleSchemeFactory());
 	}
 	
 	/**
@@ -89,20 +89,20 @@ public class NewProduct implements
 	 * Read-only after the static block. The second argument is 1 for every field except thumb,
 	 * which has 2, matching thumb being the only optional field.
 	 */
-	public static final Map<Field, org.apache.a.a.a_2> metaDataMap;
+	public static final Map<Field, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 
 	static {
-		Map<Field, org.apache.a.a.a_2> temp = new EnumMap<Field, org.apache.a.a.a_2>(Field.class);
-		temp.put(Field.ID, new org.apache.a.a.a_2("id", (byte) 1, new org.apache.a.a.b((byte) 8)));
-		temp.put(Field.CATEID, new org.apache.a.a.a_2("cateid", (byte) 1, new org.apache.a.a.b((byte) 8)));
-		temp.put(Field.TITLE, new org.apache.a.a.a_2("title", (byte) 1, new org.apache.a.a.b((byte) 11)));
-		temp.put(Field.MONEY, new org.apache.a.a.a_2("money", (byte) 1, new org.apache.a.a.b((byte) 4)));
-		temp.put(Field.ZONGRENSHU, new org.apache.a.a.a_2("zongrenshu", (byte) 1, new org.apache.a.a.b((byte) 8)));
-		temp.put(Field.CANYURENSHU, new org.apache.a.a.a_2("canyurenshu", (byte) 1, new org.apache.a.a.b((byte) 8)));
-		temp.put(Field.THUMB, new org.apache.a.a.a_2("thumb", (byte) 2, new org.apache.a.a.b((byte) 11)));
+		Map<Field, org.apache.thrift.meta_data.FieldMetaData> temp = new EnumMap<Field, org.apache.thrift.meta_data.FieldMetaData>(Field.class);
+		temp.put(Field.ID, new org.apache.thrift.meta_data.FieldMetaData("id", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+		temp.put(Field.CATEID, new org.apache.thrift.meta_data.FieldMetaData("cateid", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+		temp.put(Field.TITLE, new org.apache.thrift.meta_data.FieldMetaData("title", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		temp.put(Field.MONEY, new org.apache.thrift.meta_data.FieldMetaData("money", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 4)));
+		temp.put(Field.ZONGRENSHU, new org.apache.thrift.meta_data.FieldMetaData("zongrenshu", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+		temp.put(Field.CANYURENSHU, new org.apache.thrift.meta_data.FieldMetaData("canyurenshu", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+		temp.put(Field.THUMB, new org.apache.thrift.meta_data.FieldMetaData("thumb", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 		metaDataMap = Collections.unmodifiableMap(temp);
 		// Registers the metadata globally under this class before any instance is built.
-		org.apache.a.a.a_2.a(NewProduct.class, metaDataMap);
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(NewProduct.class, metaDataMap);
 
 	}
 
@@ -157,14 +157,14 @@ public class NewProduct implements
 	 */
 	
 	@Override
-	public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
 		// Dispatches on the protocol's scheme class so the matching reader fills this object.
-		schemeFactories.get(iprot.A()).b().a(iprot, this);
+		schemeFactories.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-		schemeFactories.get(oprot.A()).b().b(oprot, this);
+	public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+		schemeFactories.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	/**
@@ -174,34 +174,34 @@ public class NewProduct implements
 	public void setIdIsSet(boolean value) {
 		// Bit positions here must match the ones read back in the isSet methods and the layout
 		// noted on issetBitfield.
-		this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+		this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, value);
 	}
 	public boolean isSetId() {
-		return org.apache.a.a_2.a(this.issetBitfield, 0);
+		return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
 	}
 	public void setCateidIsSet(boolean value) {
-		this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 1, value);
+		this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 1, value);
 	}
 	public boolean isSetCateid() {
-		return org.apache.a.a_2.a(this.issetBitfield, 1);
+		return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 1);
 	}
 	public void setMoneyIsSet(boolean value) {
-		this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 2, value);
+		this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 2, value);
 	}
 	public boolean isSetMoney() {
-		return org.apache.a.a_2.a(this.issetBitfield, 2);
+		return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 2);
 	}
 	public void setZongrenshuIsSet(boolean value) {
-		this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 3, value);
+		this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 3, value);
 	}
 	public boolean isSetZongrenshu() {
-		return org.apache.a.a_2.a(this.issetBitfield, 3);
+		return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 3);
 	}
 	public void setCanyurenshuIsSet(boolean value) { 
-		this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 4, value);
+		this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 4, value);
 	}
 	public boolean isSetCanyurenshu() {
-		return org.apache.a.a_2.a(this.issetBitfield,4);
+		return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield,4);
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class NewProduct implements
 			return lastComparison;
 		}
 		if (isSetId()) {
-			lastComparison = org.apache.a.e.a(this.id, other.id);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.id, other.id);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -326,7 +326,7 @@ public class NewProduct implements
 			return lastComparison;
 		}
 		if (isSetCateid()) {
-			lastComparison = org.apache.a.e.a(this.cateid, other.cateid);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cateid, other.cateid);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -336,7 +336,7 @@ public class NewProduct implements
 			return lastComparison;
 		}
 		if (isSetTitle()) {
-			lastComparison = org.apache.a.e.a(this.title, other.title);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.title, other.title);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -346,7 +346,7 @@ public class NewProduct implements
 			return lastComparison;
 		}
 		if (isSetMoney()) {
-			lastComparison = org.apache.a.e.a(this.money, other.money);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.money, other.money);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -356,7 +356,7 @@ public class NewProduct implements
 			return lastComparison;
 		}
 		if (isSetZongrenshu()) {
-			lastComparison = org.apache.a.e.a(this.zongrenshu, other.zongrenshu);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zongrenshu, other.zongrenshu);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -366,7 +366,7 @@ public class NewProduct implements
 			return lastComparison;
 		}
 		if (isSetCanyurenshu()) {
-			lastComparison = org.apache.a.e.a(this.canyurenshu, other.canyurenshu);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.canyurenshu, other.canyurenshu);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -376,7 +376,7 @@ public class NewProduct implements
 			return lastComparison;
 		}
 		if (isSetThumb()) {
-			lastComparison = org.apache.a.e.a(this.thumb, other.thumb);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.thumb, other.thumb);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -388,10 +388,10 @@ public class NewProduct implements
 	 * Only title is checked. The primitives cannot be null, and their presence is enforced by the
 	 * standard reader instead.
 	 */
-	public void validate() throws org.apache.a.f {
+	public void validate() throws org.apache.thrift.TException {
 		// check for required fields
 		if (this.title == null) {
-			throw new org.apache.a.b.j("Required field 'title' was not present! Struct: " + toString());
+			throw new org.apache.thrift.protocol.TProtocolException("Required field 'title' was not present! Struct: " + toString());
 		}
 	}
 	
@@ -456,24 +456,24 @@ public class NewProduct implements
 	 * Determine scheme, Standard or Tuple
 	 */
 	
-	private static class NewProductStandardSchemeFactory implements org.apache.a.c.b {
+	private static class NewProductStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 		public NewProductStandardScheme newScheme() {
 			return new NewProductStandardScheme();
 		}
 
 		@Override
-		public org.apache.a.c.a_2 b() {
+		public org.apache.thrift.scheme.IScheme getScheme() {
 			return newScheme();
 		}
 	}
 	
-	private static class NewProductTupleSchemeFactory implements org.apache.a.c.b {
+	private static class NewProductTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 		public NewProductTupleScheme newScheme() {
 			return new NewProductTupleScheme();
 		}
 
 		@Override
-		public org.apache.a.c.a_2 b() {
+		public org.apache.thrift.scheme.IScheme getScheme() {
 			return newScheme();
 		}
 	}
@@ -482,153 +482,153 @@ public class NewProduct implements
 	 * Standard scheme
 	 */
 	
-	private static class NewProductStandardScheme extends org.apache.a.c.c {
+	private static class NewProductStandardScheme extends org.apache.thrift.scheme.StandardScheme {
 		/**
 		 * Reads fields in any order until the stop marker, which has type 0. An unknown id, or a
 		 * known id with the wrong type, is skipped rather than failing. A repeated id overwrites
 		 * the earlier value.
 		 */
-		public void read(org.apache.a.b.h iprot, NewProduct struct) throws org.apache.a.f {
-			iprot.h();
+		public void read(org.apache.thrift.protocol.TProtocol iprot, NewProduct struct) throws org.apache.thrift.TException {
+			iprot.readStructBegin();
 			while (true) {
-				org.apache.a.b.c schemeField = iprot.j();
-				if (schemeField.b == 0) {
+				org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+				if (schemeField.type == 0) {
 					break;
 				}
-				switch (schemeField.c) {
+				switch (schemeField.id) {
 				case (short) 1:
-					if (schemeField.b == (byte) 8) {
-						struct.id = iprot.u();
+					if (schemeField.type == (byte) 8) {
+						struct.id = iprot.readI32();
 						struct.setIdIsSet(true);
 					} else {
 						// Skips the value by its declared type so the stream stays aligned for the
 						// next field.
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case (short) 2:
-					if (schemeField.b == (byte) 8) {
-						struct.cateid = iprot.u();
+					if (schemeField.type == (byte) 8) {
+						struct.cateid = iprot.readI32();
 						struct.setCateidIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case (short) 3:
-					if (schemeField.b == (byte) 11) {
-						struct.title = iprot.x();
+					if (schemeField.type == (byte) 11) {
+						struct.title = iprot.readString();
 						struct.setTitleIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case (short) 4:
-					if (schemeField.b == (byte) 4) {
-						struct.money = iprot.w();
+					if (schemeField.type == (byte) 4) {
+						struct.money = iprot.readDouble();
 						struct.setMoneyIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case (short) 5:
-					if (schemeField.b == (byte) 8) {
-						struct.zongrenshu = iprot.u();
+					if (schemeField.type == (byte) 8) {
+						struct.zongrenshu = iprot.readI32();
 						struct.setZongrenshuIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case (short) 6:
-					if (schemeField.b == (byte) 8) {
-						struct.canyurenshu = iprot.u();
+					if (schemeField.type == (byte) 8) {
+						struct.canyurenshu = iprot.readI32();
 						struct.setCanyurenshuIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case (short) 7:
-					if (schemeField.b == (byte) 11) {
-						struct.thumb = iprot.x();
+					if (schemeField.type == (byte) 11) {
+						struct.thumb = iprot.readString();
 						struct.setThumbIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				default:
-					org.apache.a.b.k.a(iprot, schemeField.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				// Each field must be closed before the next header is read.
-				iprot.k();
+				iprot.readFieldEnd();
 			}
-			iprot.i();
+			iprot.readStructEnd();
 			// The checks run only after the struct end is consumed. A missing primitive is
 			// therefore reported even if later fields were read, and values already read stay in
 			// the object when the exception is thrown.
 			if (!struct.isSetId()) {
-				throw new org.apache.a.b.j("Required field 'id' was not found in serialized data! Struct: " + toString());
+				throw new org.apache.thrift.protocol.TProtocolException("Required field 'id' was not found in serialized data! Struct: " + toString());
 			}
 			if (!struct.isSetCateid()) {
-				throw new org.apache.a.b.j("Required field 'cateid' was not found in serialized data! Struct: " + toString());
+				throw new org.apache.thrift.protocol.TProtocolException("Required field 'cateid' was not found in serialized data! Struct: " + toString());
 			}
 			if (!struct.isSetMoney()) {
-				throw new org.apache.a.b.j("Required field 'money' was not found in serialized data! Struct: " + toString());
+				throw new org.apache.thrift.protocol.TProtocolException("Required field 'money' was not found in serialized data! Struct: " + toString());
 			}
 			if (!struct.isSetZongrenshu()) {
-				throw new org.apache.a.b.j("Required field 'zongrenshu' was not found in serialized data! Struct: " + toString());
+				throw new org.apache.thrift.protocol.TProtocolException("Required field 'zongrenshu' was not found in serialized data! Struct: " + toString());
 			}
 			if (!struct.isSetCanyurenshu()) {
-				throw new org.apache.a.b.j("Required field 'canyurenshu' was not found in serialized data! Struct: " + toString());
+				throw new org.apache.thrift.protocol.TProtocolException("Required field 'canyurenshu' was not found in serialized data! Struct: " + toString());
 			}
 			// Enforces title, which has no set bit to check above.
 			struct.validate();
 		}
 
 		@Override
-		public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
 			read(iprot, (NewProduct) struct);
 		}
 
-		public void write(org.apache.a.b.h oprot, NewProduct struct) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol oprot, NewProduct struct) throws org.apache.thrift.TException {
 			// Validating first means a null title throws before any bytes are written for this
 			// struct.
 			struct.validate();
-			oprot.a(NewProduct.STRUCT_DESC);
-			oprot.a(NewProduct.ID_FIELD_DESC);
-			oprot.a(struct.id);
-			oprot.c();
-			oprot.a(NewProduct.CATEID_FIELD_DESC);
-			oprot.a(struct.cateid);
-			oprot.c();
+			oprot.writeStructBegin(NewProduct.STRUCT_DESC);
+			oprot.writeFieldBegin(NewProduct.ID_FIELD_DESC);
+			oprot.writeI32(struct.id);
+			oprot.writeFieldEnd();
+			oprot.writeFieldBegin(NewProduct.CATEID_FIELD_DESC);
+			oprot.writeI32(struct.cateid);
+			oprot.writeFieldEnd();
 			// Already guaranteed non-null by validate, so title is always written.
 			if (struct.title != null) {
-				oprot.a(NewProduct.TITLE_FIELD_DESC);
-				oprot.a(struct.title);
-				oprot.c();
+				oprot.writeFieldBegin(NewProduct.TITLE_FIELD_DESC);
+				oprot.writeString(struct.title);
+				oprot.writeFieldEnd();
 			}
-			oprot.a(NewProduct.MONEY_FIELD_DESC);
-			oprot.a(struct.money);
-			oprot.c();
-			oprot.a(NewProduct.ZONGRENSHU_FIELD_DESC);
-			oprot.a(struct.zongrenshu);
-			oprot.c();
-			oprot.a(NewProduct.CANYURENSHU_FIELD_DESC);
-			oprot.a(struct.canyurenshu);
-			oprot.c();
+			oprot.writeFieldBegin(NewProduct.MONEY_FIELD_DESC);
+			oprot.writeDouble(struct.money);
+			oprot.writeFieldEnd();
+			oprot.writeFieldBegin(NewProduct.ZONGRENSHU_FIELD_DESC);
+			oprot.writeI32(struct.zongrenshu);
+			oprot.writeFieldEnd();
+			oprot.writeFieldBegin(NewProduct.CANYURENSHU_FIELD_DESC);
+			oprot.writeI32(struct.canyurenshu);
+			oprot.writeFieldEnd();
 			// Both tests reduce to thumb != null, so an unset thumb is simply omitted.
 			if (struct.thumb != null) {
 				if (struct.isSetThumb()) {
-					oprot.a(NewProduct.THUMB_FIELD_DESC);
-					oprot.a(struct.thumb);
-					oprot.c();
+					oprot.writeFieldBegin(NewProduct.THUMB_FIELD_DESC);
+					oprot.writeString(struct.thumb);
+					oprot.writeFieldEnd();
 				}
 			}
 			// Writes the stop marker the reader loops until, then closes the struct.
-			oprot.d();
-			oprot.b();
+			oprot.writeFieldStop();
+			oprot.writeStructEnd();
 		}
 
 		@Override
-		public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException {
 			write(oprot, (NewProduct) struct);
 		}
 	}
@@ -637,22 +637,22 @@ public class NewProduct implements
 	 * Tuple scheme
 	 */
 	
-	private static class NewProductTupleScheme extends org.apache.a.c.d {
+	private static class NewProductTupleScheme extends org.apache.thrift.scheme.TupleScheme {
 		
 		/**
 		 * No field headers are written, so the reader must consume values in exactly this order
 		 * with matching types. The five primitives and title are written unconditionally, so
 		 * reading assumes they are all present.
 		 */
-		public void write(org.apache.a.b.h oprot, NewProduct struct) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol oprot, NewProduct struct) throws org.apache.thrift.TException {
 		
-			org.apache.a.b.n oprot2 = (org.apache.a.b.n) oprot;
-			oprot2.a(struct.id);
-			oprot2.a(struct.cateid);
-			oprot2.a(struct.title);
-			oprot2.a(struct.money);
-			oprot2.a(struct.zongrenshu);
-			oprot2.a(struct.canyurenshu);
+			org.apache.thrift.protocol.TTupleProtocol oprot2 = (org.apache.thrift.protocol.TTupleProtocol) oprot;
+			oprot2.writeI32(struct.id);
+			oprot2.writeI32(struct.cateid);
+			oprot2.writeString(struct.title);
+			oprot2.writeDouble(struct.money);
+			oprot2.writeI32(struct.zongrenshu);
+			oprot2.writeI32(struct.canyurenshu);
 			// One bit per optional field. Bit 0 is thumb, and the count of 1 must match the
 			// reader's b(1).
 			BitSet optionals = new BitSet();
@@ -661,14 +661,14 @@ public class NewProduct implements
 			}
 			// The presence bits precede the optional values, so the reader knows whether to read
 			// thumb before reaching it.
-			oprot2.a(optionals, 1);
+			oprot2.writeBitSet(optionals, 1);
 			if (struct.isSetThumb()) {
-				oprot2.a(struct.thumb);
+				oprot2.writeString(struct.thumb);
 			}
 		}
 
 		@Override
-		public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
 			read(iprot, (NewProduct) struct);
 		}
 		
@@ -676,32 +676,32 @@ public class NewProduct implements
 		 * Mirrors the tuple write order field for field. Every required field is marked set
 		 * without a check, since the format carries no presence data for them.
 		 */
-		public void read(org.apache.a.b.h iprot, NewProduct struct) throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol iprot, NewProduct struct) throws org.apache.thrift.TException {
 			
-			org.apache.a.b.n iprot2 = (org.apache.a.b.n)iprot;
-			struct.id = iprot2.u();
+			org.apache.thrift.protocol.TTupleProtocol iprot2 = (org.apache.thrift.protocol.TTupleProtocol)iprot;
+			struct.id = iprot2.readI32();
 			struct.setIdIsSet(true);
-			struct.cateid = iprot2.u();
+			struct.cateid = iprot2.readI32();
 			struct.setCateidIsSet(true);
-			struct.title= iprot2.x();
+			struct.title= iprot2.readString();
 			struct.setTitleIsSet(true);
-			struct.money = iprot2.w();
+			struct.money = iprot2.readDouble();
 			struct.setMoneyIsSet(true);
-			struct.zongrenshu = iprot2.u();
+			struct.zongrenshu = iprot2.readI32();
 			struct.setZongrenshuIsSet(true);
-			struct.canyurenshu = iprot2.u();
+			struct.canyurenshu = iprot2.readI32();
 			struct.setCanyurenshuIsSet(true);
 			// Thumb is read only when its bit is set. Otherwise it keeps whatever value the object
 			// already held.
-			BitSet incoming = iprot2.b(1);
+			BitSet incoming = iprot2.readBitSet(1);
 			if (incoming.get(0)) {
-				struct.thumb = iprot2.x();
+				struct.thumb = iprot2.readString();
 				struct.setThumbIsSet(true);
 			}
 		}
 
 		@Override
-		public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException {
 			write(oprot, (NewProduct) struct);
 		}
 	}

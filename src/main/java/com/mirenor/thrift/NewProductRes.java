@@ -10,32 +10,32 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * Thrift-style response struct: result_code (required i32, tracked by a bit in __isset_bitfield),
  * result_info (required string, set when non-null) and nw_data (optional list of NewProduct, set
  * when non-null).
  */
-public class NewProductRes implements d_2, Serializable, Cloneable, Comparable {
-	private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m(
+public class NewProductRes implements TBase, Serializable, Cloneable, Comparable {
+	private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct(
 			"NewProductRes");
 
-	private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"result_code", (byte) 8, (short) 1);
-	private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"result_info", (byte) 11, (short) 2);
-	private static final org.apache.a.b.c NW_DATA_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField NW_DATA_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"nw_data", (byte) 15, (short) 3);
 
 	/**
 	 * Picks the reader/writer by the protocol's scheme class: the standard scheme writes tagged
 	 * fields, the tuple scheme writes bare values in fixed order.
 	 */
-	private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> schemes = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+	private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 	static {
-		schemes.put(org.apache.a.c.c.class, new NewProductResStandardSchemeFactory());
-		schemes.put(org.apache.a.c.d.class, new NewProductResTupleSchemeFactory());
+		schemes.put(org.apache.thrift.scheme.StandardScheme.class, new NewProductResStandardSchemeFactory());
+		schemes.put(org.apache.thrift.scheme.TupleScheme.class, new NewProductResTupleSchemeFactory());
 	}
 
 	public int resultCode;
@@ -75,19 +75,19 @@ public class NewProductRes implements d_2, Serializable, Cloneable, Comparable {
 	 * standard read to succeed.
 	 */
 	private Field[] optionals = new Field[] { Field.NW_DATA };
-	public static final Map<Field, org.apache.a.a.a_2> metaDataMap;
+	public static final Map<Field, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 	static {
-		Map<Field, org.apache.a.a.a_2> tmpMap = new EnumMap<Field, org.apache.a.a.a_2>(
+		Map<Field, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<Field, org.apache.thrift.meta_data.FieldMetaData>(
 				Field.class);
-		tmpMap.put(Field.RESULT_CODE, new org.apache.a.a.a_2("result_code",
-				(byte) 1, new org.apache.a.a.b((byte) 8)));
-		tmpMap.put(Field.RESULT_INFO, new org.apache.a.a.a_2("result_info",
-				(byte) 1, new org.apache.a.a.b((byte) 11)));
-		tmpMap.put(Field.NW_DATA, new org.apache.a.a.a_2("nw_data",
-				(byte) 2, new org.apache.a.a.c((byte) 15,
-						new org.apache.a.a.d((byte) 12, NewProduct.class))));
+		tmpMap.put(Field.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code",
+				(byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+		tmpMap.put(Field.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info",
+				(byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(Field.NW_DATA, new org.apache.thrift.meta_data.FieldMetaData("nw_data",
+				(byte) 2, new org.apache.thrift.meta_data.ListMetaData((byte) 15,
+						new org.apache.thrift.meta_data.StructMetaData((byte) 12, NewProduct.class))));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
-		org.apache.a.a.a_2.a(NewProductRes.class, metaDataMap);
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(NewProductRes.class, metaDataMap);
 	}
 
 	public NewProductRes() {
@@ -95,12 +95,12 @@ public class NewProductRes implements d_2, Serializable, Cloneable, Comparable {
 
 	/** Returns true if field resultCode is set (has been assigned a value) and false otherwise */
 	public boolean isResultCodeSet() {
-		return org.apache.a.a_2.a(__isset_bitfield,
+		return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield,
 				__RESULTCODE_ISSET_ID);
 	}
 
 	public void setResultCodeIsSet(boolean value) {
-		this.__isset_bitfield = org.apache.a.a_2.a(__isset_bitfield,
+		this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield,
 				__RESULTCODE_ISSET_ID, value);
 	}
 
@@ -209,7 +209,7 @@ public class NewProductRes implements d_2, Serializable, Cloneable, Comparable {
 			return lastComparison;
 		}
 		if (isResultCodeSet()) {
-			lastComparison = org.apache.a.e.a(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					this.resultCode, other.resultCode);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -221,7 +221,7 @@ public class NewProductRes implements d_2, Serializable, Cloneable, Comparable {
 			return lastComparison;
 		}
 		if (isResultInfoSet()) {
-			lastComparison = org.apache.a.e.a(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					this.resultInfo, other.resultInfo);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -233,7 +233,7 @@ public class NewProductRes implements d_2, Serializable, Cloneable, Comparable {
 			return lastComparison;
 		}
 		if (isNwDataSet()) {
-			lastComparison = org.apache.a.e.a(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					this.nwData, other.nwData);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -243,15 +243,15 @@ public class NewProductRes implements d_2, Serializable, Cloneable, Comparable {
 	}
 
 	@Override
-	public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
 		// Throws NullPointerException when the protocol's scheme class is neither of the two
 		// registered in schemes.
-		schemes.get(iprot.A()).b().a(iprot, this);
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-		schemes.get(oprot.A()).b().b(oprot, this);
+	public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -291,208 +291,208 @@ public class NewProductRes implements d_2, Serializable, Cloneable, Comparable {
 	 * Only result_info is checked here; result_code is a primitive whose presence can be seen only
 	 * through the isset bit while reading.
 	 */
-	public void validate() throws org.apache.a.f {
+	public void validate() throws org.apache.thrift.TException {
 		// check for required fields
 		if (resultInfo == null) {
-			throw new org.apache.a.b.j(
+			throw new org.apache.thrift.protocol.TProtocolException(
 					"Required field 'result_info' was not present! Struct: "
 							+ toString());
 		}
 	}
 
 	private static class NewProductResStandardSchemeFactory implements
-			org.apache.a.c.b {
+			org.apache.thrift.scheme.SchemeFactory {
 		public NewProductResStandardScheme getScheme() {
 			return new NewProductResStandardScheme();
 		}
 
-		@Override
-		public org.apache.a.c.a_2 b() {
-			return getScheme();
-		}
+		
+
+
+
 	}
 
 	private static class NewProductResStandardScheme extends
-			org.apache.a.c.c {
+			org.apache.thrift.scheme.StandardScheme {
 
 		@Override
-		public void a(org.apache.a.b.h prot, d_2 struct)
-				throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct)
+				throws org.apache.thrift.TException {
 			read(prot, (NewProductRes) struct);
 		}
 
 		@Override
-		public void b(org.apache.a.b.h prot, d_2 struct)
-				throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct)
+				throws org.apache.thrift.TException {
 			write(prot, (NewProductRes) struct);
 		}
 
-		public void read(org.apache.a.b.h iprot, NewProductRes struct)
-				throws org.apache.a.f {
-			org.apache.a.b.c schemeField;
-			iprot.h();
+		public void read(org.apache.thrift.protocol.TProtocol iprot, NewProductRes struct)
+				throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TField schemeField;
+			iprot.readStructBegin();
 			while (true) {
-				schemeField = iprot.j();
+				schemeField = iprot.readFieldBegin();
 				// type 0 marks the end of the struct
-				if (schemeField.b == 0) {
+				if (schemeField.type == 0) {
 					break;
 				}
-				switch (schemeField.c) {
+				switch (schemeField.id) {
 				case 1: // RESULT_CODE
-					if (schemeField.b == 8) {
-						struct.resultCode = iprot.u();
+					if (schemeField.type == 8) {
+						struct.resultCode = iprot.readI32();
 						struct.setResultCodeIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 2: // RESULT_INFO
-					if (schemeField.b == 11) {
-						struct.resultInfo = iprot.x();
+					if (schemeField.type == 11) {
+						struct.resultInfo = iprot.readString();
 						struct.setResultInfoIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 3: // NW_DATA
-					if (schemeField.b == 15) {
-						org.apache.a.b.d list = iprot.n();
+					if (schemeField.type == 15) {
+						org.apache.thrift.protocol.TList list = iprot.readListBegin();
 						// The list is sized from the count on the wire; a count of zero yields an
 						// empty but set list, which is distinct from null.
 						struct.nwData = new ArrayList<NewProduct>(
-								list.b);
-						for (int i = 0; i < list.b; ++i) {
+								list.size);
+						for (int i = 0; i < list.size; ++i) {
 							NewProduct newProduct = new NewProduct();
-							newProduct.a(iprot);
+							newProduct.read(iprot);
 							struct.nwData.add(newProduct);
 						}
-						iprot.o();
+						iprot.readListEnd();
 						struct.setNwDataIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				default:
-					org.apache.a.b.k.a(iprot, schemeField.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 				}
-				iprot.k();
+				iprot.readFieldEnd();
 			}
-			iprot.i();
+			iprot.readStructEnd();
 
 			// check for required fields of primitive type, which can't be checked in the validate method
 			if (!struct.isResultCodeSet()) {
-				throw new org.apache.a.b.j(
+				throw new org.apache.thrift.protocol.TProtocolException(
 						"Required field 'result_code' was not found in serialized data! Struct: "
 								+ toString());
 			}
 			struct.validate();
 		}
 
-		public void write(org.apache.a.b.h oprot, NewProductRes struct)
-				throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol oprot, NewProductRes struct)
+				throws org.apache.thrift.TException {
 			// Validating before the first byte is written means a missing result_info throws
 			// without emitting a partial struct.
 			struct.validate();
 
-			oprot.a(STRUCT_DESC);
-			oprot.a(RESULT_CODE_FIELD_DESC);
-			oprot.a(struct.resultCode);
-			oprot.c();
+			oprot.writeStructBegin(STRUCT_DESC);
+			oprot.writeFieldBegin(RESULT_CODE_FIELD_DESC);
+			oprot.writeI32(struct.resultCode);
+			oprot.writeFieldEnd();
 			// Always true after validate, so result_info is always written.
 			if (struct.resultInfo != null) {
-				oprot.a(RESULT_INFO_FIELD_DESC);
-				oprot.a(struct.resultInfo);
-				oprot.c();
+				oprot.writeFieldBegin(RESULT_INFO_FIELD_DESC);
+				oprot.writeString(struct.resultInfo);
+				oprot.writeFieldEnd();
 			}
 			if (struct.nwData != null && struct.isNwDataSet()) {
-				oprot.a(NW_DATA_FIELD_DESC);
-				oprot.a(new org.apache.a.b.d(
+				oprot.writeFieldBegin(NW_DATA_FIELD_DESC);
+				oprot.writeListBegin(new org.apache.thrift.protocol.TList(
 						(byte) 12, struct.nwData.size()));
 				for (NewProduct element : struct.nwData) {
-					element.b(oprot);
+					element.write(oprot);
 				}
-				oprot.e();
-				oprot.c();
+				oprot.writeListEnd();
+				oprot.writeFieldEnd();
 			}
-			oprot.d();
-			oprot.b();
+			oprot.writeFieldStop();
+			oprot.writeStructEnd();
 		}
 
 	}
 
 	private static class NewProductResTupleSchemeFactory implements
-			org.apache.a.c.b {
+			org.apache.thrift.scheme.SchemeFactory {
 		public NewProductResTupleScheme getScheme() {
 			return new NewProductResTupleScheme();
 		}
 
-		@Override
-		public org.apache.a.c.a_2 b() {
-			return getScheme();
-		}
+		
+
+
+
 	}
 
 	private static class NewProductResTupleScheme extends
-			org.apache.a.c.d {
+			org.apache.thrift.scheme.TupleScheme {
 
 		@Override
-		public void a(org.apache.a.b.h prot, d_2 struct)
-				throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct)
+				throws org.apache.thrift.TException {
 			read(prot, (NewProductRes) struct);
 		}
 
 		@Override
-		public void b(org.apache.a.b.h prot, d_2 struct)
-				throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct)
+				throws org.apache.thrift.TException {
 			write(prot, (NewProductRes) struct);
 		}
 
-		public void write(org.apache.a.b.h prot, NewProductRes struct)
-				throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol prot, NewProductRes struct)
+				throws org.apache.thrift.TException {
 			// The tuple scheme has no field headers or stop marker, so both sides must write and
 			// read the same fields in the same order.
-			org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
-			oprot.a(struct.resultCode);
+			org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+			oprot.writeI32(struct.resultCode);
 			// Written unconditionally, so result_info must be non-null here; the tuple write does
 			// not call validate.
-			oprot.a(struct.resultInfo);
+			oprot.writeString(struct.resultInfo);
 			// bit 0 tells whether nw_data follows
 			BitSet optionals = new BitSet();
 			if (struct.isNwDataSet()) {
 				optionals.set(0);
 			}
 			// One bit per optional field; only nw_data is optional, so the width is 1.
-			oprot.a(optionals, 1);
+			oprot.writeBitSet(optionals, 1);
 			if (struct.isNwDataSet()) {
 				// Only the element count precedes the elements; the element type is not sent and
 				// is fixed as struct (12) on read.
-				oprot.a(struct.nwData.size());
+				oprot.writeI32(struct.nwData.size());
 				for (NewProduct element : struct.nwData) {
-					element.b(oprot);
+					element.write(oprot);
 				}
 			}
 		}
 
-		public void read(org.apache.a.b.h prot, NewProductRes struct)
-				throws org.apache.a.f {
-			org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
-			struct.resultCode = iprot.u();
+		public void read(org.apache.thrift.protocol.TProtocol prot, NewProductRes struct)
+				throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+			struct.resultCode = iprot.readI32();
 			// The tuple form carries no presence information for required fields, so they are
 			// marked set as soon as they are read.
 			struct.setResultCodeIsSet(true);
-			struct.resultInfo = iprot.x();
+			struct.resultInfo = iprot.readString();
 			struct.setResultInfoIsSet(true);
 			// Must read the same one-bit width the writer used, or every later value will be
 			// misaligned.
-			BitSet incoming = iprot.b(1);
+			BitSet incoming = iprot.readBitSet(1);
 			if (incoming.get(0)) {
-				org.apache.a.b.d list = new org.apache.a.b.d(
-						(byte) 12, iprot.u());
+				org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList(
+						(byte) 12, iprot.readI32());
 				struct.nwData = new ArrayList<NewProduct>(
-						list.b);
-				for (int i = 0; i < list.b; ++i) {
+						list.size);
+				for (int i = 0; i < list.size; ++i) {
 					NewProduct newProduct = new NewProduct();
-					newProduct.a(iprot);
+					newProduct.read(iprot);
 					struct.nwData.add(newProduct);
 				}
 				struct.setNwDataIsSet(true);

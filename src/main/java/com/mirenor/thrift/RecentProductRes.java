@@ -10,21 +10,21 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * A single response from a recent-products call. The type codes used here are the Thrift wire
  * types: 8 is i32, 11 is string, 15 is list and 12 is struct. result_code and result_info are
  * required, and recent_data is optional.
  */
-public class RecentProductRes implements Serializable, Cloneable, Comparable, d_2 {
-  private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("RecentProductRes");
-  private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte) 8, (short) 1);
-  private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte) 11, (short) 2);
-  private static final org.apache.a.b.c RECENT_DATA_FIELD_DESC = new org.apache.a.b.c("recent_data", (byte) 15, (short) 3);
+public class RecentProductRes implements Serializable, Cloneable, Comparable, TBase {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("RecentProductRes");
+  private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte) 8, (short) 1);
+  private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte) 11, (short) 2);
+  private static final org.apache.thrift.protocol.TField RECENT_DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("recent_data", (byte) 15, (short) 3);
 
   // serialization schemes, keyed by the scheme type the protocol asks for
-  private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap();
   public static final Map META_DATA_MAP;
   private byte issetBitfield = 0;
   public int resultCode;
@@ -36,27 +36,27 @@ public class RecentProductRes implements Serializable, Cloneable, Comparable, d_
   private Fields[] optionals = new Fields[] {Fields.RECENT_DATA};
 
   static {
-    SCHEMES.put(org.apache.a.c.c.class, new RecentProductResStandardSchemeFactory());
-    SCHEMES.put(org.apache.a.c.d.class, new RecentProductResTupleSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new RecentProductResStandardSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new RecentProductResTupleSchemeFactory());
     Map tmpMap = new EnumMap(Fields.class);
     // The byte 1 here marks a required field and 2 marks an optional one. They match the field
     // descriptors above.
-    tmpMap.put(Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte) 1, new org.apache.a.a.b((byte) 8)));
-    tmpMap.put(Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte) 1, new org.apache.a.a.b((byte) 11)));
-    tmpMap.put(Fields.RECENT_DATA, new org.apache.a.a.a_2("recent_data", (byte) 2, new org.apache.a.a.c((byte) 15, new org.apache.a.a.d((byte) 12, RecentProduct.class))));
+    tmpMap.put(Fields.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(Fields.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(Fields.RECENT_DATA, new org.apache.thrift.meta_data.FieldMetaData("recent_data", (byte) 2, new org.apache.thrift.meta_data.ListMetaData((byte) 15, new org.apache.thrift.meta_data.StructMetaData((byte) 12, RecentProduct.class))));
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
-    org.apache.a.a.a_2.a(RecentProductRes.class, META_DATA_MAP);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(RecentProductRes.class, META_DATA_MAP);
   }
 
   public boolean isSetResultCode()
   {
     // Bit 0 of issetBitfield records whether resultCode was assigned. The int field itself cannot
     // tell unset from 0.
-    return org.apache.a.a_2.a(this.issetBitfield, 0);
+    return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
   }
 
   public void setResultCodeIsSet(boolean value) {
-    this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+    this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, value);
   }
 
   public boolean isSetResultInfo()
@@ -167,7 +167,7 @@ public class RecentProductRes implements Serializable, Cloneable, Comparable, d_
       return lastComparison;
     }
     if (isSetResultCode()) {
-      lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultCode, other.resultCode);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -177,7 +177,7 @@ public class RecentProductRes implements Serializable, Cloneable, Comparable, d_
       return lastComparison;
     }
     if (isSetResultInfo()) {
-      lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultInfo, other.resultInfo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -187,7 +187,7 @@ public class RecentProductRes implements Serializable, Cloneable, Comparable, d_
       return lastComparison;
     }
     if (isSetRecentData()) {
-      lastComparison = org.apache.a.e.a(this.recentData, other.recentData);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.recentData, other.recentData);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -196,13 +196,13 @@ public class RecentProductRes implements Serializable, Cloneable, Comparable, d_
   }
 
   @Override
-  public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-    ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   @Override
-  public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-    ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   @Override
@@ -233,199 +233,199 @@ public class RecentProductRes implements Serializable, Cloneable, Comparable, d_
     return sb.toString();
   }
 
-  public void validate() throws org.apache.a.f {
+  public void validate() throws org.apache.thrift.TException {
     // Only result_info is checked. result_code is checked by the standard reader through its isset
     // bit, because a primitive is never null.
     if (this.resultInfo == null)
-      throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+      throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
   }
 
   private static class RecentProductResStandardSchemeFactory
-    implements org.apache.a.c.b
+    implements org.apache.thrift.scheme.SchemeFactory
   {
     public RecentProductRes.RecentProductResStandardScheme getScheme()
     {
       return new RecentProductRes.RecentProductResStandardScheme();
     }
 
-    @Override
-    public org.apache.a.c.a_2 b()
-    {
-      return getScheme();
-    }
+    
+
+
+
+
   }
 
-  private static class RecentProductResStandardScheme extends org.apache.a.c.c
+  private static class RecentProductResStandardScheme extends org.apache.thrift.scheme.StandardScheme
   {
-    public void read(org.apache.a.b.h iprot, RecentProductRes struct) throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol iprot, RecentProductRes struct) throws org.apache.thrift.TException
     {
       // Fields arrive in any order and end with a stop field (type 0). An unknown id, or a known
       // id with an unexpected type, is skipped rather than rejected, so a peer with a newer schema
       // can still be read.
-      iprot.h();
+      iprot.readStructBegin();
       while (true) {
-        org.apache.a.b.c schemeField = iprot.j();
-        if (schemeField.b == 0) {
+        org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
         case 1:
-          if (schemeField.b == 8) {
-            struct.resultCode = iprot.u();
+          if (schemeField.type == 8) {
+            struct.resultCode = iprot.readI32();
             struct.setResultCodeIsSet(true);
           } else {
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2:
-          if (schemeField.b == 11) {
-            struct.resultInfo = iprot.x();
+          if (schemeField.type == 11) {
+            struct.resultInfo = iprot.readString();
             struct.setResultInfoIsSet(true);
           } else {
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 3:
-          if (schemeField.b == 15) {
-            org.apache.a.b.d _list20 = iprot.n();
+          if (schemeField.type == 15) {
+            org.apache.thrift.protocol.TList _list20 = iprot.readListBegin();
             // The list is presized from the count taken off the wire, so a large or negative count
             // reaches the ArrayList constructor as is. A negative value throws
             // IllegalArgumentException.
-            struct.recentData = new ArrayList(_list20.b);
-            for (int _i21 = 0; _i21 < _list20.b; _i21++) {
+            struct.recentData = new ArrayList(_list20.size);
+            for (int _i21 = 0; _i21 < _list20.size; _i21++) {
               RecentProduct _elem22 = new RecentProduct();
-              _elem22.a(iprot);
+              _elem22.read(iprot);
               struct.recentData.add(_elem22);
             }
-            iprot.o();
+            iprot.readListEnd();
             struct.setRecentDataIsSet(true);
           } else {
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          org.apache.a.b.k.a(iprot, schemeField.b);
+          org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
 
-        iprot.k();
+        iprot.readFieldEnd();
       }
-      iprot.i();
+      iprot.readStructEnd();
 
       // A required primitive cannot be detected through null, so its presence is known only from
       // the isset bit set when field 1 was read. A message without field 1 fails here even though
       // resultCode holds 0.
       if (!(struct.isSetResultCode())) {
-        throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + toString());
       }
       struct.validate();
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException
     {
       read(iprot, (RecentProductRes) struct);
     }
 
-    public void write(org.apache.a.b.h oprot, RecentProductRes struct) throws org.apache.a.f {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, RecentProductRes struct) throws org.apache.thrift.TException {
       // Validation runs before anything is written, so a missing result_info throws without
       // leaving a partial struct in the output.
       struct.validate();
 
-      oprot.a(RecentProductRes.STRUCT_DESC);
-      oprot.a(RecentProductRes.RESULT_CODE_FIELD_DESC);
-      oprot.a(struct.resultCode);
-      oprot.c();
+      oprot.writeStructBegin(RecentProductRes.STRUCT_DESC);
+      oprot.writeFieldBegin(RecentProductRes.RESULT_CODE_FIELD_DESC);
+      oprot.writeI32(struct.resultCode);
+      oprot.writeFieldEnd();
       if (struct.resultInfo != null) {
-        oprot.a(RecentProductRes.RESULT_INFO_FIELD_DESC);
-        oprot.a(struct.resultInfo);
-        oprot.c();
+        oprot.writeFieldBegin(RecentProductRes.RESULT_INFO_FIELD_DESC);
+        oprot.writeString(struct.resultInfo);
+        oprot.writeFieldEnd();
       }
       // Both checks test the same null condition, because isSetRecentData is itself a null check.
       if ((struct.recentData != null) && 
         (struct.isSetRecentData())) {
-        oprot.a(RecentProductRes.RECENT_DATA_FIELD_DESC);
-        oprot.a(new org.apache.a.b.d((byte) 12, struct.recentData.size()));
+        oprot.writeFieldBegin(RecentProductRes.RECENT_DATA_FIELD_DESC);
+        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.recentData.size()));
         for (RecentProduct _iter23 : (List<RecentProduct>) struct.recentData) {
-          _iter23.b(oprot);
+          _iter23.write(oprot);
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeListEnd();
+        oprot.writeFieldEnd();
       }
 
-      oprot.d();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException
     {
       write(oprot, (RecentProductRes) struct);
     }
   }
 
   private static class RecentProductResTupleSchemeFactory
-    implements org.apache.a.c.b
+    implements org.apache.thrift.scheme.SchemeFactory
   {
     public RecentProductRes.RecentProductResTupleScheme getScheme()
     {
       return new RecentProductRes.RecentProductResTupleScheme();
     }
 
-    @Override
-    public org.apache.a.c.a_2 b()
-    {
-      return getScheme();
-    }
+    
+
+
+
+
   }
 
-  private static class RecentProductResTupleScheme extends org.apache.a.c.d
+  private static class RecentProductResTupleScheme extends org.apache.thrift.scheme.TupleScheme
   {
     /**
      * The tuple layout has no field headers, so both sides must write and read in exactly this
      * order: resultCode, resultInfo, a one-bit presence set, and then the list only when bit 0 is
      * set. Adding an optional field means adding a bit here and in read, in the same position.
      */
-    public void write(org.apache.a.b.h prot, RecentProductRes struct) throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol prot, RecentProductRes struct) throws org.apache.thrift.TException
     {
-      org.apache.a.b.n oprot = (org.apache.a.b.n)prot;
-      oprot.a(struct.resultCode);
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
+      oprot.writeI32(struct.resultCode);
       // Required fields are written unconditionally. validate() is not called here, unlike in the
       // standard scheme, so this line gets a null resultInfo.
-      oprot.a(struct.resultInfo);
+      oprot.writeString(struct.resultInfo);
       BitSet optionals = new BitSet();
       if (struct.isSetRecentData()) {
         optionals.set(0);
       }
-      oprot.a(optionals, 1);
+      oprot.writeBitSet(optionals, 1);
       if (struct.isSetRecentData()) {
-        oprot.a(struct.recentData.size());
+        oprot.writeI32(struct.recentData.size());
         for (RecentProduct _iter24 : (List<RecentProduct>) struct.recentData)
-          _iter24.b(oprot);
+          _iter24.write(oprot);
       }
     }
 
     @Override
-    public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException
     {
       read(prot, (RecentProductRes) struct);
     }
 
-    public void read(org.apache.a.b.h prot, RecentProductRes struct) throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol prot, RecentProductRes struct) throws org.apache.thrift.TException
     {
-      org.apache.a.b.n iprot = (org.apache.a.b.n)prot;
-      struct.resultCode = iprot.u();
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
+      struct.resultCode = iprot.readI32();
       struct.setResultCodeIsSet(true);
-      struct.resultInfo = iprot.x();
+      struct.resultInfo = iprot.readString();
       struct.setResultInfoIsSet(true);
-      BitSet incoming = iprot.b(1);
+      BitSet incoming = iprot.readBitSet(1);
       if (incoming.get(0)) {
         // The tuple layout writes only the element count, so the list header is rebuilt locally
         // with element type 12 (struct).
-        org.apache.a.b.d _list25 = new org.apache.a.b.d((byte) 12, iprot.u());
-        struct.recentData = new ArrayList(_list25.b);
-        for (int _i26 = 0; _i26 < _list25.b; _i26++) {
+        org.apache.thrift.protocol.TList _list25 = new org.apache.thrift.protocol.TList((byte) 12, iprot.readI32());
+        struct.recentData = new ArrayList(_list25.size);
+        for (int _i26 = 0; _i26 < _list25.size; _i26++) {
           RecentProduct _elem27 = new RecentProduct();
-          _elem27.a(iprot);
+          _elem27.read(iprot);
           struct.recentData.add(_elem27);
         }
         struct.setRecentDataIsSet(true);
@@ -433,7 +433,7 @@ public class RecentProductRes implements Serializable, Cloneable, Comparable, d_
     }
 
     @Override
-    public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException
     {
       write(prot, (RecentProductRes) struct);
     }

@@ -8,27 +8,27 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
-public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
+public class ShaidanReply implements Serializable, Cloneable, Comparable, TBase
 {
-  private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("Shaidanhuifu");
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("Shaidanhuifu");
 
-  private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("sdhf_id", (byte)8, (short)1);
-  private static final org.apache.a.b.c USER_ID_FIELD_DESC = new org.apache.a.b.c("sdhf_userid", (byte)8, (short)2);
-  private static final org.apache.a.b.c CONTENT_FIELD_DESC = new org.apache.a.b.c("sdhf_content", (byte)11, (short)3);
-  private static final org.apache.a.b.c TIME_FIELD_DESC = new org.apache.a.b.c("sdhf_time", (byte)8, (short)4);
-  private static final org.apache.a.b.c USERNAME_FIELD_DESC = new org.apache.a.b.c("sdhf_username", (byte)11, (short)5);
-  private static final org.apache.a.b.c IMG_FIELD_DESC = new org.apache.a.b.c("sdhf_img", (byte)11, (short)6);
+  private static final org.apache.thrift.protocol.TField ID_FIELD_DESC = new org.apache.thrift.protocol.TField("sdhf_id", (byte)8, (short)1);
+  private static final org.apache.thrift.protocol.TField USER_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("sdhf_userid", (byte)8, (short)2);
+  private static final org.apache.thrift.protocol.TField CONTENT_FIELD_DESC = new org.apache.thrift.protocol.TField("sdhf_content", (byte)11, (short)3);
+  private static final org.apache.thrift.protocol.TField TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("sdhf_time", (byte)8, (short)4);
+  private static final org.apache.thrift.protocol.TField USERNAME_FIELD_DESC = new org.apache.thrift.protocol.TField("sdhf_username", (byte)11, (short)5);
+  private static final org.apache.thrift.protocol.TField IMG_FIELD_DESC = new org.apache.thrift.protocol.TField("sdhf_img", (byte)11, (short)6);
 
   /**
    * Maps a protocol's scheme class to a factory, so a single struct can be read or written in
    * either the field-tagged or the compact tuple form.
    */
-  private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> schemes = new HashMap<>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
   static {
-    schemes.put(org.apache.a.c.c.class, new StandardSchemeFactory());
-    schemes.put(org.apache.a.c.d.class, new TupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
   }
 
   public static enum Field {
@@ -67,7 +67,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
     }
   }
 
-  public static final Map<Field, org.apache.a.a.a_2> metaDataMap;
+  public static final Map<Field, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   public int id;
   public int userId;
   public String content;
@@ -79,21 +79,21 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
   private Field[] optionalFields = { Field.SDHF_USERID, Field.SDHF_CONTENT, Field.SDHF_TIME, Field.SDHF_USERNAME, Field.SDHF_IMG };
 
   @Override
-  public void a(org.apache.a.b.h protocol)
-    throws org.apache.a.f
+  public void read(org.apache.thrift.protocol.TProtocol protocol)
+    throws org.apache.thrift.TException
   {
-    ((org.apache.a.c.b)schemes.get(protocol.A())).b().a(protocol, this);
+    ((org.apache.thrift.scheme.SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   public boolean isSetUserId()
   {
     // Bit 1 is userId. These indexes must stay in step with the set-flag setters.
-    return org.apache.a.a_2.a(this.__isset_bitfield, 1);
+    return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 1);
   }
 
   public boolean isSetId()
   {
-    return org.apache.a.a_2.a(this.__isset_bitfield, 0);
+    return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public boolean deepEquals(ShaidanReply other)
@@ -172,7 +172,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
       return i;
     if (isSetId())
     {
-      i = org.apache.a.e.a(this.id, other.id);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.id, other.id);
       if (i != 0)
         return i;
     }
@@ -181,7 +181,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
       return i;
     if (isSetUserId())
     {
-      i = org.apache.a.e.a(this.userId, other.userId);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.userId, other.userId);
       if (i != 0)
         return i;
     }
@@ -190,7 +190,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
       return i;
     if (isSetContent())
     {
-      i = org.apache.a.e.a(this.content, other.content);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.content, other.content);
       if (i != 0)
         return i;
     }
@@ -199,7 +199,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
       return i;
     if (isSetTime())
     {
-      i = org.apache.a.e.a(this.time, other.time);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.time, other.time);
       if (i != 0)
         return i;
     }
@@ -208,7 +208,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
       return i;
     if (isSetUsername())
     {
-      i = org.apache.a.e.a(this.username, other.username);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.username, other.username);
       if (i != 0)
         return i;
     }
@@ -217,7 +217,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
       return i;
     if (isSetImg())
     {
-      i = org.apache.a.e.a(this.img, other.img);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.img, other.img);
       if (i != 0)
         return i;
     }
@@ -225,15 +225,15 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
   }
 
   @Override
-  public void b(org.apache.a.b.h protocol)
-    throws org.apache.a.f
+  public void write(org.apache.thrift.protocol.TProtocol protocol)
+    throws org.apache.thrift.TException
   {
-    ((org.apache.a.c.b)schemes.get(protocol.A())).b().b(protocol, this);
+    ((org.apache.thrift.scheme.SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 
   public void setUserIdIsSet(boolean value)
   {
-    this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 1, value);
   }
 
   public String getContent()
@@ -259,7 +259,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
 
   public void setTimeIsSet(boolean value)
   {
-    this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 2, value);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 2, value);
   }
 
   public boolean isSetContent()
@@ -275,7 +275,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
 
   public boolean isSetTime()
   {
-    return org.apache.a.a_2.a(this.__isset_bitfield, 2);
+    return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 2);
   }
 
   @Override
@@ -297,7 +297,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
   }
 
   public void validate()
-    throws org.apache.a.f
+    throws org.apache.thrift.TException
   {
   }
 
@@ -328,7 +328,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
 
   public void setIdIsSet(boolean value)
   {
-    this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   @Override
@@ -383,182 +383,182 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
 
   static
   {
-    Map<Field, org.apache.a.a.a_2> map = new EnumMap<>(Field.class);
+    Map<Field, org.apache.thrift.meta_data.FieldMetaData> map = new EnumMap<>(Field.class);
     // Requirement 1 marks id as required and 2 marks the others as optional, consistent with the
     // read check and with optionalFields.
-    map.put(Field.SDHF_ID, new org.apache.a.a.a_2("sdhf_id", (byte)1, new org.apache.a.a.b((byte)8)));
-    map.put(Field.SDHF_USERID, new org.apache.a.a.a_2("sdhf_userid", (byte)2, new org.apache.a.a.b((byte)8)));
-    map.put(Field.SDHF_CONTENT, new org.apache.a.a.a_2("sdhf_content", (byte)2, new org.apache.a.a.b((byte)11)));
-    map.put(Field.SDHF_TIME, new org.apache.a.a.a_2("sdhf_time", (byte)2, new org.apache.a.a.b((byte)8)));
-    map.put(Field.SDHF_USERNAME, new org.apache.a.a.a_2("sdhf_username", (byte)2, new org.apache.a.a.b((byte)11)));
-    map.put(Field.SDHF_IMG, new org.apache.a.a.a_2("sdhf_img", (byte)2, new org.apache.a.a.b((byte)11)));
+    map.put(Field.SDHF_ID, new org.apache.thrift.meta_data.FieldMetaData("sdhf_id", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    map.put(Field.SDHF_USERID, new org.apache.thrift.meta_data.FieldMetaData("sdhf_userid", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    map.put(Field.SDHF_CONTENT, new org.apache.thrift.meta_data.FieldMetaData("sdhf_content", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    map.put(Field.SDHF_TIME, new org.apache.thrift.meta_data.FieldMetaData("sdhf_time", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    map.put(Field.SDHF_USERNAME, new org.apache.thrift.meta_data.FieldMetaData("sdhf_username", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    map.put(Field.SDHF_IMG, new org.apache.thrift.meta_data.FieldMetaData("sdhf_img", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
     metaDataMap = Collections.unmodifiableMap(map);
     // Registers this struct's field metadata globally, once per class load.
-    org.apache.a.a.a_2.a(ShaidanReply.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ShaidanReply.class, metaDataMap);
   }
 
-  private static class ShaidanReplyStandardScheme extends org.apache.a.c.c
+  private static class ShaidanReplyStandardScheme extends org.apache.thrift.scheme.StandardScheme
   {
-    public void read(org.apache.a.b.h protocol, ShaidanReply struct)
-      throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol protocol, ShaidanReply struct)
+      throws org.apache.thrift.TException
     {
-      protocol.h();
+      protocol.readStructBegin();
       while (true)
       {
-        org.apache.a.b.c field = protocol.j();
+        org.apache.thrift.protocol.TField field = protocol.readFieldBegin();
         // a field of type 0 marks the end of the struct
-        if (field.b == 0)
+        if (field.type == 0)
           break;
-        switch (field.c)
+        switch (field.id)
         {
         default:
           // An unknown field id is skipped, not rejected, so data from a writer with more fields
           // still reads; the same holds for a known id with an unexpected wire type.
-          org.apache.a.b.k.a(protocol, field.b);
+          org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
           break;
         case 1:
           // Type 8 is a 32-bit integer and type 11 is a string, matching the field descriptors
           // above.
-          if (field.b == 8)
+          if (field.type == 8)
           {
-            struct.id = protocol.u();
+            struct.id = protocol.readI32();
             struct.setIdIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(protocol, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 2:
-          if (field.b == 8)
+          if (field.type == 8)
           {
-            struct.userId = protocol.u();
+            struct.userId = protocol.readI32();
             struct.setUserIdIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(protocol, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 3:
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.content = protocol.x();
+            struct.content = protocol.readString();
             struct.setContentIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(protocol, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 4:
-          if (field.b == 8)
+          if (field.type == 8)
           {
-            struct.time = protocol.u();
+            struct.time = protocol.readI32();
             struct.setTimeIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(protocol, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 5:
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.username = protocol.x();
+            struct.username = protocol.readString();
             struct.setUsernameIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(protocol, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 6:
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.img = protocol.x();
+            struct.img = protocol.readString();
             struct.setImgIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(protocol, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
           }
           break;
         }
         // Each field end must be consumed before the next field header is read, including for
         // skipped fields.
-        protocol.k();
+        protocol.readFieldEnd();
       }
-      protocol.i();
+      protocol.readStructEnd();
       // The check runs only after the whole struct is consumed, so a missing id fails only once
       // every other field has been read.
       if (!struct.isSetId())
-        throw new org.apache.a.b.j("Required field 'sdhf_id' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'sdhf_id' was not found in serialized data! Struct: " + toString());
       struct.validate();
     }
 
     @Override
-    public void a(org.apache.a.b.h protocol, d_2 struct)
-      throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol protocol, TBase struct)
+      throws org.apache.thrift.TException
     {
       read(protocol, (ShaidanReply)struct);
     }
 
-    public void write(org.apache.a.b.h protocol, ShaidanReply struct)
-      throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol protocol, ShaidanReply struct)
+      throws org.apache.thrift.TException
     {
       // validate currently checks nothing, so an unset id is still written as its current value.
       struct.validate();
-      protocol.a(ShaidanReply.STRUCT_DESC);
-      protocol.a(ShaidanReply.ID_FIELD_DESC);
-      protocol.a(struct.id);
-      protocol.c();
+      protocol.writeStructBegin(ShaidanReply.STRUCT_DESC);
+      protocol.writeFieldBegin(ShaidanReply.ID_FIELD_DESC);
+      protocol.writeI32(struct.id);
+      protocol.writeFieldEnd();
       if (struct.isSetUserId())
       {
-        protocol.a(ShaidanReply.USER_ID_FIELD_DESC);
-        protocol.a(struct.userId);
-        protocol.c();
+        protocol.writeFieldBegin(ShaidanReply.USER_ID_FIELD_DESC);
+        protocol.writeI32(struct.userId);
+        protocol.writeFieldEnd();
       }
       // The null check is redundant with isSetContent, but it keeps a null string away from the
       // protocol.
       if ((struct.content != null) && (struct.isSetContent()))
       {
-        protocol.a(ShaidanReply.CONTENT_FIELD_DESC);
-        protocol.a(struct.content);
-        protocol.c();
+        protocol.writeFieldBegin(ShaidanReply.CONTENT_FIELD_DESC);
+        protocol.writeString(struct.content);
+        protocol.writeFieldEnd();
       }
       if (struct.isSetTime())
       {
-        protocol.a(ShaidanReply.TIME_FIELD_DESC);
-        protocol.a(struct.time);
-        protocol.c();
+        protocol.writeFieldBegin(ShaidanReply.TIME_FIELD_DESC);
+        protocol.writeI32(struct.time);
+        protocol.writeFieldEnd();
       }
       if ((struct.username != null) && (struct.isSetUsername()))
       {
-        protocol.a(ShaidanReply.USERNAME_FIELD_DESC);
-        protocol.a(struct.username);
-        protocol.c();
+        protocol.writeFieldBegin(ShaidanReply.USERNAME_FIELD_DESC);
+        protocol.writeString(struct.username);
+        protocol.writeFieldEnd();
       }
       if ((struct.img != null) && (struct.isSetImg()))
       {
-        protocol.a(ShaidanReply.IMG_FIELD_DESC);
-        protocol.a(struct.img);
-        protocol.c();
+        protocol.writeFieldBegin(ShaidanReply.IMG_FIELD_DESC);
+        protocol.writeString(struct.img);
+        protocol.writeFieldEnd();
       }
-      protocol.d();
-      protocol.b();
+      protocol.writeFieldStop();
+      protocol.writeStructEnd();
     }
 
     @Override
-    public void b(org.apache.a.b.h protocol, d_2 struct)
-      throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol protocol, TBase struct)
+      throws org.apache.thrift.TException
     {
       write(protocol, (ShaidanReply)struct);
     }
   }
 
   private static class StandardSchemeFactory
-    implements org.apache.a.c.b
+    implements org.apache.thrift.scheme.SchemeFactory
   {
     public ShaidanReplyStandardScheme create()
     {
@@ -566,23 +566,23 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
     }
 
     @Override
-    public org.apache.a.c.a_2 b()
+    public org.apache.thrift.scheme.IScheme getScheme()
     {
       return create();
     }
   }
 
-  private static class ShaidanReplyTupleScheme extends org.apache.a.c.d
+  private static class ShaidanReplyTupleScheme extends org.apache.thrift.scheme.TupleScheme
   {
-    public void write(org.apache.a.b.h protocol, ShaidanReply struct)
-      throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol protocol, ShaidanReply struct)
+      throws org.apache.thrift.TException
     {
       // The tuple scheme works only with the tuple protocol type; any other protocol fails this
       // cast.
-      org.apache.a.b.n tuple = (org.apache.a.b.n)protocol;
+      org.apache.thrift.protocol.TTupleProtocol tuple = (org.apache.thrift.protocol.TTupleProtocol)protocol;
       // id is written unconditionally and with no presence bit, because the tuple reader always
       // reads it first and marks it set.
-      tuple.a(struct.id);
+      tuple.writeI32(struct.id);
       // marks which optional fields follow
       BitSet optionals = new BitSet();
       if (struct.isSetUserId())
@@ -597,75 +597,75 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
         optionals.set(4);
       // The bit count passed here must match the count read back in the tuple read. Adding an
       // optional field means changing both and appending its bit at the end.
-      tuple.a(optionals, 5);
+      tuple.writeBitSet(optionals, 5);
       if (struct.isSetUserId())
-        tuple.a(struct.userId);
+        tuple.writeI32(struct.userId);
       if (struct.isSetContent())
-        tuple.a(struct.content);
+        tuple.writeString(struct.content);
       if (struct.isSetTime())
-        tuple.a(struct.time);
+        tuple.writeI32(struct.time);
       if (struct.isSetUsername())
-        tuple.a(struct.username);
+        tuple.writeString(struct.username);
       if (struct.isSetImg())
-        tuple.a(struct.img);
+        tuple.writeString(struct.img);
     }
 
     @Override
-    public void a(org.apache.a.b.h protocol, d_2 struct)
-      throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol protocol, TBase struct)
+      throws org.apache.thrift.TException
     {
       read(protocol, (ShaidanReply)struct);
     }
 
-    public void read(org.apache.a.b.h protocol, ShaidanReply struct)
-      throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol protocol, ShaidanReply struct)
+      throws org.apache.thrift.TException
     {
-      org.apache.a.b.n tuple = (org.apache.a.b.n)protocol;
-      struct.id = tuple.u();
+      org.apache.thrift.protocol.TTupleProtocol tuple = (org.apache.thrift.protocol.TTupleProtocol)protocol;
+      struct.id = tuple.readI32();
       struct.setIdIsSet(true);
       // The width 5 must equal the width the writer uses. For example, a mask of 0b01010 means
       // content (bit 1) and username (bit 3) follow, in that order.
-      BitSet incoming = tuple.b(5);
+      BitSet incoming = tuple.readBitSet(5);
       if (incoming.get(0))
       {
         // Tuple reading takes no field ids, so the order here must match the write order exactly:
         // id, then the 5-bit mask, then userId, content, time, username, img. If either side is
         // reordered, values land in the wrong fields.
-        struct.userId = tuple.u();
+        struct.userId = tuple.readI32();
         struct.setUserIdIsSet(true);
       }
       if (incoming.get(1))
       {
-        struct.content = tuple.x();
+        struct.content = tuple.readString();
         struct.setContentIsSet(true);
       }
       if (incoming.get(2))
       {
-        struct.time = tuple.u();
+        struct.time = tuple.readI32();
         struct.setTimeIsSet(true);
       }
       if (incoming.get(3))
       {
-        struct.username = tuple.x();
+        struct.username = tuple.readString();
         struct.setUsernameIsSet(true);
       }
       if (incoming.get(4))
       {
-        struct.img = tuple.x();
+        struct.img = tuple.readString();
         struct.setImgIsSet(true);
       }
     }
 
     @Override
-    public void b(org.apache.a.b.h protocol, d_2 struct)
-      throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol protocol, TBase struct)
+      throws org.apache.thrift.TException
     {
       write(protocol, (ShaidanReply)struct);
     }
   }
 
   private static class TupleSchemeFactory
-    implements org.apache.a.c.b
+    implements org.apache.thrift.scheme.SchemeFactory
   {
     public ShaidanReplyTupleScheme create()
     {
@@ -673,7 +673,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, d_2
     }
 
     @Override
-    public org.apache.a.c.a_2 b()
+    public org.apache.thrift.scheme.IScheme getScheme()
     {
       return create();
     }

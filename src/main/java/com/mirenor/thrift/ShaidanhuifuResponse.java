@@ -11,30 +11,30 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * Response struct with a required result_code, a required result_info and an optional list of
  * ShaidanhuifuReply. The wire name in STRUCT_DESC is "ShaidanhuifuRes", not the class name.
  */
-public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable, d_2 {
-    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("ShaidanhuifuRes");
+public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable, TBase {
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ShaidanhuifuRes");
     /**
      * The type codes and field ids here must match the case labels and type checks in the standard
      * read, or a field will be skipped on input.
      */
-    private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte) 8, (short) 1);
-    private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte) 11, (short) 2);
-    private static final org.apache.a.b.c SD_DATA_FIELD_DESC = new org.apache.a.b.c("sd_data", (byte) 15, (short) 3);
+    private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte) 8, (short) 1);
+    private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte) 11, (short) 2);
+    private static final org.apache.thrift.protocol.TField SD_DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("sd_data", (byte) 15, (short) 3);
     /**
      * Per-field metadata, built once in the static block and read-only afterwards.
      */
-    public static final Map<ShaidanhuifuResponseField, org.apache.a.a.a_2> metaDataMap;
+    public static final Map<ShaidanhuifuResponseField, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     /**
      * Maps a scheme class to its factory. The protocol's A() result is the key that picks the
      * standard or tuple encoding.
      */
-    private static final Map<Class<?>, org.apache.a.c.b> schemes = new HashMap();
+    private static final Map<Class<?>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap();
     /**
      * Bit 0 records whether result_code was assigned. An int cannot be null, so it needs this
      * separate flag.
@@ -49,16 +49,16 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
     static {
         // Both schemes must be registered before any a or b call. Otherwise schemes.get returns
         // null and the dispatch throws.
-        schemes.put(org.apache.a.c.c.class, new ShaidanhuifuResponseStandardSchemeFactory());
-        schemes.put(org.apache.a.c.d.class, new ShaidanhuifuResponseTupleSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new ShaidanhuifuResponseStandardSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new ShaidanhuifuResponseTupleSchemeFactory());
         Map map = new EnumMap(ShaidanhuifuResponseField.class);
-        map.put(ShaidanhuifuResponseField.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
-        map.put(ShaidanhuifuResponseField.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+        map.put(ShaidanhuifuResponseField.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        map.put(ShaidanhuifuResponseField.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
         // sd_data is marked with 2 while the other two fields use 1. This matches its place in
         // optionals.
-        map.put(ShaidanhuifuResponseField.SD_DATA, new org.apache.a.a.a_2("sd_data", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.d((byte)12, ShaidanhuifuReply.class))));
+        map.put(ShaidanhuifuResponseField.SD_DATA, new org.apache.thrift.meta_data.FieldMetaData("sd_data", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.StructMetaData((byte)12, ShaidanhuifuReply.class))));
         metaDataMap = Collections.unmodifiableMap(map);
-        org.apache.a.a.a_2.a(ShaidanhuifuResponse.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ShaidanhuifuResponse.class, metaDataMap);
     }
 
     public int getResultCode() {
@@ -66,13 +66,13 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
     }
 
     @Override
-    public void a(org.apache.a.b.h protocol) throws org.apache.a.f {
-        ((org.apache.a.c.b)schemes.get(protocol.A())).b().a(protocol, this);
+    public void read(org.apache.thrift.protocol.TProtocol protocol) throws org.apache.thrift.TException {
+        ((org.apache.thrift.scheme.SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     public void setResultCodeIsSet(boolean value) {
         // Only touches bit 0 of issetBitfield; it does not change result_code itself.
-        this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, value);
     }
 
     /**
@@ -118,12 +118,12 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
     }
 
     public boolean isSetResultCode() {
-        return org.apache.a.a_2.a(this.issetBitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
     }
 
     @Override
-    public void b(org.apache.a.b.h protocol) throws org.apache.a.f {
-        ((org.apache.a.c.b)schemes.get(protocol.A())).b().b(protocol, this);
+    public void write(org.apache.thrift.protocol.TProtocol protocol) throws org.apache.thrift.TException {
+        ((org.apache.thrift.scheme.SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 
     /**
@@ -147,7 +147,7 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
             return i;
         int j;
         if (isSetResultCode()) {
-            j = org.apache.a.e.a(this.result_code, other.result_code);
+            j = org.apache.thrift.TBaseHelper.compareTo(this.result_code, other.result_code);
             if (j != 0)
                 return j;
         }
@@ -155,7 +155,7 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
         if (j != 0)
             return j;
         if (isSetResultInfo()) {
-            j = org.apache.a.e.a(this.result_info, other.result_info);
+            j = org.apache.thrift.TBaseHelper.compareTo(this.result_info, other.result_info);
             if (j != 0)
                 return j;
         }
@@ -163,7 +163,7 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
         if (j != 0)
             return j;
         if (isSetSdData()) {
-            j = org.apache.a.e.a(this.sd_data, other.sd_data);
+            j = org.apache.thrift.TBaseHelper.compareTo(this.sd_data, other.sd_data);
             if (j != 0)
                 return j;
         }
@@ -205,11 +205,11 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
      * Only result_info is checked here. result_code's presence is enforced in the standard read
      * instead.
      */
-    public void validate() throws org.apache.a.f {
+    public void validate() throws org.apache.thrift.TException {
         if (this.result_info != null) {
             return;
         }
-        throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
     }
 
     public int hashCode() {
@@ -273,110 +273,110 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
      * Self-describing encoding: every field carries its id and type code, so fields can come in
      * any order and unknown ones are skipped.
      */
-    private static class ShaidanhuifuResponseStandardScheme extends org.apache.a.c.c {
-        public void read(org.apache.a.b.h protocol, ShaidanhuifuResponse struct) throws org.apache.a.f {
-            protocol.h();
+    private static class ShaidanhuifuResponseStandardScheme extends org.apache.thrift.scheme.StandardScheme {
+        public void read(org.apache.thrift.protocol.TProtocol protocol, ShaidanhuifuResponse struct) throws org.apache.thrift.TException {
+            protocol.readStructBegin();
             while (true) {
-                org.apache.a.b.c field = protocol.j();
+                org.apache.thrift.protocol.TField field = protocol.readFieldBegin();
                 // A field type code of 0 ends the struct. The required checks run only at that
                 // point, after every field has been seen.
-                if (field.b == 0) {
-                    protocol.i();
+                if (field.type == 0) {
+                    protocol.readStructEnd();
                     if (!(struct.isSetResultCode()))
-                        throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + struct.toString());
+                        throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + struct.toString());
 
                     struct.validate();
                     return;
                 }
                 // A known id arriving with an unexpected type code is skipped rather than
                 // rejected. The field then stays unset and may fail the required checks.
-                switch (field.c) {
+                switch (field.id) {
                     case 1:
-                        if (field.b == 8) {
-                            struct.result_code = protocol.u();
+                        if (field.type == 8) {
+                            struct.result_code = protocol.readI32();
                             struct.setResultCodeIsSet(true);
                             break;
                         }
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 2:
-                        if (field.b == 11) {
-                            struct.result_info = protocol.x();
+                        if (field.type == 11) {
+                            struct.result_info = protocol.readString();
                             struct.setResultInfoIsSet(true);
                             break;
                         }
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 3:
-                        if (field.b == 15) {
-                            org.apache.a.b.d list = protocol.n();
+                        if (field.type == 15) {
+                            org.apache.thrift.protocol.TList list = protocol.readListBegin();
                             // The list is sized from the element count given in the input before
                             // any element is read.
-                            struct.sd_data = new ArrayList(list.b);
+                            struct.sd_data = new ArrayList(list.size);
                             int i = 0;
                             while (true) {
-                                if (i >= list.b) {
-                                    protocol.o();
+                                if (i >= list.size) {
+                                    protocol.readListEnd();
                                     struct.setSdDataIsSet(true);
                                     break;
                                 }
                                 ShaidanhuifuReply reply = new ShaidanhuifuReply();
-                                reply.a(protocol);
+                                reply.read(protocol);
                                 struct.sd_data.add(reply);
                                 ++i;
                             }
                             break;
                         }
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                         break;
                     default:
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                 }
                 // Runs after every field, including skipped ones, to keep the protocol in step.
-                protocol.k();
+                protocol.readFieldEnd();
             }
         }
 
         @Override
-        public void a(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol protocol, TBase base) throws org.apache.thrift.TException {
             read(protocol, (ShaidanhuifuResponse) base);
         }
 
-        public void write(org.apache.a.b.h protocol, ShaidanhuifuResponse struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol protocol, ShaidanhuifuResponse struct) throws org.apache.thrift.TException {
             // Validation runs before anything is written, so a missing result_info throws with
             // nothing emitted.
             struct.validate();
-            protocol.a(ShaidanhuifuResponse.STRUCT_DESC);
-            protocol.a(ShaidanhuifuResponse.RESULT_CODE_FIELD_DESC);
-            protocol.a(struct.result_code);
-            protocol.c();
+            protocol.writeStructBegin(ShaidanhuifuResponse.STRUCT_DESC);
+            protocol.writeFieldBegin(ShaidanhuifuResponse.RESULT_CODE_FIELD_DESC);
+            protocol.writeI32(struct.result_code);
+            protocol.writeFieldEnd();
             if (struct.result_info != null) {
-                protocol.a(ShaidanhuifuResponse.RESULT_INFO_FIELD_DESC);
-                protocol.a(struct.result_info);
-                protocol.c();
+                protocol.writeFieldBegin(ShaidanhuifuResponse.RESULT_INFO_FIELD_DESC);
+                protocol.writeString(struct.result_info);
+                protocol.writeFieldEnd();
             }
             if ((struct.sd_data != null) && (struct.isSetSdData())) {
-                protocol.a(ShaidanhuifuResponse.SD_DATA_FIELD_DESC);
+                protocol.writeFieldBegin(ShaidanhuifuResponse.SD_DATA_FIELD_DESC);
                 // Elements are declared with type code 12, the same code the metadata gives for
                 // ShaidanhuifuReply.
-                protocol.a(new org.apache.a.b.d((byte)12, struct.sd_data.size()));
+                protocol.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.sd_data.size()));
                 Iterator iterator = struct.sd_data.iterator();
                 while (true) {
                     if (!(iterator.hasNext())) {
-                        protocol.e();
-                        protocol.c();
+                        protocol.writeListEnd();
+                        protocol.writeFieldEnd();
                         break;
                     }
                     ShaidanhuifuReply reply = (ShaidanhuifuReply)iterator.next();
-                    reply.b(protocol);
+                    reply.write(protocol);
                 }
             }
-            protocol.d();
-            protocol.b();
+            protocol.writeFieldStop();
+            protocol.writeStructEnd();
         }
 
         @Override
-        public void b(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol protocol, TBase base) throws org.apache.thrift.TException {
             write(protocol, (ShaidanhuifuResponse) base);
         }
     }
@@ -385,88 +385,88 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
      * Compact encoding: it relies on a fixed field order and on both sides agreeing on the schema.
      * Required fields carry no header, and a one-bit set marks sd_data.
      */
-    private static class ShaidanhuifuResponseTupleScheme extends org.apache.a.c.d {
-        public void read(org.apache.a.b.h protocol, ShaidanhuifuResponse struct) throws org.apache.a.f {
-            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
+    private static class ShaidanhuifuResponseTupleScheme extends org.apache.thrift.scheme.TupleScheme {
+        public void read(org.apache.thrift.protocol.TProtocol protocol, ShaidanhuifuResponse struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol tupleProtocol = (org.apache.thrift.protocol.TTupleProtocol)protocol;
             // The read order must mirror write exactly: result_code, result_info, the bitset, then
             // the optional list.
-            struct.result_code = tupleProtocol.u();
+            struct.result_code = tupleProtocol.readI32();
             struct.setResultCodeIsSet(true);
-            struct.result_info = tupleProtocol.x();
+            struct.result_info = tupleProtocol.readString();
             struct.setResultInfoIsSet(true);
-            BitSet incoming = tupleProtocol.b(1);
+            BitSet incoming = tupleProtocol.readBitSet(1);
             if (incoming.get(0)) {
                 // The count is read as a plain int with no list header. Elements are assumed to be
                 // type code 12.
-                org.apache.a.b.d list = new org.apache.a.b.d((byte)12, tupleProtocol.u());
-                struct.sd_data = new ArrayList(list.b);
+                org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)12, tupleProtocol.readI32());
+                struct.sd_data = new ArrayList(list.size);
                 int i = 0;
                 while (true) {
-                    if (i >= list.b) {
+                    if (i >= list.size) {
                         struct.setSdDataIsSet(true);
                         return;
                     }
                     ShaidanhuifuReply reply = new ShaidanhuifuReply();
-                    reply.a(tupleProtocol);
+                    reply.read(tupleProtocol);
                     struct.sd_data.add(reply);
                     ++i;
                 }
             }
         }
 
-        public void write(org.apache.a.b.h protocol, ShaidanhuifuResponse struct) throws org.apache.a.f {
-            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
-            tupleProtocol.a(struct.result_code);
+        public void write(org.apache.thrift.protocol.TProtocol protocol, ShaidanhuifuResponse struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol tupleProtocol = (org.apache.thrift.protocol.TTupleProtocol)protocol;
+            tupleProtocol.writeI32(struct.result_code);
             // result_info is written with no null check; this scheme does not call validate.
-            tupleProtocol.a(struct.result_info);
+            tupleProtocol.writeString(struct.result_info);
             // bit 0 flags the optional sd_data list
             BitSet optionalsSet = new BitSet();
             if (struct.isSetSdData())
                 optionalsSet.set(0);
 
             // The width of 1 must match the b(1) in read, or the following bytes will be misread.
-            tupleProtocol.a(optionalsSet, 1);
+            tupleProtocol.writeBitSet(optionalsSet, 1);
             if (struct.isSetSdData()) {
-                tupleProtocol.a(struct.sd_data.size());
+                tupleProtocol.writeI32(struct.sd_data.size());
                 Iterator iterator = struct.sd_data.iterator();
                 while (true) {
                     if (!(iterator.hasNext()))
                         return;
                     ShaidanhuifuReply reply = (ShaidanhuifuReply)iterator.next();
-                    reply.b(tupleProtocol);
+                    reply.write(tupleProtocol);
                 }
             }
         }
 
         @Override
-        public void a(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol protocol, TBase base) throws org.apache.thrift.TException {
             read(protocol, (ShaidanhuifuResponse) base);
         }
 
         @Override
-        public void b(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol protocol, TBase base) throws org.apache.thrift.TException {
             write(protocol, (ShaidanhuifuResponse) base);
         }
     }
 
-    private static class ShaidanhuifuResponseTupleSchemeFactory implements org.apache.a.c.b {
+    private static class ShaidanhuifuResponseTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         public ShaidanhuifuResponseTupleScheme createScheme() {
             return new ShaidanhuifuResponseTupleScheme();
         }
 
         @Override
-        public org.apache.a.c.a_2 b() {
+        public org.apache.thrift.scheme.IScheme getScheme() {
             return createScheme();
         }
     }
 
-    private static class ShaidanhuifuResponseStandardSchemeFactory implements org.apache.a.c.b {
+    private static class ShaidanhuifuResponseStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         public ShaidanhuifuResponseStandardScheme createScheme() {
             return new ShaidanhuifuResponseStandardScheme();
         }
 
         @Override
-        public org.apache.a.c.a_2 b() {
+        public org.apache.thrift.scheme.IScheme getScheme() {
             return createScheme();
         }
     }

@@ -8,23 +8,23 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * Share entry with a required sd_id, a required title and an optional thumb. The wire name is
  * "ShareInfo".
  */
-public class ShareInfo implements Serializable, Cloneable, Comparable, d_2 {
-    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("ShareInfo");
+public class ShareInfo implements Serializable, Cloneable, Comparable, TBase {
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ShareInfo");
     /**
      * The type codes and ids must match the checks in the standard read below. Both title and
      * thumb use code 11.
      */
-    private static final org.apache.a.b.c SD_ID_FIELD_DESC = new org.apache.a.b.c("sd_id", (byte) 8, (short) 1);
-    private static final org.apache.a.b.c TITLE_FIELD_DESC = new org.apache.a.b.c("title", (byte) 11, (short) 2);
-    private static final org.apache.a.b.c THUMB_FIELD_DESC = new org.apache.a.b.c("thumb", (byte) 11, (short) 3);
-    public static final Map<ShareInfoField, org.apache.a.a.a_2> metaDataMap;
-    private static final Map<Class<?>, org.apache.a.c.b> schemes = new HashMap();
+    private static final org.apache.thrift.protocol.TField SD_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("sd_id", (byte) 8, (short) 1);
+    private static final org.apache.thrift.protocol.TField TITLE_FIELD_DESC = new org.apache.thrift.protocol.TField("title", (byte) 11, (short) 2);
+    private static final org.apache.thrift.protocol.TField THUMB_FIELD_DESC = new org.apache.thrift.protocol.TField("thumb", (byte) 11, (short) 3);
+    public static final Map<ShareInfoField, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
+    private static final Map<Class<?>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap();
     /**
      * Bit 0 tracks whether sd_id was assigned, since an int has no null state.
      */
@@ -40,15 +40,15 @@ public class ShareInfo implements Serializable, Cloneable, Comparable, d_2 {
     }
 
     @Override
-    public void a(org.apache.a.b.h protocol) throws org.apache.a.f {
-        ((org.apache.a.c.b)schemes.get(protocol.A())).b().a(protocol, this);
+    public void read(org.apache.thrift.protocol.TProtocol protocol) throws org.apache.thrift.TException {
+        ((org.apache.thrift.scheme.SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     /**
      * Only bit 0 of issetBitfield changes; sd_id keeps its value.
      */
     public void setSdIdIsSet(boolean value) {
-        this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, value);
     }
 
     /**
@@ -94,12 +94,12 @@ public class ShareInfo implements Serializable, Cloneable, Comparable, d_2 {
     }
 
     public boolean isSetSdId() {
-        return org.apache.a.a_2.a(this.issetBitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
     }
 
     @Override
-    public void b(org.apache.a.b.h protocol) throws org.apache.a.f {
-        ((org.apache.a.c.b)schemes.get(protocol.A())).b().b(protocol, this);
+    public void write(org.apache.thrift.protocol.TProtocol protocol) throws org.apache.thrift.TException {
+        ((org.apache.thrift.scheme.SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 
     /**
@@ -121,7 +121,7 @@ public class ShareInfo implements Serializable, Cloneable, Comparable, d_2 {
             return i;
         int j;
         if (isSetSdId()) {
-            j = org.apache.a.e.a(this.sd_id, other.sd_id);
+            j = org.apache.thrift.TBaseHelper.compareTo(this.sd_id, other.sd_id);
             if (j != 0)
                 return j;
         }
@@ -129,7 +129,7 @@ public class ShareInfo implements Serializable, Cloneable, Comparable, d_2 {
         if (j != 0)
             return j;
         if (isSetTitle()) {
-            j = org.apache.a.e.a(this.title, other.title);
+            j = org.apache.thrift.TBaseHelper.compareTo(this.title, other.title);
             if (j != 0)
                 return j;
         }
@@ -137,7 +137,7 @@ public class ShareInfo implements Serializable, Cloneable, Comparable, d_2 {
         if (j != 0)
             return j;
         if (isSetThumb()) {
-            j = org.apache.a.e.a(this.thumb, other.thumb);
+            j = org.apache.thrift.TBaseHelper.compareTo(this.thumb, other.thumb);
             if (j != 0)
                 return j;
         }
@@ -179,11 +179,11 @@ public class ShareInfo implements Serializable, Cloneable, Comparable, d_2 {
     /**
      * Checks title only. sd_id is enforced by the standard read.
      */
-    public void validate() throws org.apache.a.f {
+    public void validate() throws org.apache.thrift.TException {
         if (this.title != null) {
             return;
         }
-        throw new org.apache.a.b.j("Required field 'title' was not present! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'title' was not present! Struct: " + toString());
     }
 
     public int hashCode() {
@@ -215,15 +215,15 @@ public class ShareInfo implements Serializable, Cloneable, Comparable, d_2 {
     }
 
     static {
-        schemes.put(org.apache.a.c.c.class, new ShareInfoStandardSchemeFactory());
-        schemes.put(org.apache.a.c.d.class, new ShareInfoTupleSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new ShareInfoStandardSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new ShareInfoTupleSchemeFactory());
         Map map = new EnumMap(ShareInfoField.class);
-        map.put(ShareInfoField.SD_ID, new org.apache.a.a.a_2("sd_id", (byte)1, new org.apache.a.a.b((byte)8)));
-        map.put(ShareInfoField.TITLE, new org.apache.a.a.a_2("title", (byte)1, new org.apache.a.a.b((byte)11)));
+        map.put(ShareInfoField.SD_ID, new org.apache.thrift.meta_data.FieldMetaData("sd_id", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        map.put(ShareInfoField.TITLE, new org.apache.thrift.meta_data.FieldMetaData("title", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
         // thumb is marked 2, matching its entry in optionals. The other two fields are marked 1.
-        map.put(ShareInfoField.THUMB, new org.apache.a.a.a_2("thumb", (byte)2, new org.apache.a.a.b((byte)11)));
+        map.put(ShareInfoField.THUMB, new org.apache.thrift.meta_data.FieldMetaData("thumb", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
         metaDataMap = Collections.unmodifiableMap(map);
-        org.apache.a.a.a_2.a(ShareInfo.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ShareInfo.class, metaDataMap);
     }
 
     /**
@@ -254,93 +254,93 @@ public class ShareInfo implements Serializable, Cloneable, Comparable, d_2 {
         }
     }
 
-    private static class ShareInfoStandardScheme extends org.apache.a.c.c {
-        public void read(org.apache.a.b.h protocol, ShareInfo struct) throws org.apache.a.f {
-            protocol.h();
+    private static class ShareInfoStandardScheme extends org.apache.thrift.scheme.StandardScheme {
+        public void read(org.apache.thrift.protocol.TProtocol protocol, ShareInfo struct) throws org.apache.thrift.TException {
+            protocol.readStructBegin();
             while (true) {
-                org.apache.a.b.c field = protocol.j();
+                org.apache.thrift.protocol.TField field = protocol.readFieldBegin();
                 // Type code 0 ends the struct. Only then is sd_id checked and validate called.
-                if (field.b == 0) {
-                    protocol.i();
+                if (field.type == 0) {
+                    protocol.readStructEnd();
                     if (!(struct.isSetSdId()))
-                        throw new org.apache.a.b.j("Required field 'sd_id' was not found in serialized data! Struct: " + struct.toString());
+                        throw new org.apache.thrift.protocol.TProtocolException("Required field 'sd_id' was not found in serialized data! Struct: " + struct.toString());
 
                     struct.validate();
                     return;
                 }
                 // A known id with the wrong type code is skipped and leaves that field unset.
-                switch (field.c) {
+                switch (field.id) {
                     case 1:
-                        if (field.b == 8) {
-                            struct.sd_id = protocol.u();
+                        if (field.type == 8) {
+                            struct.sd_id = protocol.readI32();
                             struct.setSdIdIsSet(true);
                             break;
                         }
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 2:
-                        if (field.b == 11) {
-                            struct.title = protocol.x();
+                        if (field.type == 11) {
+                            struct.title = protocol.readString();
                             struct.setTitleIsSet(true);
                             break;
                         }
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 3:
-                        if (field.b == 11) {
-                            struct.thumb = protocol.x();
+                        if (field.type == 11) {
+                            struct.thumb = protocol.readString();
                             struct.setThumbIsSet(true);
                             break;
                         }
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                         break;
                     default:
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                 }
                 // Called after each field, skipped or not.
-                protocol.k();
+                protocol.readFieldEnd();
             }
         }
 
         @Override
-        public void a(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol protocol, TBase base) throws org.apache.thrift.TException {
             read(protocol, (ShareInfo) base);
         }
 
-        public void write(org.apache.a.b.h protocol, ShareInfo struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol protocol, ShareInfo struct) throws org.apache.thrift.TException {
             // Validation comes first, so a null title throws before STRUCT_DESC is written.
             struct.validate();
-            protocol.a(ShareInfo.STRUCT_DESC);
-            protocol.a(ShareInfo.SD_ID_FIELD_DESC);
-            protocol.a(struct.sd_id);
-            protocol.c();
+            protocol.writeStructBegin(ShareInfo.STRUCT_DESC);
+            protocol.writeFieldBegin(ShareInfo.SD_ID_FIELD_DESC);
+            protocol.writeI32(struct.sd_id);
+            protocol.writeFieldEnd();
             if (struct.title != null) {
-                protocol.a(ShareInfo.TITLE_FIELD_DESC);
-                protocol.a(struct.title);
-                protocol.c();
+                protocol.writeFieldBegin(ShareInfo.TITLE_FIELD_DESC);
+                protocol.writeString(struct.title);
+                protocol.writeFieldEnd();
             }
             if ((struct.thumb != null) && (struct.isSetThumb())) {
-                protocol.a(ShareInfo.THUMB_FIELD_DESC);
-                protocol.a(struct.thumb);
-                protocol.c();
+                protocol.writeFieldBegin(ShareInfo.THUMB_FIELD_DESC);
+                protocol.writeString(struct.thumb);
+                protocol.writeFieldEnd();
             }
-            protocol.d();
-            protocol.b();
+            protocol.writeFieldStop();
+            protocol.writeStructEnd();
         }
 
         @Override
-        public void b(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol protocol, TBase base) throws org.apache.thrift.TException {
             write(protocol, (ShareInfo) base);
         }
     }
 
-    private static class ShareInfoStandardSchemeFactory implements org.apache.a.c.b {
+    private static class ShareInfoStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         public ShareInfoStandardScheme createScheme() {
             return new ShareInfoStandardScheme();
         }
 
         @Override
-        public org.apache.a.c.a_2 b() {
+        public org.apache.thrift.scheme.IScheme getScheme() {
             return createScheme();
         }
     }
@@ -349,57 +349,57 @@ public class ShareInfo implements Serializable, Cloneable, Comparable, d_2 {
      * Positional encoding: sd_id and title are written bare, then a one-bit set, then thumb if
      * that bit is set. Read must follow the same order.
      */
-    private static class ShareInfoTupleScheme extends org.apache.a.c.d {
-        public void write(org.apache.a.b.h protocol, ShareInfo struct) throws org.apache.a.f {
-            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
-            tupleProtocol.a(struct.sd_id);
+    private static class ShareInfoTupleScheme extends org.apache.thrift.scheme.TupleScheme {
+        public void write(org.apache.thrift.protocol.TProtocol protocol, ShareInfo struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol tupleProtocol = (org.apache.thrift.protocol.TTupleProtocol)protocol;
+            tupleProtocol.writeI32(struct.sd_id);
             // title is written without a null check; validate is not called in this scheme.
-            tupleProtocol.a(struct.title);
+            tupleProtocol.writeString(struct.title);
             // bit 0 flags the optional thumb field
             BitSet optionalsSet = new BitSet();
             if (struct.isSetThumb())
                 optionalsSet.set(0);
 
             // The width of 1 must match the b(1) in read.
-            tupleProtocol.a(optionalsSet, 1);
+            tupleProtocol.writeBitSet(optionalsSet, 1);
             if (struct.isSetThumb())
-                tupleProtocol.a(struct.thumb);
+                tupleProtocol.writeString(struct.thumb);
 
         }
 
-        public void read(org.apache.a.b.h protocol, ShareInfo struct) throws org.apache.a.f {
-            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
-            struct.sd_id = tupleProtocol.u();
+        public void read(org.apache.thrift.protocol.TProtocol protocol, ShareInfo struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol tupleProtocol = (org.apache.thrift.protocol.TTupleProtocol)protocol;
+            struct.sd_id = tupleProtocol.readI32();
             struct.setSdIdIsSet(true);
-            struct.title = tupleProtocol.x();
+            struct.title = tupleProtocol.readString();
             struct.setTitleIsSet(true);
             // A bit that is set but not followed by a string will misalign anything read after
             // this struct.
-            BitSet incoming = tupleProtocol.b(1);
+            BitSet incoming = tupleProtocol.readBitSet(1);
             if (incoming.get(0)) {
-                struct.thumb = tupleProtocol.x();
+                struct.thumb = tupleProtocol.readString();
                 struct.setThumbIsSet(true);
             }
         }
 
         @Override
-        public void a(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol protocol, TBase base) throws org.apache.thrift.TException {
             read(protocol, (ShareInfo) base);
         }
 
         @Override
-        public void b(org.apache.a.b.h protocol, d_2 base) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol protocol, TBase base) throws org.apache.thrift.TException {
             write(protocol, (ShareInfo) base);
         }
     }
 
-    private static class ShareInfoTupleSchemeFactory implements org.apache.a.c.b {
+    private static class ShareInfoTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         public ShareInfoTupleScheme createScheme() {
             return new ShareInfoTupleScheme();
         }
 
         @Override
-        public org.apache.a.c.a_2 b() {
+        public org.apache.thrift.scheme.IScheme getScheme() {
             return createScheme();
         }
     }

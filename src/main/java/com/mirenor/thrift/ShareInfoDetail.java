@@ -11,26 +11,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 @SuppressWarnings("rawtypes")
 public class ShareInfoDetail
-  implements Serializable, Cloneable, Comparable, d_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("ShareInfoDetail");
-  private static final org.apache.a.b.c USERID_FIELD_DESC = new org.apache.a.b.c("userid", (byte)8, (short)1);
-  private static final org.apache.a.b.c SD_TITLE_FIELD_DESC = new org.apache.a.b.c("sd_title", (byte)11, (short)2);
-  private static final org.apache.a.b.c USERNAME_FIELD_DESC = new org.apache.a.b.c("username", (byte)11, (short)3);
-  private static final org.apache.a.b.c SD_TIME_FIELD_DESC = new org.apache.a.b.c("sd_time", (byte)11, (short)4);
-  private static final org.apache.a.b.c SD_QISHU_FIELD_DESC = new org.apache.a.b.c("sd_qishu", (byte)11, (short)5);
-  private static final org.apache.a.b.c SD_PHOTOLIST_FIELD_DESC = new org.apache.a.b.c("sd_photolist", (byte)15, (short)6);
-  private static final org.apache.a.b.c SD_NUM_FIELD_DESC = new org.apache.a.b.c("sd_num", (byte)11, (short)7);
-  private static final org.apache.a.b.c SD_CODE_FIELD_DESC = new org.apache.a.b.c("sd_code", (byte)11, (short)8);
-  private static final org.apache.a.b.c SD_JX_TIME_FIELD_DESC = new org.apache.a.b.c("sd_jx_time", (byte)11, (short)9);
-  private static final org.apache.a.b.c SD_CONTENT_FIELD_DESC = new org.apache.a.b.c("sd_content", (byte)11, (short)10);
-  private static final org.apache.a.b.c STITLE_FIELD_DESC = new org.apache.a.b.c("stitle", (byte)11, (short)11);
-  private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)12);
-  private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)13);
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ShareInfoDetail");
+  private static final org.apache.thrift.protocol.TField USERID_FIELD_DESC = new org.apache.thrift.protocol.TField("userid", (byte)8, (short)1);
+  private static final org.apache.thrift.protocol.TField SD_TITLE_FIELD_DESC = new org.apache.thrift.protocol.TField("sd_title", (byte)11, (short)2);
+  private static final org.apache.thrift.protocol.TField USERNAME_FIELD_DESC = new org.apache.thrift.protocol.TField("username", (byte)11, (short)3);
+  private static final org.apache.thrift.protocol.TField SD_TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("sd_time", (byte)11, (short)4);
+  private static final org.apache.thrift.protocol.TField SD_QISHU_FIELD_DESC = new org.apache.thrift.protocol.TField("sd_qishu", (byte)11, (short)5);
+  private static final org.apache.thrift.protocol.TField SD_PHOTOLIST_FIELD_DESC = new org.apache.thrift.protocol.TField("sd_photolist", (byte)15, (short)6);
+  private static final org.apache.thrift.protocol.TField SD_NUM_FIELD_DESC = new org.apache.thrift.protocol.TField("sd_num", (byte)11, (short)7);
+  private static final org.apache.thrift.protocol.TField SD_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("sd_code", (byte)11, (short)8);
+  private static final org.apache.thrift.protocol.TField SD_JX_TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("sd_jx_time", (byte)11, (short)9);
+  private static final org.apache.thrift.protocol.TField SD_CONTENT_FIELD_DESC = new org.apache.thrift.protocol.TField("sd_content", (byte)11, (short)10);
+  private static final org.apache.thrift.protocol.TField STITLE_FIELD_DESC = new org.apache.thrift.protocol.TField("stitle", (byte)11, (short)11);
+  private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte)8, (short)12);
+  private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte)11, (short)13);
   public int userid;
   public String sdTitle;
   public String username;
@@ -58,40 +58,40 @@ public class ShareInfoDetail
    * The map is keyed by scheme class, and read and write pick the factory from the protocol's
    * scheme class. A protocol whose class has no entry here gets null from the map.
    */
-  private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap();
-  public static final Map<Field, org.apache.a.a.a_2> metaDataMap;
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap();
+  public static final Map<Field, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   
   static
   {
-    SCHEMES.put(org.apache.a.c.c.class, new ShareInfoDetailStandardSchemeFactory());
-    SCHEMES.put(org.apache.a.c.d.class, new ShareInfoDetailTupleSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new ShareInfoDetailStandardSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new ShareInfoDetailTupleSchemeFactory());
     // Fields marked 2 here are the optional ones and those marked 1 are the required ones,
     // result_code and result_info. The same split drives validate and the tuple layout.
-    Map<Field, org.apache.a.a.a_2> tmpMap = new EnumMap(Field.class);
-    tmpMap.put(Field.USERID, new org.apache.a.a.a_2("userid", (byte)2, new org.apache.a.a.b((byte)8)));
-    tmpMap.put(Field.SD_TITLE, new org.apache.a.a.a_2("sd_title", (byte)2, new org.apache.a.a.b((byte)11)));
-    tmpMap.put(Field.USERNAME, new org.apache.a.a.a_2("username", (byte)2, new org.apache.a.a.b((byte)11)));
-    tmpMap.put(Field.SD_TIME, new org.apache.a.a.a_2("sd_time", (byte)2, new org.apache.a.a.b((byte)11)));
-    tmpMap.put(Field.SD_QISHU, new org.apache.a.a.a_2("sd_qishu", (byte)2, new org.apache.a.a.b((byte)11)));
-    tmpMap.put(Field.SD_PHOTOLIST, new org.apache.a.a.a_2("sd_photolist", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.b((byte)11))));
-    tmpMap.put(Field.SD_NUM, new org.apache.a.a.a_2("sd_num", (byte)2, new org.apache.a.a.b((byte)11)));
-    tmpMap.put(Field.SD_CODE, new org.apache.a.a.a_2("sd_code", (byte)2, new org.apache.a.a.b((byte)11)));
-    tmpMap.put(Field.SD_JX_TIME, new org.apache.a.a.a_2("sd_jx_time", (byte)2, new org.apache.a.a.b((byte)11)));
-    tmpMap.put(Field.SD_CONTENT, new org.apache.a.a.a_2("sd_content", (byte)2, new org.apache.a.a.b((byte)11)));
-    tmpMap.put(Field.STITLE, new org.apache.a.a.a_2("stitle", (byte)2, new org.apache.a.a.b((byte)11)));
-    tmpMap.put(Field.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
-    tmpMap.put(Field.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+    Map<Field, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap(Field.class);
+    tmpMap.put(Field.USERID, new org.apache.thrift.meta_data.FieldMetaData("userid", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(Field.SD_TITLE, new org.apache.thrift.meta_data.FieldMetaData("sd_title", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(Field.USERNAME, new org.apache.thrift.meta_data.FieldMetaData("username", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(Field.SD_TIME, new org.apache.thrift.meta_data.FieldMetaData("sd_time", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(Field.SD_QISHU, new org.apache.thrift.meta_data.FieldMetaData("sd_qishu", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(Field.SD_PHOTOLIST, new org.apache.thrift.meta_data.FieldMetaData("sd_photolist", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11))));
+    tmpMap.put(Field.SD_NUM, new org.apache.thrift.meta_data.FieldMetaData("sd_num", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(Field.SD_CODE, new org.apache.thrift.meta_data.FieldMetaData("sd_code", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(Field.SD_JX_TIME, new org.apache.thrift.meta_data.FieldMetaData("sd_jx_time", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(Field.SD_CONTENT, new org.apache.thrift.meta_data.FieldMetaData("sd_content", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(Field.STITLE, new org.apache.thrift.meta_data.FieldMetaData("stitle", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(Field.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(Field.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // The metadata is registered once, when the class loads, and the map is unmodifiable from then
     // on.
-    org.apache.a.a.a_2.a(ShareInfoDetail.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ShareInfoDetail.class, metaDataMap);
   }
   
   // reads this struct with the scheme registered for the protocol's scheme class
   @Override
-  public void a(org.apache.a.b.h prot) throws org.apache.a.f
+  public void read(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException
   {
-    ((org.apache.a.c.b)SCHEMES.get(prot.A())).b().a(prot, this);
+    ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(prot.getScheme())).getScheme().read(prot, this);
   }
   
   public static enum Field
@@ -131,12 +131,12 @@ public class ShareInfoDetail
    */
   public void setUseridIsSet(boolean value)
   {
-    this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
   
   public boolean isSetUserid()
   {
-    return org.apache.a.a_2.a(this.__isset_bitfield, 0);
+    return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
   
   /**
@@ -257,7 +257,7 @@ public class ShareInfoDetail
     }
     if (isSetUserid())
     {
-      i = org.apache.a.e.a(this.userid, other.userid);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.userid, other.userid);
       if (i != 0) {
         return i;
       }
@@ -268,7 +268,7 @@ public class ShareInfoDetail
     }
     if (isSetSdTitle())
     {
-      i = org.apache.a.e.a(this.sdTitle, other.sdTitle);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.sdTitle, other.sdTitle);
       if (i != 0) {
         return i;
       }
@@ -279,7 +279,7 @@ public class ShareInfoDetail
     }
     if (isSetUsername())
     {
-      i = org.apache.a.e.a(this.username, other.username);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.username, other.username);
       if (i != 0) {
         return i;
       }
@@ -290,7 +290,7 @@ public class ShareInfoDetail
     }
     if (isSetSdTime())
     {
-      i = org.apache.a.e.a(this.sdTime, other.sdTime);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.sdTime, other.sdTime);
       if (i != 0) {
         return i;
       }
@@ -301,7 +301,7 @@ public class ShareInfoDetail
     }
     if (isSetSdQishu())
     {
-      i = org.apache.a.e.a(this.sdQishu, other.sdQishu);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.sdQishu, other.sdQishu);
       if (i != 0) {
         return i;
       }
@@ -312,7 +312,7 @@ public class ShareInfoDetail
     }
     if (isSetSdPhotolist())
     {
-      i = org.apache.a.e.a(this.sdPhotolist, other.sdPhotolist);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.sdPhotolist, other.sdPhotolist);
       if (i != 0) {
         return i;
       }
@@ -323,7 +323,7 @@ public class ShareInfoDetail
     }
     if (isSetSdNum())
     {
-      i = org.apache.a.e.a(this.sdNum, other.sdNum);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.sdNum, other.sdNum);
       if (i != 0) {
         return i;
       }
@@ -334,7 +334,7 @@ public class ShareInfoDetail
     }
     if (isSetSdCode())
     {
-      i = org.apache.a.e.a(this.sdCode, other.sdCode);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.sdCode, other.sdCode);
       if (i != 0) {
         return i;
       }
@@ -345,7 +345,7 @@ public class ShareInfoDetail
     }
     if (isSetSdJxTime())
     {
-      i = org.apache.a.e.a(this.sdJxTime, other.sdJxTime);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.sdJxTime, other.sdJxTime);
       if (i != 0) {
         return i;
       }
@@ -356,7 +356,7 @@ public class ShareInfoDetail
     }
     if (isSetSdContent())
     {
-      i = org.apache.a.e.a(this.sdContent, other.sdContent);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.sdContent, other.sdContent);
       if (i != 0) {
         return i;
       }
@@ -367,7 +367,7 @@ public class ShareInfoDetail
     }
     if (isSetStitle())
     {
-      i = org.apache.a.e.a(this.stitle, other.stitle);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.stitle, other.stitle);
       if (i != 0) {
         return i;
       }
@@ -378,7 +378,7 @@ public class ShareInfoDetail
     }
     if (isSetResultCode())
     {
-      i = org.apache.a.e.a(this.resultCode, other.resultCode);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.resultCode, other.resultCode);
       if (i != 0) {
         return i;
       }
@@ -389,7 +389,7 @@ public class ShareInfoDetail
     }
     if (isSetResultInfo())
     {
-      i = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.resultInfo, other.resultInfo);
       if (i != 0) {
         return i;
       }
@@ -416,10 +416,10 @@ public class ShareInfoDetail
   
   // writes this struct with the scheme registered for the protocol's scheme class
   @Override
-  public void b(org.apache.a.b.h prot)
-    throws org.apache.a.f
+  public void write(org.apache.thrift.protocol.TProtocol prot)
+    throws org.apache.thrift.TException
   {
-    ((org.apache.a.c.b)SCHEMES.get(prot.A())).b().b(prot, this);
+    ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(prot.getScheme())).getScheme().write(prot, this);
   }
   
   public String getSdTitle()
@@ -597,7 +597,7 @@ public class ShareInfoDetail
    */
   public void setResultCodeIsSet(boolean value)
   {
-    this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 1, value);
   }
   
   public void setResultInfoIsSet(boolean value)
@@ -776,7 +776,7 @@ public class ShareInfoDetail
   
   public boolean isSetResultCode()
   {
-    return org.apache.a.a_2.a(this.__isset_bitfield, 1);
+    return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 1);
   }
   
   public boolean isSetResultInfo()
@@ -789,212 +789,212 @@ public class ShareInfoDetail
    * its presence is checked only when reading.
    */
   public void validate()
-    throws org.apache.a.f
+    throws org.apache.thrift.TException
   {
     if (this.resultInfo == null) {
-      throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+      throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
     }
   }
   
   private static class ShareInfoDetailStandardSchemeFactory
-    implements org.apache.a.c.b
+    implements org.apache.thrift.scheme.SchemeFactory
   {
     public ShareInfoDetail.ShareInfoDetailStandardScheme getScheme()
     {
       return new ShareInfoDetail.ShareInfoDetailStandardScheme();
     }
     
-    @Override
-    public org.apache.a.c.a_2 b()
-    {
-      return getScheme();
-    }
+    
+
+
+
+
   }
   
   private static class ShareInfoDetailStandardScheme
-    extends org.apache.a.c.c
+    extends org.apache.thrift.scheme.StandardScheme
   {
-    public void read(org.apache.a.b.h prot, ShareInfoDetail struct)
-      throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol prot, ShareInfoDetail struct)
+      throws org.apache.thrift.TException
     {
       // Fields may arrive in any order and may repeat. Each one overwrites what an earlier one
       // set, and the loop ends only at the stop field, type 0.
-      prot.h();
+      prot.readStructBegin();
       for (;;)
       {
-        org.apache.a.b.c field = prot.j();
-        if (field.b == 0) {
+        org.apache.thrift.protocol.TField field = prot.readFieldBegin();
+        if (field.type == 0) {
           break;
         }
-        org.apache.a.b.d list;
+        org.apache.thrift.protocol.TList list;
         // A field whose id is known but whose wire type differs from the expected one is skipped
         // rather than rejected, the same way unknown ids are handled.
-        switch (field.c)
+        switch (field.id)
         {
         case 1: 
-          if (field.b == 8)
+          if (field.type == 8)
           {
-            struct.userid = prot.u();
+            struct.userid = prot.readI32();
             struct.setUseridIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         case 2: 
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.sdTitle = prot.x();
+            struct.sdTitle = prot.readString();
             struct.setSdTitleIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         case 3: 
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.username = prot.x();
+            struct.username = prot.readString();
             struct.setUsernameIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         case 4: 
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.sdTime = prot.x();
+            struct.sdTime = prot.readString();
             struct.setSdTimeIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         case 5: 
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.sdQishu = prot.x();
+            struct.sdQishu = prot.readString();
             struct.setSdQishuIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         case 6: 
-          if (field.b == 15)
+          if (field.type == 15)
           {
             // The list is presized from the count in the list header. It holds exactly that many
             // strings, read one after another.
-            list = prot.n();
-            struct.sdPhotolist = new ArrayList(list.b);
-            for (int i = 0; i < list.b; i++)
+            list = prot.readListBegin();
+            struct.sdPhotolist = new ArrayList(list.size);
+            for (int i = 0; i < list.size; i++)
             {
-              String str = prot.x();
+              String str = prot.readString();
               struct.sdPhotolist.add(str);
             }
-            prot.o();
+            prot.readListEnd();
             struct.setSdPhotolistIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         case 7: 
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.sdNum = prot.x();
+            struct.sdNum = prot.readString();
             struct.setSdNumIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         case 8: 
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.sdCode = prot.x();
+            struct.sdCode = prot.readString();
             struct.setSdCodeIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         case 9: 
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.sdJxTime = prot.x();
+            struct.sdJxTime = prot.readString();
             struct.setSdJxTimeIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         case 10: 
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.sdContent = prot.x();
+            struct.sdContent = prot.readString();
             struct.setSdContentIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         case 11: 
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.stitle = prot.x();
+            struct.stitle = prot.readString();
             struct.setStitleIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         case 12: 
-          if (field.b == 8)
+          if (field.type == 8)
           {
-            struct.resultCode = prot.u();
+            struct.resultCode = prot.readI32();
             struct.setResultCodeIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         case 13: 
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            struct.resultInfo = prot.x();
+            struct.resultInfo = prot.readString();
             struct.setResultInfoIsSet(true);
           }
           else
           {
-            org.apache.a.b.k.a(prot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
           }
           break;
         default: 
-          org.apache.a.b.k.a(prot, field.b);
+          org.apache.thrift.protocol.TProtocolUtil.skip(prot, field.type);
         }
         // Every field, including skipped ones, must be closed before the next header is read, or
         // the protocol state falls out of step.
-        prot.k();
+        prot.readFieldEnd();
       }
-      prot.i();
+      prot.readStructEnd();
       // result_code is a primitive, so only its presence bit shows whether it arrived. A missing
       // value would otherwise look like 0.
       if (!struct.isSetResultCode()) {
-        throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + toString());
       }
       // The check above covers result_code, and validate covers result_info, so a decoded struct
       // always has both required fields.
@@ -1002,144 +1002,144 @@ public class ShareInfoDetail
     }
     
     @Override
-    public void a(org.apache.a.b.h prot, d_2 struct)
-      throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct)
+      throws org.apache.thrift.TException
     {
       read(prot, (ShareInfoDetail)struct);
     }
     
-    public void write(org.apache.a.b.h prot, ShareInfoDetail struct)
-      throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol prot, ShareInfoDetail struct)
+      throws org.apache.thrift.TException
     {
       // Validation runs before anything is written, so a struct missing result_info throws before
       // any bytes reach the protocol.
       struct.validate();
-      prot.a(ShareInfoDetail.STRUCT_DESC);
+      prot.writeStructBegin(ShareInfoDetail.STRUCT_DESC);
       if ((struct.isSetUserid()) && (struct.isSetUserid()))
       {
-        prot.a(ShareInfoDetail.USERID_FIELD_DESC);
-        prot.a(struct.userid);
-        prot.c();
+        prot.writeFieldBegin(ShareInfoDetail.USERID_FIELD_DESC);
+        prot.writeI32(struct.userid);
+        prot.writeFieldEnd();
       }
       if ((struct.sdTitle != null) && (struct.isSetSdTitle()))
       {
-        prot.a(ShareInfoDetail.SD_TITLE_FIELD_DESC);
-        prot.a(struct.sdTitle);
-        prot.c();
+        prot.writeFieldBegin(ShareInfoDetail.SD_TITLE_FIELD_DESC);
+        prot.writeString(struct.sdTitle);
+        prot.writeFieldEnd();
       }
       if ((struct.username != null) && (struct.isSetUsername()))
       {
-        prot.a(ShareInfoDetail.USERNAME_FIELD_DESC);
-        prot.a(struct.username);
-        prot.c();
+        prot.writeFieldBegin(ShareInfoDetail.USERNAME_FIELD_DESC);
+        prot.writeString(struct.username);
+        prot.writeFieldEnd();
       }
       if ((struct.sdTime != null) && (struct.isSetSdTime()))
       {
-        prot.a(ShareInfoDetail.SD_TIME_FIELD_DESC);
-        prot.a(struct.sdTime);
-        prot.c();
+        prot.writeFieldBegin(ShareInfoDetail.SD_TIME_FIELD_DESC);
+        prot.writeString(struct.sdTime);
+        prot.writeFieldEnd();
       }
       if ((struct.sdQishu != null) && (struct.isSetSdQishu()))
       {
-        prot.a(ShareInfoDetail.SD_QISHU_FIELD_DESC);
-        prot.a(struct.sdQishu);
-        prot.c();
+        prot.writeFieldBegin(ShareInfoDetail.SD_QISHU_FIELD_DESC);
+        prot.writeString(struct.sdQishu);
+        prot.writeFieldEnd();
       }
       if ((struct.sdPhotolist != null) && (struct.isSetSdPhotolist()))
       {
-        prot.a(ShareInfoDetail.SD_PHOTOLIST_FIELD_DESC);
-        prot.a(new org.apache.a.b.d((byte)11, struct.sdPhotolist.size()));
+        prot.writeFieldBegin(ShareInfoDetail.SD_PHOTOLIST_FIELD_DESC);
+        prot.writeListBegin(new org.apache.thrift.protocol.TList((byte)11, struct.sdPhotolist.size()));
         Iterator<String> item = struct.sdPhotolist.iterator();
         while (item.hasNext())
         {
           String str = (String)item.next();
-          prot.a(str);
+          prot.writeString(str);
         }
         // The list must be closed before the field is closed, to keep the nesting balanced.
-        prot.e();
-        prot.c();
+        prot.writeListEnd();
+        prot.writeFieldEnd();
       }
       if ((struct.sdNum != null) && (struct.isSetSdNum()))
       {
-        prot.a(ShareInfoDetail.SD_NUM_FIELD_DESC);
-        prot.a(struct.sdNum);
-        prot.c();
+        prot.writeFieldBegin(ShareInfoDetail.SD_NUM_FIELD_DESC);
+        prot.writeString(struct.sdNum);
+        prot.writeFieldEnd();
       }
       if ((struct.sdCode != null) && (struct.isSetSdCode()))
       {
-        prot.a(ShareInfoDetail.SD_CODE_FIELD_DESC);
-        prot.a(struct.sdCode);
-        prot.c();
+        prot.writeFieldBegin(ShareInfoDetail.SD_CODE_FIELD_DESC);
+        prot.writeString(struct.sdCode);
+        prot.writeFieldEnd();
       }
       if ((struct.sdJxTime != null) && (struct.isSetSdJxTime()))
       {
-        prot.a(ShareInfoDetail.SD_JX_TIME_FIELD_DESC);
-        prot.a(struct.sdJxTime);
-        prot.c();
+        prot.writeFieldBegin(ShareInfoDetail.SD_JX_TIME_FIELD_DESC);
+        prot.writeString(struct.sdJxTime);
+        prot.writeFieldEnd();
       }
       if ((struct.sdContent != null) && (struct.isSetSdContent()))
       {
-        prot.a(ShareInfoDetail.SD_CONTENT_FIELD_DESC);
-        prot.a(struct.sdContent);
-        prot.c();
+        prot.writeFieldBegin(ShareInfoDetail.SD_CONTENT_FIELD_DESC);
+        prot.writeString(struct.sdContent);
+        prot.writeFieldEnd();
       }
       if ((struct.stitle != null) && (struct.isSetStitle()))
       {
-        prot.a(ShareInfoDetail.STITLE_FIELD_DESC);
-        prot.a(struct.stitle);
-        prot.c();
+        prot.writeFieldBegin(ShareInfoDetail.STITLE_FIELD_DESC);
+        prot.writeString(struct.stitle);
+        prot.writeFieldEnd();
       }
       // result_code is always written, even when its presence bit was never set, in which case the
       // value written is 0.
-      prot.a(ShareInfoDetail.RESULT_CODE_FIELD_DESC);
-      prot.a(struct.resultCode);
-      prot.c();
+      prot.writeFieldBegin(ShareInfoDetail.RESULT_CODE_FIELD_DESC);
+      prot.writeI32(struct.resultCode);
+      prot.writeFieldEnd();
       if (struct.resultInfo != null)
       {
-        prot.a(ShareInfoDetail.RESULT_INFO_FIELD_DESC);
-        prot.a(struct.resultInfo);
-        prot.c();
+        prot.writeFieldBegin(ShareInfoDetail.RESULT_INFO_FIELD_DESC);
+        prot.writeString(struct.resultInfo);
+        prot.writeFieldEnd();
       }
-      prot.d();
-      prot.b();
+      prot.writeFieldStop();
+      prot.writeStructEnd();
     }
     
     @Override
-    public void b(org.apache.a.b.h prot, d_2 struct)
-      throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct)
+      throws org.apache.thrift.TException
     {
       write(prot, (ShareInfoDetail)struct);
     }
   }
   
   private static class ShareInfoDetailTupleSchemeFactory
-    implements org.apache.a.c.b
+    implements org.apache.thrift.scheme.SchemeFactory
   {
     public ShareInfoDetail.ShareInfoDetailTupleScheme getScheme()
     {
       return new ShareInfoDetail.ShareInfoDetailTupleScheme();
     }
     
-    @Override
-    public org.apache.a.c.a_2 b()
-    {
-      return getScheme();
-    }
+    
+
+
+
+
   }
   
   private static class ShareInfoDetailTupleScheme
-    extends org.apache.a.c.d
+    extends org.apache.thrift.scheme.TupleScheme
   {
-    public void write(org.apache.a.b.h prot, ShareInfoDetail struct)
-      throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol prot, ShareInfoDetail struct)
+      throws org.apache.thrift.TException
     {
       // The tuple scheme is only registered for the tuple scheme class, so the protocol passed
       // here is expected to be the tuple protocol type. Any other protocol fails this cast.
-      org.apache.a.b.n tuple = (org.apache.a.b.n)prot;
+      org.apache.thrift.protocol.TTupleProtocol tuple = (org.apache.thrift.protocol.TTupleProtocol)prot;
       // Both required fields are written unconditionally and without presence bits, so a reader
       // always expects them first.
-      tuple.a(struct.resultCode);
-      tuple.a(struct.resultInfo);
+      tuple.writeI32(struct.resultCode);
+      tuple.writeString(struct.resultInfo);
       // one bit per optional field, in field order, telling which values follow
       BitSet optionalsSet = new BitSet();
       if (struct.isSetUserid()) {
@@ -1177,139 +1177,139 @@ public class ShareInfoDetail
       }
       // The width of 11 must equal the number of optional fields and match the 11 used when
       // reading. Example: with only userid and sd_photolist set, bits 0 and 5 are on.
-      tuple.a(optionalsSet, 11);
+      tuple.writeBitSet(optionalsSet, 11);
       if (struct.isSetUserid()) {
-        tuple.a(struct.userid);
+        tuple.writeI32(struct.userid);
       }
       if (struct.isSetSdTitle()) {
-        tuple.a(struct.sdTitle);
+        tuple.writeString(struct.sdTitle);
       }
       if (struct.isSetUsername()) {
-        tuple.a(struct.username);
+        tuple.writeString(struct.username);
       }
       if (struct.isSetSdTime()) {
-        tuple.a(struct.sdTime);
+        tuple.writeString(struct.sdTime);
       }
       if (struct.isSetSdQishu()) {
-        tuple.a(struct.sdQishu);
+        tuple.writeString(struct.sdQishu);
       }
       if (struct.isSetSdPhotolist())
       {
         // The list is sent as a bare count followed by its strings, with no element type, because
         // the reader already knows it holds strings.
-        tuple.a(struct.sdPhotolist.size());
+        tuple.writeI32(struct.sdPhotolist.size());
         Iterator<String> item = struct.sdPhotolist.iterator();
         while (item.hasNext())
         {
           String str = (String)item.next();
-          tuple.a(str);
+          tuple.writeString(str);
         }
       }
       if (struct.isSetSdNum()) {
-        tuple.a(struct.sdNum);
+        tuple.writeString(struct.sdNum);
       }
       if (struct.isSetSdCode()) {
-        tuple.a(struct.sdCode);
+        tuple.writeString(struct.sdCode);
       }
       if (struct.isSetSdJxTime()) {
-        tuple.a(struct.sdJxTime);
+        tuple.writeString(struct.sdJxTime);
       }
       if (struct.isSetSdContent()) {
-        tuple.a(struct.sdContent);
+        tuple.writeString(struct.sdContent);
       }
       if (struct.isSetStitle()) {
-        tuple.a(struct.stitle);
+        tuple.writeString(struct.stitle);
       }
     }
     
     @Override
-    public void a(org.apache.a.b.h prot, d_2 struct)
-      throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct)
+      throws org.apache.thrift.TException
     {
       read(prot, (ShareInfoDetail)struct);
     }
     
-    public void read(org.apache.a.b.h prot, ShareInfoDetail struct)
-      throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol prot, ShareInfoDetail struct)
+      throws org.apache.thrift.TException
     {
       // The tuple layout carries no field ids or types, so every value is read in exactly the
       // order the tuple write emits it: result_code, result_info, the 11-bit presence mask, then
       // each present optional in field order. Any change to one side must be made to the other.
-      org.apache.a.b.n tuple = (org.apache.a.b.n)prot;
-      struct.resultCode = tuple.u();
+      org.apache.thrift.protocol.TTupleProtocol tuple = (org.apache.thrift.protocol.TTupleProtocol)prot;
+      struct.resultCode = tuple.readI32();
       struct.setResultCodeIsSet(true);
-      struct.resultInfo = tuple.x();
+      struct.resultInfo = tuple.readString();
       struct.setResultInfoIsSet(true);
       // The bit positions 0 to 10 follow the order of the optionals array, from userid to stitle.
-      BitSet incoming = tuple.b(11);
+      BitSet incoming = tuple.readBitSet(11);
       if (incoming.get(0))
       {
-        struct.userid = tuple.u();
+        struct.userid = tuple.readI32();
         struct.setUseridIsSet(true);
       }
       if (incoming.get(1))
       {
-        struct.sdTitle = tuple.x();
+        struct.sdTitle = tuple.readString();
         struct.setSdTitleIsSet(true);
       }
       if (incoming.get(2))
       {
-        struct.username = tuple.x();
+        struct.username = tuple.readString();
         struct.setUsernameIsSet(true);
       }
       if (incoming.get(3))
       {
-        struct.sdTime = tuple.x();
+        struct.sdTime = tuple.readString();
         struct.setSdTimeIsSet(true);
       }
       if (incoming.get(4))
       {
-        struct.sdQishu = tuple.x();
+        struct.sdQishu = tuple.readString();
         struct.setSdQishuIsSet(true);
       }
       if (incoming.get(5))
       {
         // Only the count is read from the stream here. The element type is fixed to string because
         // the tuple form never transmits it.
-        org.apache.a.b.d list = new org.apache.a.b.d((byte)11, tuple.u());
-        struct.sdPhotolist = new ArrayList(list.b);
-        for (int i = 0; i < list.b; i++)
+        org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)11, tuple.readI32());
+        struct.sdPhotolist = new ArrayList(list.size);
+        for (int i = 0; i < list.size; i++)
         {
-          String str = tuple.x();
+          String str = tuple.readString();
           struct.sdPhotolist.add(str);
         }
         struct.setSdPhotolistIsSet(true);
       }
       if (incoming.get(6))
       {
-        struct.sdNum = tuple.x();
+        struct.sdNum = tuple.readString();
         struct.setSdNumIsSet(true);
       }
       if (incoming.get(7))
       {
-        struct.sdCode = tuple.x();
+        struct.sdCode = tuple.readString();
         struct.setSdCodeIsSet(true);
       }
       if (incoming.get(8))
       {
-        struct.sdJxTime = tuple.x();
+        struct.sdJxTime = tuple.readString();
         struct.setSdJxTimeIsSet(true);
       }
       if (incoming.get(9))
       {
-        struct.sdContent = tuple.x();
+        struct.sdContent = tuple.readString();
         struct.setSdContentIsSet(true);
       }
       if (incoming.get(10))
       {
-        struct.stitle = tuple.x();
+        struct.stitle = tuple.readString();
         struct.setStitleIsSet(true);
       }
     }
     
     @Override
-    public void b(org.apache.a.b.h prot, d_2 struct)
-      throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct)
+      throws org.apache.thrift.TException
     {
       write(prot, (ShareInfoDetail)struct);
     }

@@ -11,33 +11,33 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
-import org.apache.a.f;
-import org.apache.a.b.c;
-import org.apache.a.b.d;
-import org.apache.a.b.h;
-import org.apache.a.b.j;
-import org.apache.a.b.k;
-import org.apache.a.b.m;
-import org.apache.a.b.n;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 /**
  * Thrift-style response struct: a required result code, a required result text and an optional
  * list of ShareInfoExt entries.
  */
-public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2 {
-	private static final m STRUCT_DESC = new m(
+public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, TBase {
+	private static final TStruct STRUCT_DESC = new TStruct(
 			"ShareInfoExtRes");
 
 	/**
 	 * Type byte 8 is a 32-bit integer, 11 a string and 15 a list; the short is the field id that
 	 * both schemes match on when reading.
 	 */
-	private static final c RESULT_CODE_FIELD_DESC = new c(
+	private static final TField RESULT_CODE_FIELD_DESC = new TField(
 			"result_code", (byte) 8, (short) 1);
-	private static final c RESULT_INFO_FIELD_DESC = new c(
+	private static final TField RESULT_INFO_FIELD_DESC = new TField(
 			"result_info", (byte) 11, (short) 2);
-	private static final c SHARE_DATA_FIELD_DESC = new c(
+	private static final TField SHARE_DATA_FIELD_DESC = new TField(
 			"share_data", (byte) 15, (short) 3);
 
 	/**
@@ -46,9 +46,9 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2
 	 */
 	private static final Map SCHEME_FACTORIES = new HashMap();
 	static {
-		SCHEME_FACTORIES.put(org.apache.a.c.c.class,
+		SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class,
 				new ShareInfoExtResStandardSchemeFactory());
-		SCHEME_FACTORIES.put(org.apache.a.c.d.class,
+		SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class,
 				new ShareInfoExtResTupleSchemeFactory());
 	}
 
@@ -74,22 +74,22 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2
 				ShareInfoExtResField.class);
 		tmpMap.put(
 				ShareInfoExtResField.RESULT_CODE,
-				new org.apache.a.a.a_2(
-						"result_code", (byte) 1, new org.apache.a.a.b(
+				new org.apache.thrift.meta_data.FieldMetaData(
+						"result_code", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData(
 								(byte) 8)));
 		tmpMap.put(
 				ShareInfoExtResField.RESULT_INFO,
-				new org.apache.a.a.a_2(
-						"result_info", (byte) 1, new org.apache.a.a.b(
+				new org.apache.thrift.meta_data.FieldMetaData(
+						"result_info", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData(
 								(byte) 11)));
 		tmpMap.put(
 				ShareInfoExtResField.SHARE_DATA,
-				new org.apache.a.a.a_2(
-						"share_data", (byte) 2, new org.apache.a.a.c(
-								(byte) 15, new org.apache.a.a.d(
+				new org.apache.thrift.meta_data.FieldMetaData(
+						"share_data", (byte) 2, new org.apache.thrift.meta_data.ListMetaData(
+								(byte) 15, new org.apache.thrift.meta_data.StructMetaData(
 										(byte) 12, ShareInfoExt.class))));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
-		org.apache.a.a.a_2.a(
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(
 				ShareInfoExtRes.class, metaDataMap);
 	}
 
@@ -98,13 +98,13 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2
 	}
 
 	@Override
-	public void a(h iprot) throws f {
-		((org.apache.a.c.b) SCHEME_FACTORIES.get(iprot.A()))
-				.b().a(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((org.apache.thrift.scheme.SchemeFactory) SCHEME_FACTORIES.get(iprot.getScheme()))
+				.getScheme().read(iprot, this);
 	}
 
 	public void setResultCodeIsSet(boolean value) {
-		this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 0, value);
+		this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 0, value);
 	}
 
 	public boolean equalsTo(ShareInfoExtRes that) {
@@ -167,8 +167,8 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2
 			return lastComparison;
 		}
 		if (isResultCodeSet()) {
-			lastComparison = org.apache.a.e
-					.a(this.resultCode, other.resultCode);
+			lastComparison = org.apache.thrift.TBaseHelper
+					.compareTo(this.resultCode, other.resultCode);
 
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -181,8 +181,8 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2
 			return lastComparison;
 		}
 		if (isResultInfoSet()) {
-			lastComparison = org.apache.a.e
-					.a(this.resultInfo, other.resultInfo);
+			lastComparison = org.apache.thrift.TBaseHelper
+					.compareTo(this.resultInfo, other.resultInfo);
 
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -195,8 +195,8 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2
 			return lastComparison;
 		}
 		if (isShareDataSet()) {
-			lastComparison = org.apache.a.e
-					.a(this.shareData, other.shareData);
+			lastComparison = org.apache.thrift.TBaseHelper
+					.compareTo(this.shareData, other.shareData);
 
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -206,9 +206,9 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2
 	}
 
 	@Override
-	public void b(h oprot) throws f {
-		((org.apache.a.c.b) SCHEME_FACTORIES.get(oprot.A()))
-				.b().b(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		((org.apache.thrift.scheme.SchemeFactory) SCHEME_FACTORIES.get(oprot.getScheme()))
+				.getScheme().write(oprot, this);
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2
 	}
 
 	public boolean isResultCodeSet() {
-		return org.apache.a.a_2.a(
+		return org.apache.thrift.EncodingUtils.testBit(
 				this.__isset_bitfield, 0);
 	}
 
@@ -257,9 +257,9 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2
 	 * Only result_info is checked; result_code is checked once reading is done, because an int
 	 * default cannot show absence.
 	 */
-	public void validate() throws f {
+	public void validate() throws TException {
 		if (resultInfo == null) {
-			throw new j(
+			throw new TProtocolException(
 					"Required field 'result_info' was not present! Struct: "
 							+ toString());
 		}
@@ -308,82 +308,82 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2
 
 	private static class ShareInfoExtResStandardSchemeFactory
 			implements
-				org.apache.a.c.b {
+				org.apache.thrift.scheme.SchemeFactory {
 		public ShareInfoExtResStandardScheme getScheme() {
 			return new ShareInfoExtResStandardScheme();
 		}
 
-		@Override
-		public org.apache.a.c.a_2 b() {
-			return getScheme();
-		}
+		
+
+
+
 	}
 
 	private static class ShareInfoExtResStandardScheme
 			extends
-				org.apache.a.c.c {
-		public void read(h iprot,
-				ShareInfoExtRes struct) throws f {
-			c schemeField;
+				org.apache.thrift.scheme.StandardScheme {
+		public void read(TProtocol iprot,
+				ShareInfoExtRes struct) throws TException {
+			TField schemeField;
 			// Fields may arrive in any order; unknown ids or wrong wire types are skipped with
 			// k.a, so newer peers can add fields.
-			iprot.h();
+			iprot.readStructBegin();
 			while (true) {
-				schemeField = iprot.j();
-				if (schemeField.b == 0)
+				schemeField = iprot.readFieldBegin();
+				if (schemeField.type == 0)
 					break;
-				switch (schemeField.c) {
+				switch (schemeField.id) {
 					case 1 :
-						if (schemeField.b == 8) {
+						if (schemeField.type == 8) {
 							struct.resultCode = iprot
-									.u();
+									.readI32();
 							struct.setResultCodeIsSet(true);
 						} else {
-							k.a(
-									iprot, schemeField.b);
+							TProtocolUtil.skip(
+									iprot, schemeField.type);
 						}
 						break;
 					case 2 :
-						if (schemeField.b == 11) {
+						if (schemeField.type == 11) {
 							struct.resultInfo = iprot
-									.x();
+									.readString();
 							struct.setResultInfoIsSet(true);
 						} else {
-							k.a(
-									iprot, schemeField.b);
+							TProtocolUtil.skip(
+									iprot, schemeField.type);
 						}
 						break;
 					case 3 :
-						if (schemeField.b == 15) {
-							d list = iprot
-									.n();
+						if (schemeField.type == 15) {
+							TList list = iprot
+									.readListBegin();
 							struct.shareData = new ArrayList(
-									list.b);
-							for (int index = 0; index < list.b; ++index) {
+									list.size);
+							for (int index = 0; index < list.size; ++index) {
 								ShareInfoExt element = new ShareInfoExt();
-								element.a(iprot);
+								element.read(iprot);
 								struct.shareData.add(element);
 							}
 							// The list end marker must be consumed before the field end marker at
 							// the bottom of the loop.
-							iprot.o();
+							iprot.readListEnd();
 							struct.setShareDataIsSet(true);
 						} else {
-							k.a(
-									iprot, schemeField.b);
+							TProtocolUtil.skip(
+									iprot, schemeField.type);
 						}
 						break;
 					default :
-						k.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 				}
-				iprot.k();
+				iprot.readFieldEnd();
 			}
-			iprot.i();
+			iprot.readStructEnd();
 			// Standard encoding lets result_code be omitted on the wire, so its absence is caught
 			// here rather than by validate().
 			if (!(struct.isResultCodeSet())) {
-				throw new j(
+				throw new TProtocolException(
 						"Required field 'result_code' was not found in serialized data! Struct: "
 								+ toString());
 			}
@@ -392,128 +392,128 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, d_2
 		}
 
 		@Override
-		public void a(h iprot,
-				d_2 struct) throws f {
+		public void read(TProtocol iprot,
+				TBase struct) throws TException {
 			read(iprot, (ShareInfoExtRes) struct);
 		}
 
-		public void write(h oprot,
-				ShareInfoExtRes struct) throws f {
+		public void write(TProtocol oprot,
+				ShareInfoExtRes struct) throws TException {
 			// Validating before writing stops a message missing result_info from going out
 			// half-written.
 			struct.validate();
 
-			oprot.a(ShareInfoExtRes.STRUCT_DESC);
-			oprot.a(
+			oprot.writeStructBegin(ShareInfoExtRes.STRUCT_DESC);
+			oprot.writeFieldBegin(
 					ShareInfoExtRes.RESULT_CODE_FIELD_DESC);
 			// result_code is always written, even when its set bit is clear, so a default 0
 			// reaches the peer.
-			oprot.a(struct.resultCode);
-			oprot.c();
+			oprot.writeI32(struct.resultCode);
+			oprot.writeFieldEnd();
 			if (struct.resultInfo != null) {
-				oprot.a(
+				oprot.writeFieldBegin(
 						ShareInfoExtRes.RESULT_INFO_FIELD_DESC);
-				oprot.a(struct.resultInfo);
-				oprot.c();
+				oprot.writeString(struct.resultInfo);
+				oprot.writeFieldEnd();
 			}
 			if ((struct.shareData != null) && (struct.isShareDataSet())) {
-				oprot.a(
+				oprot.writeFieldBegin(
 						ShareInfoExtRes.SHARE_DATA_FIELD_DESC);
-				oprot.a(new d(
+				oprot.writeListBegin(new TList(
 						(byte) 12, struct.shareData.size()));
 				for (Iterator iterator = struct.shareData
 						.iterator(); iterator.hasNext();) {
 					ShareInfoExt element = (ShareInfoExt) iterator
 							.next();
-					element.b(oprot);
+					element.write(oprot);
 				}
-				oprot.e();
-				oprot.c();
+				oprot.writeListEnd();
+				oprot.writeFieldEnd();
 			}
-			oprot.d();
-			oprot.b();
+			oprot.writeFieldStop();
+			oprot.writeStructEnd();
 		}
 
 		@Override
-		public void b(h oprot,
-				d_2 struct) throws f {
+		public void write(TProtocol oprot,
+				TBase struct) throws TException {
 			write(oprot, (ShareInfoExtRes) struct);
 		}
 	}
 
 	private static class ShareInfoExtResTupleSchemeFactory
 			implements
-				org.apache.a.c.b {
+				org.apache.thrift.scheme.SchemeFactory {
 		public ShareInfoExtResTupleScheme getScheme() {
 			return new ShareInfoExtResTupleScheme();
 		}
 
-		@Override
-		public org.apache.a.c.a_2 b() {
-			return getScheme();
-		}
+		
+
+
+
 	}
 
 	private static class ShareInfoExtResTupleScheme
 			extends
-				org.apache.a.c.d {
+				org.apache.thrift.scheme.TupleScheme {
 		@Override
-		public void b(h prot,
-				d_2 struct) throws f {
+		public void write(TProtocol prot,
+				TBase struct) throws TException {
 			write(prot, (ShareInfoExtRes) struct);
 		}
 		@Override
-		public void a(h prot,
-				d_2 struct) throws f {
+		public void read(TProtocol prot,
+				TBase struct) throws TException {
 			read(prot, (ShareInfoExtRes) struct);
 		}
 
-		public void write(h prot,
-				ShareInfoExtRes struct) throws f {
+		public void write(TProtocol prot,
+				ShareInfoExtRes struct) throws TException {
 			// The tuple scheme relies on both sides sharing this exact field order; required
 			// fields carry no tag or presence bit.
-			n oprot = (n) prot;
-			oprot.a(struct.resultCode);
+			TTupleProtocol oprot = (TTupleProtocol) prot;
+			oprot.writeI32(struct.resultCode);
 			// Required field written without a null check; validate() is not called on this path.
-			oprot.a(struct.resultInfo);
+			oprot.writeString(struct.resultInfo);
 			// bit 0 marks whether the optional share_data list follows
 			BitSet optionals = new BitSet();
 			if (struct.isShareDataSet()) {
 				optionals.set(0);
 			}
 
-			oprot.a(optionals, 1);
+			oprot.writeBitSet(optionals, 1);
 			if (struct.isShareDataSet()) {
-				oprot.a(struct.shareData.size());
+				oprot.writeI32(struct.shareData.size());
 				for (Iterator iterator = struct.shareData
 						.iterator(); iterator.hasNext();) {
 					ShareInfoExt element = (ShareInfoExt) iterator
 							.next();
-					element.b(oprot);
+					element.write(oprot);
 				}
 			}
 		}
 
-		public void read(h prot,
-				ShareInfoExtRes struct) throws f {
-			n iprot = (n) prot;
-			struct.resultCode = iprot.u();
+		public void read(TProtocol prot,
+				ShareInfoExtRes struct) throws TException {
+			TTupleProtocol iprot = (TTupleProtocol) prot;
+			struct.resultCode = iprot.readI32();
 			struct.setResultCodeIsSet(true);
-			struct.resultInfo = iprot.x();
+			struct.resultInfo = iprot.readString();
 			struct.setResultInfoIsSet(true);
 			// The bit count, 1, must match the width written in write(), or the following values
 			// are misread.
-			BitSet incoming = iprot.b(1);
+			BitSet incoming = iprot.readBitSet(1);
 			if (incoming.get(0)) {
 				// The list header is rebuilt locally; only the element count travels on the wire
 				// in the tuple encoding.
-				d list = new d(
-						(byte) 12, iprot.u());
+				TList list = new TList(
+						(byte) 12, iprot.readI32());
 				struct.shareData = new ArrayList(
-						list.b);
-				for (int index = 0; index < list.b; ++index) {
+						list.size);
+				for (int index = 0; index < list.size; ++index) {
 					ShareInfoExt element = new ShareInfoExt();
-					element.a(iprot);
+					element.read(iprot);
 					struct.shareData.add(element);
 				}
 				struct.setShareDataIsSet(true);

@@ -8,38 +8,38 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.apache.a.d_2;
-import org.apache.a.f;
-import org.apache.a.b.c;
-import org.apache.a.b.h;
-import org.apache.a.b.j;
-import org.apache.a.b.k;
-import org.apache.a.b.m;
-import org.apache.a.b.n;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 /**
  * Thrift-style struct with four required numeric fields: two 64-bit (type 10) and two 32-bit (type
  * 8) values.
  */
 public class SystemHongBao implements Serializable, Cloneable, Comparable,
-		d_2 {
-	private static final m STRUCT_DESC = new m(
+		TBase {
+	private static final TStruct STRUCT_DESC = new TStruct(
 			"SystemHongBao");
 
-	private static final c USERID_FIELD_DESC = new c(
+	private static final TField USERID_FIELD_DESC = new TField(
 			"userid", (byte) 10, (short) 1);
-	private static final c MTH_FIELD_DESC = new c(
+	private static final TField MTH_FIELD_DESC = new TField(
 			"mth", (byte) 10, (short) 2);
-	private static final c STS_FIELD_DESC = new c(
+	private static final TField STS_FIELD_DESC = new TField(
 			"sts", (byte) 8, (short) 3);
-	private static final c COINS_FIELD_DESC = new c(
+	private static final TField COINS_FIELD_DESC = new TField(
 			"coins", (byte) 8, (short) 4);
 
 	private static final Map SCHEME_FACTORIES = new HashMap();
 	static {
-		SCHEME_FACTORIES.put(org.apache.a.c.c.class,
+		SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class,
 				new SystemHongBaoStandardSchemeFactory());
-		SCHEME_FACTORIES.put(org.apache.a.c.d.class,
+		SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class,
 				new SystemHongBaoTupleSchemeFactory());
 	}
 
@@ -58,19 +58,19 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 		Map tmpMap = new EnumMap(
 				SystemHongBaoField.class);
 		tmpMap.put(
-				SystemHongBaoField.USERID, new org.apache.a.a.a_2(
-						"userid", (byte) 1, new org.apache.a.a.b(
+				SystemHongBaoField.USERID, new org.apache.thrift.meta_data.FieldMetaData(
+						"userid", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData(
 								(byte) 10)));
-		tmpMap.put(SystemHongBaoField.MTH, new org.apache.a.a.a_2(
-				"mth", (byte) 1, new org.apache.a.a.b((byte) 10)));
-		tmpMap.put(SystemHongBaoField.STS, new org.apache.a.a.a_2(
-				"sts", (byte) 1, new org.apache.a.a.b((byte) 8)));
+		tmpMap.put(SystemHongBaoField.MTH, new org.apache.thrift.meta_data.FieldMetaData(
+				"mth", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+		tmpMap.put(SystemHongBaoField.STS, new org.apache.thrift.meta_data.FieldMetaData(
+				"sts", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
 		tmpMap.put(SystemHongBaoField.COINS,
-				new org.apache.a.a.a_2(
-						"coins", (byte) 1, new org.apache.a.a.b(
+				new org.apache.thrift.meta_data.FieldMetaData(
+						"coins", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData(
 								(byte) 8)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
-		org.apache.a.a.a_2.a(
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(
 				SystemHongBao.class, metaDataMap);
 	}
 
@@ -79,13 +79,13 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 	}
 
 	@Override
-	public void a(h iprot) throws f {
-		((org.apache.a.c.b) SCHEME_FACTORIES.get(iprot
-				.A())).b().a(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((org.apache.thrift.scheme.SchemeFactory) SCHEME_FACTORIES.get(iprot
+				.getScheme())).getScheme().read(iprot, this);
 	}
 
 	public void setUseridIsSet(boolean value) {
-		this.__isset_bitfield = org.apache.a.a_2.a(
+		this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(
 				this.__isset_bitfield, 0, value);
 	}
 
@@ -159,8 +159,8 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 			return lastComparison;
 		}
 		if (isSetUserid()) {
-			lastComparison = org.apache.a.e
-					.a(this.userid, other.userid);
+			lastComparison = org.apache.thrift.TBaseHelper
+					.compareTo(this.userid, other.userid);
 
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -173,7 +173,7 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 			return lastComparison;
 		}
 		if (isSetMth()) {
-			lastComparison = org.apache.a.e.a(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					this.mth, other.mth);
 
 			if (lastComparison != 0) {
@@ -187,7 +187,7 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 			return lastComparison;
 		}
 		if (isSetSts()) {
-			lastComparison = org.apache.a.e.a(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					this.sts, other.sts);
 
 			if (lastComparison != 0) {
@@ -201,8 +201,8 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 			return lastComparison;
 		}
 		if (isSetCoins()) {
-			lastComparison = org.apache.a.e
-					.a(this.coins, other.coins);
+			lastComparison = org.apache.thrift.TBaseHelper
+					.compareTo(this.coins, other.coins);
 
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -212,18 +212,18 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 	}
 
 	@Override
-	public void b(h oprot) throws f {
-		((org.apache.a.c.b) SCHEME_FACTORIES.get(oprot
-				.A())).b().b(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		((org.apache.thrift.scheme.SchemeFactory) SCHEME_FACTORIES.get(oprot
+				.getScheme())).getScheme().write(oprot, this);
 	}
 
 	public void setMthIsSet(boolean value) {
-		this.__isset_bitfield = org.apache.a.a_2.a(
+		this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(
 				this.__isset_bitfield, 1, value);
 	}
 
 	public boolean isSetUserid() {
-		return org.apache.a.a_2.a(this.__isset_bitfield, 0);
+		return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 0);
 	}
 
 	public long getMth() {
@@ -231,17 +231,17 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 	}
 
 	public void setStsIsSet(boolean value) {
-		this.__isset_bitfield = org.apache.a.a_2.a(
+		this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(
 				this.__isset_bitfield, 2, value);
 	}
 
 	public void setCoinsIsSet(boolean value) {
-		this.__isset_bitfield = org.apache.a.a_2.a(
+		this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(
 				this.__isset_bitfield, 3, value);
 	}
 
 	public boolean isSetMth() {
-		return org.apache.a.a_2.a(this.__isset_bitfield,
+		return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield,
 				1);
 	}
 
@@ -258,7 +258,7 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 	}
 
 	public boolean isSetSts() {
-		return org.apache.a.a_2.a(this.__isset_bitfield,
+		return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield,
 				2);
 	}
 
@@ -267,7 +267,7 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 	}
 
 	public boolean isSetCoins() {
-		return org.apache.a.a_2.a(this.__isset_bitfield,
+		return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield,
 				3);
 	}
 
@@ -282,7 +282,7 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 	 * Nothing to check: all fields are primitives, so nothing can be null; presence is enforced
 	 * only while reading.
 	 */
-	public void validate() throws f {
+	public void validate() throws TException {
 	}
 
 	public String toString() {
@@ -315,97 +315,97 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 
 	private static class SystemHongBaoStandardSchemeFactory
 			implements
-				org.apache.a.c.b {
+				org.apache.thrift.scheme.SchemeFactory {
 		public SystemHongBaoStandardScheme getScheme() {
 			return new SystemHongBaoStandardScheme();
 		}
 
-		@Override
-		public org.apache.a.c.a_2 b() {
-			return getScheme();
-		}
+		
+
+
+
 	}
 
 	private static class SystemHongBaoStandardScheme
 			extends
-				org.apache.a.c.c {
-		public void read(h iprot,
-				SystemHongBao struct) throws f {
-			c schemeField;
-			iprot.h();
+				org.apache.thrift.scheme.StandardScheme {
+		public void read(TProtocol iprot,
+				SystemHongBao struct) throws TException {
+			TField schemeField;
+			iprot.readStructBegin();
 			// The loop ends at the stop field (type 0); fields with a mismatched type are skipped
 			// instead of failing, and the presence checks below then reject them.
 			while (true) {
-				schemeField = iprot.j();
-				if (schemeField.b == 0)
+				schemeField = iprot.readFieldBegin();
+				if (schemeField.type == 0)
 					break;
-				switch (schemeField.c) {
+				switch (schemeField.id) {
 					case 1 :
-						if (schemeField.b == 10) {
-							struct.userid = iprot.v();
+						if (schemeField.type == 10) {
+							struct.userid = iprot.readI64();
 							struct.setUseridIsSet(true);
 						} else {
-							k.a(
-									iprot, schemeField.b);
+							TProtocolUtil.skip(
+									iprot, schemeField.type);
 						}
 						break;
 					case 2 :
-						if (schemeField.b == 10) {
-							struct.mth = iprot.v();
+						if (schemeField.type == 10) {
+							struct.mth = iprot.readI64();
 							struct.setMthIsSet(true);
 						} else {
-							k.a(
-									iprot, schemeField.b);
+							TProtocolUtil.skip(
+									iprot, schemeField.type);
 						}
 						break;
 					case 3 :
-						if (schemeField.b == 8) {
-							struct.sts = iprot.u();
+						if (schemeField.type == 8) {
+							struct.sts = iprot.readI32();
 							struct.setStsIsSet(true);
 						} else {
-							k.a(
-									iprot, schemeField.b);
+							TProtocolUtil.skip(
+									iprot, schemeField.type);
 						}
 						break;
 					case 4 :
-						if (schemeField.b == 8) {
+						if (schemeField.type == 8) {
 							struct.coins = iprot
-									.u();
+									.readI32();
 							struct.setCoinsIsSet(true);
 						} else {
-							k.a(
-									iprot, schemeField.b);
+							TProtocolUtil.skip(
+									iprot, schemeField.type);
 						}
 						break;
 					default :
-						k.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 				}
-				iprot.k();
+				iprot.readFieldEnd();
 			}
-			iprot.i();
+			iprot.readStructEnd();
 			// Each required field must have arrived with its expected type; a default of 0 cannot
 			// stand in for a missing value.
 			if (!(struct.isSetUserid())) {
-				throw new j(
+				throw new TProtocolException(
 						"Required field 'userid' was not found in serialized data! Struct: "
 								+ toString());
 			}
 
 			if (!(struct.isSetMth())) {
-				throw new j(
+				throw new TProtocolException(
 						"Required field 'mth' was not found in serialized data! Struct: "
 								+ toString());
 			}
 
 			if (!(struct.isSetSts())) {
-				throw new j(
+				throw new TProtocolException(
 						"Required field 'sts' was not found in serialized data! Struct: "
 								+ toString());
 			}
 
 			if (!(struct.isSetCoins())) {
-				throw new j(
+				throw new TProtocolException(
 						"Required field 'coins' was not found in serialized data! Struct: "
 								+ toString());
 			}
@@ -414,66 +414,66 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 		}
 
 		@Override
-		public void a(h iprot,
-				d_2 struct) throws f {
+		public void read(TProtocol iprot,
+				TBase struct) throws TException {
 			read(iprot, (SystemHongBao) struct);
 		}
 
-		public void write(h oprot,
-				SystemHongBao struct) throws f {
+		public void write(TProtocol oprot,
+				SystemHongBao struct) throws TException {
 			struct.validate();
 
-			oprot.a(SystemHongBao.STRUCT_DESC);
+			oprot.writeStructBegin(SystemHongBao.STRUCT_DESC);
 			// Every field is written even if its set bit is clear, so a never-assigned field goes
 			// out as 0.
-			oprot.a(
+			oprot.writeFieldBegin(
 					SystemHongBao.USERID_FIELD_DESC);
-			oprot.a(struct.userid);
-			oprot.c();
-			oprot.a(SystemHongBao.MTH_FIELD_DESC);
-			oprot.a(struct.mth);
-			oprot.c();
-			oprot.a(SystemHongBao.STS_FIELD_DESC);
-			oprot.a(struct.sts);
-			oprot.c();
-			oprot.a(SystemHongBao.COINS_FIELD_DESC);
-			oprot.a(struct.coins);
-			oprot.c();
-			oprot.d();
-			oprot.b();
+			oprot.writeI64(struct.userid);
+			oprot.writeFieldEnd();
+			oprot.writeFieldBegin(SystemHongBao.MTH_FIELD_DESC);
+			oprot.writeI64(struct.mth);
+			oprot.writeFieldEnd();
+			oprot.writeFieldBegin(SystemHongBao.STS_FIELD_DESC);
+			oprot.writeI32(struct.sts);
+			oprot.writeFieldEnd();
+			oprot.writeFieldBegin(SystemHongBao.COINS_FIELD_DESC);
+			oprot.writeI32(struct.coins);
+			oprot.writeFieldEnd();
+			oprot.writeFieldStop();
+			oprot.writeStructEnd();
 		}
 
 		@Override
-		public void b(h oprot,
-				d_2 struct) throws f {
+		public void write(TProtocol oprot,
+				TBase struct) throws TException {
 			write(oprot, (SystemHongBao) struct);
 		}
 	}
 
 	private static class SystemHongBaoTupleSchemeFactory
 			implements
-				org.apache.a.c.b {
+				org.apache.thrift.scheme.SchemeFactory {
 		public SystemHongBaoTupleScheme getScheme() {
 			return new SystemHongBaoTupleScheme();
 		}
 
-		@Override
-		public org.apache.a.c.a_2 b() {
-			return getScheme();
-		}
+		
+
+
+
 	}
 
 	private static class SystemHongBaoTupleScheme
 			extends
-				org.apache.a.c.d {
+				org.apache.thrift.scheme.TupleScheme {
 		@Override
-		public void b(h prot,
-				d_2 struct) throws f {
+		public void write(TProtocol prot,
+				TBase struct) throws TException {
 			write(prot, (SystemHongBao) struct);
 		}
 		@Override
-		public void a(h prot,
-				d_2 struct) throws f {
+		public void read(TProtocol prot,
+				TBase struct) throws TException {
 			read(prot, (SystemHongBao) struct);
 		}
 
@@ -481,27 +481,27 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 		 * Fixed-order encoding with no presence bits, since all four fields are required; read()
 		 * must consume the same types in the same order.
 		 */
-		public void write(h prot,
-				SystemHongBao struct) throws f {
-			n oprot = (n) prot;
-			oprot.a(struct.userid);
-			oprot.a(struct.mth);
-			oprot.a(struct.sts);
-			oprot.a(struct.coins);
+		public void write(TProtocol prot,
+				SystemHongBao struct) throws TException {
+			TTupleProtocol oprot = (TTupleProtocol) prot;
+			oprot.writeI64(struct.userid);
+			oprot.writeI64(struct.mth);
+			oprot.writeI32(struct.sts);
+			oprot.writeI32(struct.coins);
 		}
 
-		public void read(h prot,
-				SystemHongBao struct) throws f {
-			n iprot = (n) prot;
+		public void read(TProtocol prot,
+				SystemHongBao struct) throws TException {
+			TTupleProtocol iprot = (TTupleProtocol) prot;
 			// Each value is marked set as soon as it is read, so a struct decoded this way always
 			// passes the presence checks.
-			struct.userid = iprot.v();
+			struct.userid = iprot.readI64();
 			struct.setUseridIsSet(true);
-			struct.mth = iprot.v();
+			struct.mth = iprot.readI64();
 			struct.setMthIsSet(true);
-			struct.sts = iprot.u();
+			struct.sts = iprot.readI32();
 			struct.setStsIsSet(true);
-			struct.coins = iprot.u();
+			struct.coins = iprot.readI32();
 			struct.setCoinsIsSet(true);
 		}
 	}

@@ -8,32 +8,32 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
-public class Address implements Serializable, Cloneable, Comparable, d_2 
+public class Address implements Serializable, Cloneable, Comparable, TBase 
 {
     /**
      * These descriptors carry the wire name, the type code and the field id. The ids 1 to 13 must
      * match the Field enum and the cases in the standard reader.
      */
-    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("Address");
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("Address");
     /**
      * Type code 10 is used for every long field, 11 for every String field and 8 for the int
      * field. The readers test for these same codes.
      */
-    private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id",(byte) 10, (short) 1);
-    private static final org.apache.a.b.c UID_FIELD_DESC = new org.apache.a.b.c("uid",(byte) 10, (short) 2);
-    private static final org.apache.a.b.c SHENG_FIELD_DESC = new org.apache.a.b.c("sheng",(byte) 11, (short) 3);
-    private static final org.apache.a.b.c SHI_FIELD_DESC = new org.apache.a.b.c("shi",(byte) 11, (short) 4);
-    private static final org.apache.a.b.c XIAN_FIELD_DESC = new org.apache.a.b.c("xian",(byte) 11, (short) 5);
-    private static final org.apache.a.b.c JIEDAO_FIELD_DESC = new org.apache.a.b.c("jiedao",(byte) 11, (short) 6);
-    private static final org.apache.a.b.c YOUBIAN_FIELD_DESC = new org.apache.a.b.c("youbian",(byte) 8, (short) 7);
-    private static final org.apache.a.b.c SHOUHUOREN_FIELD_DESC = new org.apache.a.b.c("shouhuoren",(byte) 11, (short) 8);
-    private static final org.apache.a.b.c MOBILE_FIELD_DESC = new org.apache.a.b.c("mobile",(byte) 11, (short) 9);
-    private static final org.apache.a.b.c QQ_FIELD_DESC = new org.apache.a.b.c("qq",(byte) 11, (short) 10);
-    private static final org.apache.a.b.c TELL_FIELD_DESC = new org.apache.a.b.c("tell",(byte) 11, (short) 11);
-    private static final org.apache.a.b.c ISDEFAULT_FIELD_DESC = new org.apache.a.b.c("isdefault",(byte) 11, (short) 12);
-    private static final org.apache.a.b.c TIME_FIELD_DESC = new org.apache.a.b.c("time",(byte) 10, (short) 13);
+    private static final org.apache.thrift.protocol.TField ID_FIELD_DESC = new org.apache.thrift.protocol.TField("id",(byte) 10, (short) 1);
+    private static final org.apache.thrift.protocol.TField UID_FIELD_DESC = new org.apache.thrift.protocol.TField("uid",(byte) 10, (short) 2);
+    private static final org.apache.thrift.protocol.TField SHENG_FIELD_DESC = new org.apache.thrift.protocol.TField("sheng",(byte) 11, (short) 3);
+    private static final org.apache.thrift.protocol.TField SHI_FIELD_DESC = new org.apache.thrift.protocol.TField("shi",(byte) 11, (short) 4);
+    private static final org.apache.thrift.protocol.TField XIAN_FIELD_DESC = new org.apache.thrift.protocol.TField("xian",(byte) 11, (short) 5);
+    private static final org.apache.thrift.protocol.TField JIEDAO_FIELD_DESC = new org.apache.thrift.protocol.TField("jiedao",(byte) 11, (short) 6);
+    private static final org.apache.thrift.protocol.TField YOUBIAN_FIELD_DESC = new org.apache.thrift.protocol.TField("youbian",(byte) 8, (short) 7);
+    private static final org.apache.thrift.protocol.TField SHOUHUOREN_FIELD_DESC = new org.apache.thrift.protocol.TField("shouhuoren",(byte) 11, (short) 8);
+    private static final org.apache.thrift.protocol.TField MOBILE_FIELD_DESC = new org.apache.thrift.protocol.TField("mobile",(byte) 11, (short) 9);
+    private static final org.apache.thrift.protocol.TField QQ_FIELD_DESC = new org.apache.thrift.protocol.TField("qq",(byte) 11, (short) 10);
+    private static final org.apache.thrift.protocol.TField TELL_FIELD_DESC = new org.apache.thrift.protocol.TField("tell",(byte) 11, (short) 11);
+    private static final org.apache.thrift.protocol.TField ISDEFAULT_FIELD_DESC = new org.apache.thrift.protocol.TField("isdefault",(byte) 11, (short) 12);
+    private static final org.apache.thrift.protocol.TField TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("time",(byte) 10, (short) 13);
 
     /**
      * Schemes are looked up by the class the protocol reports. A protocol whose scheme class is
@@ -43,10 +43,10 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
     static 
     {
         // This is the field-by-field form with ids and type codes.
-        SCHEME_FACTORIES.put(org.apache.a.c.c.class, new AddressStandardSchemeFactory());
+        SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class, new AddressStandardSchemeFactory());
         // This is the compact form, with an id, a flag set and values only, and no per-field
         // headers.
-        SCHEME_FACTORIES.put(org.apache.a.c.d.class, new AddressTupleSchemeFactory());
+        SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class, new AddressTupleSchemeFactory());
     }
 
     public long addressId;
@@ -129,16 +129,16 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot)throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol iprot)throws org.apache.thrift.TException
     {
-        ((org.apache.a.c.b) SCHEME_FACTORIES.get(iprot.A())).b().a(iprot, this);
+        ((org.apache.thrift.scheme.SchemeFactory) SCHEME_FACTORIES.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public void setAddressIdIsSet(boolean value)
     {
         // The value is stored back because the helper returns a new byte and does not modify
         // bitField in place.
-        bitField = org.apache.a.a_2.a(bitField, 0, value);
+        bitField = org.apache.thrift.EncodingUtils.setBit(bitField, 0, value);
     }
 
     public boolean isEqualTo(Address that)
@@ -270,7 +270,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(getAddressIdIsSet())
         {
-            lastComparison = org.apache.a.e.a(addressId, abase.addressId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(addressId, abase.addressId);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -283,7 +283,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(isSetUserId())
         {
-            lastComparison = org.apache.a.e.a(userId, abase.userId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(userId, abase.userId);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -296,7 +296,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(isSetProvince())
         {
-            lastComparison = org.apache.a.e.a(province, abase.province);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(province, abase.province);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -309,7 +309,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(isSetCity())
         {
-            lastComparison = org.apache.a.e.a(city, abase.city);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(city, abase.city);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -322,7 +322,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(isSetDistrict())
         {
-            lastComparison = org.apache.a.e.a(district, abase.district);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(district, abase.district);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -335,7 +335,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(isSetStreet())
         {
-            lastComparison = org.apache.a.e.a(street, abase.street);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(street, abase.street);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -348,7 +348,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(isSetPostalCode())
         {
-            lastComparison = org.apache.a.e.a(postalCode, abase.postalCode);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(postalCode, abase.postalCode);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -361,7 +361,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(isSetRecipientName())
         {
-            lastComparison = org.apache.a.e.a(recipientName, abase.recipientName);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(recipientName, abase.recipientName);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -374,7 +374,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(isSetMobile())
         {
-            lastComparison = org.apache.a.e.a(mobile, abase.mobile);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(mobile, abase.mobile);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -387,7 +387,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(isSetQq())
         {
-            lastComparison = org.apache.a.e.a(qq, abase.qq);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(qq, abase.qq);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -400,7 +400,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(isSetPhone())
         {
-            lastComparison = org.apache.a.e.a(phone, abase.phone);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(phone, abase.phone);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -413,7 +413,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(isSetIsDefault())
         {
-            lastComparison = org.apache.a.e.a(isDefault, abase.isDefault);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(isDefault, abase.isDefault);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -426,7 +426,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
         if(isSetTime())
         {
-            lastComparison = org.apache.a.e.a(time, abase.time);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(time, abase.time);
             if(lastComparison!=0)
             {
                 return lastComparison;
@@ -436,19 +436,19 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f 
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException 
     {
-        ((org.apache.a.c.b) SCHEME_FACTORIES.get(oprot.A())).b().b(oprot, this);
+        ((org.apache.thrift.scheme.SchemeFactory) SCHEME_FACTORIES.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     public void setUserIdIsSet(boolean value)
     {
-        bitField = org.apache.a.a_2.a(bitField, 1, value);
+        bitField = org.apache.thrift.EncodingUtils.setBit(bitField, 1, value);
     }
 
     public boolean getAddressIdIsSet()
     {
-        return org.apache.a.a_2.a(bitField, 0);
+        return org.apache.thrift.EncodingUtils.testBit(bitField, 0);
     }
 
     /**
@@ -465,7 +465,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
 
     public boolean isSetUserId()
     {
-        return org.apache.a.a_2.a(bitField, 1);
+        return org.apache.thrift.EncodingUtils.testBit(bitField, 1);
     }
 
     @Override
@@ -532,7 +532,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
 
     public void setPostalCodeIsSet(boolean value)
     {
-        bitField = org.apache.a.a_2.a(bitField, 2, value);
+        bitField = org.apache.thrift.EncodingUtils.setBit(bitField, 2, value);
     }
 
     public boolean isSetCity()
@@ -612,7 +612,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
 
     public boolean isSetPostalCode()
     {
-        return org.apache.a.a_2.a(bitField, 2);
+        return org.apache.thrift.EncodingUtils.testBit(bitField, 2);
     }
 
     public String getRecipientName()
@@ -622,7 +622,7 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
 
     public void setTimeIsSet(boolean value)
     {
-        bitField = org.apache.a.a_2.a(bitField, 3, value);
+        bitField = org.apache.thrift.EncodingUtils.setBit(bitField, 3, value);
     }
 
     public boolean isSetRecipientName()
@@ -802,14 +802,14 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
 
     public boolean isSetTime()
     {
-        return org.apache.a.a_2.a(bitField, 3);
+        return org.apache.thrift.EncodingUtils.testBit(bitField, 3);
     }
 
     /**
      * No checks are made, so writes and reads succeed whatever the field values are, apart from
      * the id check in the reader.
      */
-    public void validate() throws org.apache.a.f
+    public void validate() throws org.apache.thrift.TException
     {
     }
 
@@ -818,53 +818,53 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         Map tmpMap = new EnumMap(Field.class);
         // The second argument is 1 only for id and 2 for every other field, which matches id being
         // the one field the reader requires.
-        tmpMap.put(Field.ID, new org.apache.a.a.a_2("id",(byte) 1,new org.apache.a.a.b((byte) 10)));
-        tmpMap.put(Field.UID, new org.apache.a.a.a_2("uid",(byte) 2,new org.apache.a.a.b((byte) 10)));
-        tmpMap.put(Field.SHENG, new org.apache.a.a.a_2("sheng",(byte) 2,new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Field.SHI, new org.apache.a.a.a_2("shi",(byte) 2,new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Field.XIAN, new org.apache.a.a.a_2("xian",(byte) 2,new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Field.JIEDAO, new org.apache.a.a.a_2("jiedao",(byte) 2,new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Field.YOUBIAN, new org.apache.a.a.a_2("youbian",(byte) 2,new org.apache.a.a.b((byte) 8)));
-        tmpMap.put(Field.SHOUHUOREN, new org.apache.a.a.a_2("shouhuoren",(byte) 2,new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Field.MOBILE, new org.apache.a.a.a_2("mobile",(byte) 2,new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Field.QQ, new org.apache.a.a.a_2("qq",(byte) 2,new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Field.TELL, new org.apache.a.a.a_2("tell",(byte) 2,new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Field.ISDEFAULT, new org.apache.a.a.a_2("isdefault",(byte) 2,new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(Field.TIME, new org.apache.a.a.a_2("time",(byte) 2,new org.apache.a.a.b((byte) 10)));
+        tmpMap.put(Field.ID, new org.apache.thrift.meta_data.FieldMetaData("id",(byte) 1,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(Field.UID, new org.apache.thrift.meta_data.FieldMetaData("uid",(byte) 2,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(Field.SHENG, new org.apache.thrift.meta_data.FieldMetaData("sheng",(byte) 2,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Field.SHI, new org.apache.thrift.meta_data.FieldMetaData("shi",(byte) 2,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Field.XIAN, new org.apache.thrift.meta_data.FieldMetaData("xian",(byte) 2,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Field.JIEDAO, new org.apache.thrift.meta_data.FieldMetaData("jiedao",(byte) 2,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Field.YOUBIAN, new org.apache.thrift.meta_data.FieldMetaData("youbian",(byte) 2,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(Field.SHOUHUOREN, new org.apache.thrift.meta_data.FieldMetaData("shouhuoren",(byte) 2,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Field.MOBILE, new org.apache.thrift.meta_data.FieldMetaData("mobile",(byte) 2,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Field.QQ, new org.apache.thrift.meta_data.FieldMetaData("qq",(byte) 2,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Field.TELL, new org.apache.thrift.meta_data.FieldMetaData("tell",(byte) 2,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Field.ISDEFAULT, new org.apache.thrift.meta_data.FieldMetaData("isdefault",(byte) 2,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(Field.TIME, new org.apache.thrift.meta_data.FieldMetaData("time",(byte) 2,new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
         // The map is published read-only, so callers cannot change field metadata after class
         // init.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // This registers the metadata under Address.class so the library can find it by class.
-        org.apache.a.a.a_2.a(Address.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(Address.class, metaDataMap);
     }
 
     /**
      * Each call returns a new scheme instance, so no state is shared between reads or writes.
      */
-    private static class AddressTupleSchemeFactory implements org.apache.a.c.b 
+    private static class AddressTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory 
     {
         public AddressTupleScheme getScheme() {
             return new AddressTupleScheme();
         }
 
-        @Override
-        public org.apache.a.c.a_2 b() {
-            return getScheme();
-        }
+        
+
+
+
     }
 
-    private static class AddressTupleScheme extends org.apache.a.c.d
+    private static class AddressTupleScheme extends org.apache.thrift.scheme.TupleScheme
     {
 
         // addressId is always written; the bit set marks which optional fields follow.
-        public void writeTuple(org.apache.a.b.h prot, Address struct) throws org.apache.a.f 
+        public void writeTuple(org.apache.thrift.protocol.TProtocol prot, Address struct) throws org.apache.thrift.TException 
         {
             // The cast fails unless the protocol given is the tuple protocol type, so this scheme
             // must only be reached through that protocol's lookup key.
-            org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
+            org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
             // addressId is written with no flag, so a reader always takes the first long as the
             // id, even when its set bit was false.
-            oprot.a(struct.addressId);
+            oprot.writeI64(struct.addressId);
             BitSet optionals = new BitSet();
             if (struct.isSetUserId()) {
                 optionals.set(0);
@@ -904,302 +904,302 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
             }
             // Twelve flags, one per entry of OPTIONAL_FIELDS, in the same order. Adding a field
             // means raising this count on both sides together.
-            oprot.a(optionals, 12);
+            oprot.writeBitSet(optionals, 12);
             // Values follow the flags in the same order as the bits. The reader depends on this
             // order because no field ids are written in tuple form.
             if (struct.isSetUserId()) {
-                oprot.a(struct.userId);
+                oprot.writeI64(struct.userId);
             }
             if (struct.isSetProvince()) {
-                oprot.a(struct.province);
+                oprot.writeString(struct.province);
             }
             if (struct.isSetCity()) {
-                oprot.a(struct.city);
+                oprot.writeString(struct.city);
             }
             if (struct.isSetDistrict()) {
-                oprot.a(struct.district);
+                oprot.writeString(struct.district);
             }
             if (struct.isSetStreet()) {
-                oprot.a(struct.street);
+                oprot.writeString(struct.street);
             }
             if (struct.isSetPostalCode()) {
-                oprot.a(struct.postalCode);
+                oprot.writeI32(struct.postalCode);
             }
             if (struct.isSetRecipientName()) {
-                oprot.a(struct.recipientName);
+                oprot.writeString(struct.recipientName);
             }
             if (struct.isSetMobile()) {
-                oprot.a(struct.mobile);
+                oprot.writeString(struct.mobile);
             }
             if (struct.isSetQq()) {
-                oprot.a(struct.qq);
+                oprot.writeString(struct.qq);
             }
             if (struct.isSetPhone()) {
-                oprot.a(struct.phone);
+                oprot.writeString(struct.phone);
             }
             if (struct.isSetIsDefault()) {
-                oprot.a(struct.isDefault);
+                oprot.writeString(struct.isDefault);
             }
             if (struct.isSetTime()) {
-                oprot.a(struct.time);
+                oprot.writeI64(struct.time);
             }
         }
 
         @Override
-        public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
             readTuple(prot, (Address) struct);
         }
 
-        public void readTuple(org.apache.a.b.h prot, Address struct) throws org.apache.a.f {
-            org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
+        public void readTuple(org.apache.thrift.protocol.TProtocol prot, Address struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
             // The id is marked set unconditionally, mirroring writeTuple, which always writes it.
-            struct.addressId=iprot.v();
+            struct.addressId=iprot.readI64();
             struct.setAddressIdIsSet(true);
             // The count of 12 must match the count written in writeTuple. Bit i here stands for
             // the same field as optionals bit i there.
-            BitSet incoming = iprot.b(12);
+            BitSet incoming = iprot.readBitSet(12);
             if (incoming.get(0)) {
-                struct.userId=iprot.v();
+                struct.userId=iprot.readI64();
                 struct.setUserIdIsSet(true);
             }
             if (incoming.get(1)) {
-                struct.province=iprot.x();
+                struct.province=iprot.readString();
                 // Passing true leaves the value just read in place. Only false clears the field,
                 // so this call never undoes the assignment above it.
                 struct.unsetProvince(true);
             }
             if (incoming.get(2)) {
-                struct.city=iprot.x();
+                struct.city=iprot.readString();
                 struct.unsetCity(true);
             }
             if (incoming.get(3)) {
-                struct.district=iprot.x();
+                struct.district=iprot.readString();
                 struct.unsetDistrict(true);
             }
             if (incoming.get(4)) {
-                struct.street=iprot.x();
+                struct.street=iprot.readString();
                 struct.unsetStreet(true);
             }
             if (incoming.get(5)) {
                 // postalCode is read as an int, the other optional values as longs or Strings, in
                 // the same widths that writeTuple used.
-                struct.postalCode=iprot.u();
+                struct.postalCode=iprot.readI32();
                 struct.setPostalCodeIsSet(true);
             }
             if (incoming.get(6)) {
-                struct.recipientName=iprot.x();
+                struct.recipientName=iprot.readString();
                 struct.unsetRecipientName(true);
             }
             if (incoming.get(7)) {
-                struct.mobile=iprot.x();
+                struct.mobile=iprot.readString();
                 struct.unsetMobile(true);
             }
             if (incoming.get(8)) {
-                struct.qq=iprot.x();
+                struct.qq=iprot.readString();
                 struct.unsetQq(true);
             }
             if (incoming.get(9)) {
-                struct.phone=iprot.x();
+                struct.phone=iprot.readString();
                 struct.unsetPhone(true);
             }
             if (incoming.get(10)) {
-                struct.isDefault=iprot.x();
+                struct.isDefault=iprot.readString();
                 struct.unsetIsDefault(true);
             }
             if (incoming.get(11)) {
-                struct.time=iprot.v();
+                struct.time=iprot.readI64();
                 struct.setTimeIsSet(true);
             }
         }
 
         @Override
-        public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
             writeTuple(prot, (Address) struct);
         }
     }
 
-    private static class AddressStandardSchemeFactory implements org.apache.a.c.b
+    private static class AddressStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory
     {
         public AddressStandardScheme getScheme()
         {
             return new AddressStandardScheme();
         }
 
-        @Override
-        public org.apache.a.c.a_2 b()
-        {
-            return getScheme();
-        }
+        
+
+
+
+
     }
 
-    private static class AddressStandardScheme extends org.apache.a.c.c
+    private static class AddressStandardScheme extends org.apache.thrift.scheme.StandardScheme
     {
-        public void read(org.apache.a.b.h iprot, Address struct) throws org.apache.a.f
+        public void read(org.apache.thrift.protocol.TProtocol iprot, Address struct) throws org.apache.thrift.TException
         {
             // Reading starts with the struct begin, and after the loop ends the struct end is read
             // before the required-field check.
-            iprot.h();
+            iprot.readStructBegin();
             do
             {
-                org.apache.a.b.c schemeField = iprot.j();
+                org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
                 // A field whose type code is 0 ends the struct, so the loop stops here and not at
                 // a count.
-                if(schemeField.b==0)
+                if(schemeField.type==0)
                 {
                     break;
                 }
-                switch(schemeField.c)
+                switch(schemeField.id)
                 {
                     case 1:
-                        if(schemeField.b==10)
+                        if(schemeField.type==10)
                         {
-                            struct.addressId=iprot.v();
+                            struct.addressId=iprot.readI64();
                             struct.setAddressIdIsSet(true);
                         } else 
                         {
                             // A known id with an unexpected type code is skipped, not rejected.
                             // The field keeps its previous value and its set bit is not touched.
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
 
                     case 2:
-                        if(schemeField.b==10)
+                        if(schemeField.type==10)
                         {
-                            struct.userId=iprot.v();
+                            struct.userId=iprot.readI64();
                             struct.setUserIdIsSet(true);
                         } else 
                         {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 3:
-                        if(schemeField.b==11)
+                        if(schemeField.type==11)
                         {
-                            struct.province=iprot.x();
+                            struct.province=iprot.readString();
                             struct.unsetProvince(true);
                         } else 
                         {
-                            org.apache.a.b.k.a(iprot,schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot,schemeField.type);
                         }
                         break;
                     case 4:
-                        if(schemeField.b==11)
+                        if(schemeField.type==11)
                         {
-                            struct.city=iprot.x();
+                            struct.city=iprot.readString();
                             struct.unsetCity(true);
                         } else 
                         {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 5:
-                        if(schemeField.b==11)
+                        if(schemeField.type==11)
                         {
-                            struct.district=iprot.x();
+                            struct.district=iprot.readString();
                             struct.unsetDistrict(true);
                         } else 
                         {
-                            org.apache.a.b.k.a(iprot,schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot,schemeField.type);
                         }
                         break;
                     case 6:
-                        if(schemeField.b==11)
+                        if(schemeField.type==11)
                         {
-                            struct.street=iprot.x();
+                            struct.street=iprot.readString();
                             struct.unsetStreet(true);
                         } else 
                         {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
 
                     case 7:
-                        if(schemeField.b==8)
+                        if(schemeField.type==8)
                         {
-                            struct.postalCode=iprot.u();
+                            struct.postalCode=iprot.readI32();
                             struct.setPostalCodeIsSet(true);
                         } else 
                         {
-                            org.apache.a.b.k.a(iprot,schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot,schemeField.type);
                         }
                         break;
                     case 8:
-                        if(schemeField.b==11)
+                        if(schemeField.type==11)
                         {
-                            struct.recipientName=iprot.x();
+                            struct.recipientName=iprot.readString();
                             struct.unsetRecipientName(true);
                         } else 
                         {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 9:
-                        if(schemeField.b==11)
+                        if(schemeField.type==11)
                         {
-                            struct.mobile=iprot.x();
+                            struct.mobile=iprot.readString();
                             struct.unsetMobile(true);
                         } else 
                         {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 10:
-                        if(schemeField.b==11)
+                        if(schemeField.type==11)
                         {
-                            struct.qq=iprot.x();
+                            struct.qq=iprot.readString();
                             struct.unsetQq(true);
                         } else 
                         {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 11:
-                        if(schemeField.b==11)
+                        if(schemeField.type==11)
                         {
-                            struct.phone=iprot.x();
+                            struct.phone=iprot.readString();
                             struct.unsetPhone(true);
                         } else 
                         {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 12:
-                        if(schemeField.b==11)
+                        if(schemeField.type==11)
                         {
-                            struct.isDefault=iprot.x();
+                            struct.isDefault=iprot.readString();
                             struct.unsetIsDefault(true);
                         } else 
                         {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 13:
-                        if(schemeField.b==10)
+                        if(schemeField.type==10)
                         {
-                            struct.time=iprot.v();
+                            struct.time=iprot.readI64();
                             struct.setTimeIsSet(true);
                         } else 
                         {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     // Ids this version does not know are skipped. This lets data from a peer with
                     // extra fields still be read.
                     default:
-                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 // Each field read, skipped or unknown, must be closed before the next header is
                 // read, or the stream gets out of step.
-                iprot.k();
+                iprot.readFieldEnd();
             } while(true);
-            iprot.i();
+            iprot.readStructEnd();
             // The 'id' field is the only field whose absence fails the read, because only it is
             // checked here. Every other field may be missing from the stream and keeps its prior
             // value.
             if(!struct.getAddressIdIsSet())
             {
-                throw new org.apache.a.b.j((new StringBuilder()).append("Required field 'id' was not found in serialized data! Struct: ").append(toString()).toString());
+                throw new org.apache.thrift.protocol.TProtocolException((new StringBuilder()).append("Required field 'id' was not found in serialized data! Struct: ").append(toString()).toString());
             }
             else
             {
@@ -1209,106 +1209,106 @@ public class Address implements Serializable, Cloneable, Comparable, d_2
         }
 
         @Override
-        public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f
+        public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException
         {
             read(iprot, (Address) struct);
         }
 
-        public void write(org.apache.a.b.h oprot, Address struct)throws org.apache.a.f
+        public void write(org.apache.thrift.protocol.TProtocol oprot, Address struct)throws org.apache.thrift.TException
         {
             // validate runs before any bytes are written, so a failure leaves the output
             // untouched.
             struct.validate();
-            oprot.a(Address.STRUCT_DESC);
+            oprot.writeStructBegin(Address.STRUCT_DESC);
             // The id is written unconditionally as the first field, matching the read side, which
             // requires it.
-            oprot.a(Address.ID_FIELD_DESC);
-            oprot.a(struct.addressId);
-            oprot.c();
+            oprot.writeFieldBegin(Address.ID_FIELD_DESC);
+            oprot.writeI64(struct.addressId);
+            oprot.writeFieldEnd();
             if(struct.isSetUserId())
             {
-                oprot.a(Address.UID_FIELD_DESC);
-                oprot.a(struct.userId);
-                oprot.c();
+                oprot.writeFieldBegin(Address.UID_FIELD_DESC);
+                oprot.writeI64(struct.userId);
+                oprot.writeFieldEnd();
             }
             // The null test repeats isSetProvince. Either one alone would keep a null String from
             // being written.
             if(struct.province!=null && struct.isSetProvince())
             {
-                oprot.a(Address.SHENG_FIELD_DESC);
-                oprot.a(struct.province);
-                oprot.c();
+                oprot.writeFieldBegin(Address.SHENG_FIELD_DESC);
+                oprot.writeString(struct.province);
+                oprot.writeFieldEnd();
             }
             if(struct.city!=null && struct.isSetCity())
             {
-                oprot.a(Address.SHI_FIELD_DESC);
-                oprot.a(struct.city);
-                oprot.c();
+                oprot.writeFieldBegin(Address.SHI_FIELD_DESC);
+                oprot.writeString(struct.city);
+                oprot.writeFieldEnd();
             }
             if(struct.district!=null && struct.isSetDistrict())
             {
-                oprot.a(Address.XIAN_FIELD_DESC);
-                oprot.a(struct.district);
-                oprot.c();
+                oprot.writeFieldBegin(Address.XIAN_FIELD_DESC);
+                oprot.writeString(struct.district);
+                oprot.writeFieldEnd();
             }
             if(struct.street!=null && struct.isSetStreet())
             {
-                oprot.a(Address.JIEDAO_FIELD_DESC);
-                oprot.a(struct.street);
-                oprot.c();
+                oprot.writeFieldBegin(Address.JIEDAO_FIELD_DESC);
+                oprot.writeString(struct.street);
+                oprot.writeFieldEnd();
             }
             // Primitive fields are gated only by their set bit. An unset postalCode is omitted
             // even when it is nonzero.
             if(struct.isSetPostalCode())
             {
-                oprot.a(Address.YOUBIAN_FIELD_DESC);
-                oprot.a(struct.postalCode);
-                oprot.c();
+                oprot.writeFieldBegin(Address.YOUBIAN_FIELD_DESC);
+                oprot.writeI32(struct.postalCode);
+                oprot.writeFieldEnd();
             }
             if(struct.recipientName!=null && struct.isSetRecipientName())
             {
-                oprot.a(Address.SHOUHUOREN_FIELD_DESC);
-                oprot.a(struct.recipientName);
-                oprot.c();
+                oprot.writeFieldBegin(Address.SHOUHUOREN_FIELD_DESC);
+                oprot.writeString(struct.recipientName);
+                oprot.writeFieldEnd();
             }
             if(struct.mobile!=null && struct.isSetMobile())
             {
-                oprot.a(Address.MOBILE_FIELD_DESC);
-                oprot.a(struct.mobile);
-                oprot.c();
+                oprot.writeFieldBegin(Address.MOBILE_FIELD_DESC);
+                oprot.writeString(struct.mobile);
+                oprot.writeFieldEnd();
             }
             if(struct.qq!=null && struct.isSetQq())
             {
-                oprot.a(Address.QQ_FIELD_DESC);
-                oprot.a(struct.qq);
-                oprot.c();
+                oprot.writeFieldBegin(Address.QQ_FIELD_DESC);
+                oprot.writeString(struct.qq);
+                oprot.writeFieldEnd();
             }
             if(struct.phone!=null && struct.isSetPhone())
             {
-                oprot.a(Address.TELL_FIELD_DESC);
-                oprot.a(struct.phone);
-                oprot.c();
+                oprot.writeFieldBegin(Address.TELL_FIELD_DESC);
+                oprot.writeString(struct.phone);
+                oprot.writeFieldEnd();
             }
             if(struct.isDefault!=null && struct.isSetIsDefault())
             {
-                oprot.a(Address.ISDEFAULT_FIELD_DESC);
-                oprot.a(struct.isDefault);
-                oprot.c();
+                oprot.writeFieldBegin(Address.ISDEFAULT_FIELD_DESC);
+                oprot.writeString(struct.isDefault);
+                oprot.writeFieldEnd();
             }
             if(struct.isSetTime())
             {
-                oprot.a(Address.TIME_FIELD_DESC);
-                oprot.a(struct.time);
-                oprot.c();
+                oprot.writeFieldBegin(Address.TIME_FIELD_DESC);
+                oprot.writeI64(struct.time);
+                oprot.writeFieldEnd();
             }
             // The field stop marker must come before the struct end, or the reader's loop never
             // terminates.
-            oprot.d();
-            oprot.b();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
         @Override
-        public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f
+        public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException
         {
             write(oprot, (Address) struct);
         }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * Thrift-style response struct for an address query: result_code and result_info are required,
@@ -18,12 +18,12 @@ import org.apache.a.d_2;
  * SCHEMES maps to the protocol's scheme class.
  */
 public class AddressResponse
-  implements Serializable, Cloneable, Comparable, d_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  private static final org.apache.a.b.m STRUCT_DESC;
-  private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC;
-  private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC;
-  private static final org.apache.a.b.c RES_DATA_FIELD_DESC;
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC;
+  private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC;
+  private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC;
+  private static final org.apache.thrift.protocol.TField RES_DATA_FIELD_DESC;
   private static final Map SCHEMES;
   public static final Map metaDataMap;
   public int resultCode;
@@ -72,10 +72,10 @@ public class AddressResponse
    * (positional) decoding from SCHEMES.
    */
   @Override
-  public void a(org.apache.a.b.h iprot)
-    throws org.apache.a.f
+  public void read(org.apache.thrift.protocol.TProtocol iprot)
+    throws org.apache.thrift.TException
   {
-    ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   /**
@@ -83,7 +83,7 @@ public class AddressResponse
    */
   public void setResultCodeIsSet(boolean value)
   {
-    this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+    this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, value);
   }
 
   /**
@@ -145,7 +145,7 @@ public class AddressResponse
       return lastComparison;
     }
     if (isSetResultCode()) {
-      lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultCode, other.resultCode);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -155,7 +155,7 @@ public class AddressResponse
       return lastComparison;
     }
     if (isSetResultInfo()) {
-      lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultInfo, other.resultInfo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -165,7 +165,7 @@ public class AddressResponse
       return lastComparison;
     }
     if (isSetResData()) {
-      lastComparison = org.apache.a.e.a(this.resData, other.resData);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resData, other.resData);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -177,10 +177,10 @@ public class AddressResponse
    * Serializes through the same scheme lookup used for reading.
    */
   @Override
-  public void b(org.apache.a.b.h oprot)
-    throws org.apache.a.f
+  public void write(org.apache.thrift.protocol.TProtocol oprot)
+    throws org.apache.thrift.TException
   {
-    ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public AddressResponse()
@@ -202,7 +202,7 @@ public class AddressResponse
   }
 
   public boolean isSetResultCode() {
-    return org.apache.a.a_2.a(this.issetBitfield, 0);
+    return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
   }
 
   public void setResDataIsSet(boolean value) {
@@ -239,10 +239,10 @@ public class AddressResponse
    * standard reader instead.
    */
   public void validate()
-    throws org.apache.a.f
+    throws org.apache.thrift.TException
   {
     if (this.resultInfo == null)
-      throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+      throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
   }
 
   /**
@@ -281,34 +281,34 @@ public class AddressResponse
   }
 
   static {
-    STRUCT_DESC = new org.apache.a.b.m("GetAddressRes");
+    STRUCT_DESC = new org.apache.thrift.protocol.TStruct("GetAddressRes");
 
     // Type codes 8, 11, 15 are the i32, string and list wire types; the short is the field id
     // checked by the standard reader.
-    RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)1);
+    RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte)8, (short)1);
 
-    RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)2);
+    RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte)11, (short)2);
 
-    RES_DATA_FIELD_DESC = new org.apache.a.b.c("res_data", (byte)15, (short)3);
+    RES_DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("res_data", (byte)15, (short)3);
 
     SCHEMES = new HashMap();
 
-    SCHEMES.put(org.apache.a.c.c.class, new AddressResponseSchemeFactory());
-    SCHEMES.put(org.apache.a.c.d.class, new AddressResponseTupleSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new AddressResponseSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new AddressResponseTupleSchemeFactory());
 
     // Requirement level 1 marks required fields and 2 optional ones; the res_data entry also
     // records element type 12 (struct) of Address.
     Map tmpMap = new EnumMap(AddressResponseField.class);
-    tmpMap.put(AddressResponseField.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
+    tmpMap.put(AddressResponseField.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
 
-    tmpMap.put(AddressResponseField.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(AddressResponseField.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
 
-    tmpMap.put(AddressResponseField.RES_DATA, new org.apache.a.a.a_2("res_data", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.d((byte)12, Address.class))));
+    tmpMap.put(AddressResponseField.RES_DATA, new org.apache.thrift.meta_data.FieldMetaData("res_data", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.StructMetaData((byte)12, Address.class))));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 
     // Registers the metadata globally under this class so generic tooling can look it up.
-    org.apache.a.a.a_2.a(AddressResponse.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(AddressResponse.class, metaDataMap);
   }
 
   public static enum AddressResponseField
@@ -341,67 +341,67 @@ public class AddressResponse
   }
 
   private static class AddressResponseTupleSchemeFactory
-    implements org.apache.a.c.b
+    implements org.apache.thrift.scheme.SchemeFactory
   {
     public AddressResponseTupleScheme newScheme()
     {
       return new AddressResponseTupleScheme();
     }
     @Override
-    public org.apache.a.c.a_2 b() { return newScheme(); }
+    public org.apache.thrift.scheme.IScheme getScheme() { return newScheme(); }
 
   }
 
-  private static class AddressResponseTupleScheme extends org.apache.a.c.d
+  private static class AddressResponseTupleScheme extends org.apache.thrift.scheme.TupleScheme
   {
     @Override
-    public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+    public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
       write(prot, (AddressResponse)struct);
     }
 
-    public void write(org.apache.a.b.h prot, AddressResponse struct) throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol prot, AddressResponse struct) throws org.apache.thrift.TException
     {
-      org.apache.a.b.n oprot = (org.apache.a.b.n)prot;
-      oprot.a(struct.resultCode);
-      oprot.a(struct.resultInfo);
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
+      oprot.writeI32(struct.resultCode);
+      oprot.writeString(struct.resultInfo);
       // bit 0 marks whether the optional res_data list follows
       BitSet optionals = new BitSet();
       if (struct.isSetResData())
         optionals.set(0);
       // The tuple form writes no field ids, so the reader must take the fields in exactly this
       // order: code, info, bit set, then list size and elements.
-      oprot.a(optionals, 1);
+      oprot.writeBitSet(optionals, 1);
       if (struct.isSetResData()) {
-        oprot.a(struct.resData.size());
+        oprot.writeI32(struct.resData.size());
         for (Address address : struct.resData)
-          address.b(oprot);
+          address.write(oprot);
       }
     }
 
     @Override
-    public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+    public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
       read(prot, (AddressResponse)struct);
     }
 
-    public void read(org.apache.a.b.h prot, AddressResponse struct) throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol prot, AddressResponse struct) throws org.apache.thrift.TException
     {
-      org.apache.a.b.n iprot = (org.apache.a.b.n)prot;
-      struct.resultCode = iprot.u();
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
+      struct.resultCode = iprot.readI32();
       struct.setResultCodeIsSet(true);
-      struct.resultInfo = iprot.x();
+      struct.resultInfo = iprot.readString();
       // With true this call does nothing, since presence follows from the non-null string just
       // read.
       struct.setResultInfoIsSet(true);
-      BitSet incoming = iprot.b(1);
+      BitSet incoming = iprot.readBitSet(1);
       if (incoming.get(0)) {
         // Only the element count is on the wire in tuple form; the element type 12 is assumed
         // rather than read.
-        org.apache.a.b.d list = new org.apache.a.b.d((byte)12, iprot.u());
+        org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)12, iprot.readI32());
 
-        struct.resData = new ArrayList(list.b);
-        for (int i = 0; i < list.b; i++) {
+        struct.resData = new ArrayList(list.size);
+        for (int i = 0; i < list.size; i++) {
           Address element = new Address();
-          element.a(iprot);
+          element.read(iprot);
           struct.resData.add(element);
         }
         struct.setResDataIsSet(true);
@@ -409,20 +409,20 @@ public class AddressResponse
     }
   }
 
-  private static class AddressResponseSchemeFactory implements org.apache.a.c.b {
+  private static class AddressResponseSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     public AddressResponseStandardScheme newScheme() {
       return new AddressResponseStandardScheme();
     }
     @Override
-    public org.apache.a.c.a_2 b() { return newScheme(); }
+    public org.apache.thrift.scheme.IScheme getScheme() { return newScheme(); }
 
   }
 
-  private static class AddressResponseStandardScheme extends org.apache.a.c.c
+  private static class AddressResponseStandardScheme extends org.apache.thrift.scheme.StandardScheme
   {
     @Override
-    public void a(org.apache.a.b.h iprot, d_2 struct)
-      throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct)
+      throws org.apache.thrift.TException
     {
       read(iprot, (AddressResponse)struct);
     }
@@ -431,64 +431,64 @@ public class AddressResponse
      * Loops over tagged fields until the stop marker (type 0). Unknown ids and ids whose wire type
      * does not match are skipped, so older and newer peers can read each other's data.
      */
-    public void read(org.apache.a.b.h iprot, AddressResponse struct) throws org.apache.a.f {
-      iprot.h();
+    public void read(org.apache.thrift.protocol.TProtocol iprot, AddressResponse struct) throws org.apache.thrift.TException {
+      iprot.readStructBegin();
       while (true)
       {
-        org.apache.a.b.c schemeField = iprot.j();
-        if (schemeField.b == 0) {
+        org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
         case 1:
-          if (schemeField.b == 8) {
-            struct.resultCode = iprot.u();
+          if (schemeField.type == 8) {
+            struct.resultCode = iprot.readI32();
             struct.setResultCodeIsSet(true);
           } else {
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2:
-          if (schemeField.b == 11) {
-            struct.resultInfo = iprot.x();
+          if (schemeField.type == 11) {
+            struct.resultInfo = iprot.readString();
             struct.setResultInfoIsSet(true);
           } else {
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 3:
-          if (schemeField.b == 15) {
-            org.apache.a.b.d list = iprot.n();
-            struct.resData = new ArrayList(list.b);
-            for (int i = 0; i < list.b; i++) {
+          if (schemeField.type == 15) {
+            org.apache.thrift.protocol.TList list = iprot.readListBegin();
+            struct.resData = new ArrayList(list.size);
+            for (int i = 0; i < list.size; i++) {
               Address element = new Address();
-              element.a(iprot);
+              element.read(iprot);
               struct.resData.add(element);
             }
-            iprot.o();
+            iprot.readListEnd();
             struct.setResDataIsSet(true);
           } else {
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          org.apache.a.b.k.a(iprot, schemeField.b);
+          org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
 
-        iprot.k();
+        iprot.readFieldEnd();
       }
-      iprot.i();
+      iprot.readStructEnd();
 
       // Checked after the loop because a required field may appear anywhere in the stream or not
       // at all.
       if (!struct.isSetResultCode()) {
-        throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + toString());
       }
       struct.validate();
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException
     {
       write(oprot, (AddressResponse)struct);
     }
@@ -496,35 +496,35 @@ public class AddressResponse
     /**
      * validate runs first so a missing result_info throws before any bytes are written.
      */
-    public void write(org.apache.a.b.h oprot, AddressResponse struct) throws org.apache.a.f {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, AddressResponse struct) throws org.apache.thrift.TException {
       struct.validate();
 
-      oprot.a(AddressResponse.STRUCT_DESC);
-      oprot.a(AddressResponse.RESULT_CODE_FIELD_DESC);
-      oprot.a(struct.resultCode);
-      oprot.c();
+      oprot.writeStructBegin(AddressResponse.STRUCT_DESC);
+      oprot.writeFieldBegin(AddressResponse.RESULT_CODE_FIELD_DESC);
+      oprot.writeI32(struct.resultCode);
+      oprot.writeFieldEnd();
       // Always true after validate, so result_info is always written.
       if (struct.resultInfo != null) {
-        oprot.a(AddressResponse.RESULT_INFO_FIELD_DESC);
-        oprot.a(struct.resultInfo);
-        oprot.c();
+        oprot.writeFieldBegin(AddressResponse.RESULT_INFO_FIELD_DESC);
+        oprot.writeString(struct.resultInfo);
+        oprot.writeFieldEnd();
       }
       if ((struct.resData != null) && 
         (struct.isSetResData())) {
-        oprot.a(AddressResponse.RES_DATA_FIELD_DESC);
-        oprot.a(new org.apache.a.b.d((byte)12, struct.resData.size()));
+        oprot.writeFieldBegin(AddressResponse.RES_DATA_FIELD_DESC);
+        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.resData.size()));
         for (Address address : struct.resData)
         {
-          address.b(oprot);
+          address.write(oprot);
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeListEnd();
+        oprot.writeFieldEnd();
       }
 
       // Writes the field-stop marker and then closes the struct; both must come after the last
       // field.
-      oprot.d();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
   }
 }

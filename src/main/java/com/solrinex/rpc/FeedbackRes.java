@@ -8,26 +8,26 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.apache.a.a_2;
-import org.apache.a.b.c;
-import org.apache.a.b.h;
-import org.apache.a.b.j;
-import org.apache.a.b.k;
-import org.apache.a.b.m;
-import org.apache.a.b.n;
-import org.apache.a.d_2;
-import org.apache.a.e;
-import org.apache.a.f;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Response message with a required int result code and a required string info. hashCode is
  * constant and equality ignores the result_code set flag.
  */
-public class FeedbackRes implements Serializable, Cloneable, Comparable<FeedbackRes>, d_2 {
-  private static final m STRUCT_DESC = new m("FeedbackRes");
+public class FeedbackRes implements Serializable, Cloneable, Comparable<FeedbackRes>, TBase {
+  private static final TStruct STRUCT_DESC = new TStruct("FeedbackRes");
 
-  private static final c RESULT_CODE_FIELD_DESC = new c("result_code", (byte)8, (short)1);
-  private static final c RESULT_INFO_FIELD_DESC = new c("result_info", (byte)11, (short)2);
+  private static final TField RESULT_CODE_FIELD_DESC = new TField("result_code", (byte)8, (short)1);
+  private static final TField RESULT_INFO_FIELD_DESC = new TField("result_info", (byte)11, (short)2);
 
   private static final Map schemes = new HashMap();
   public static final Map metaDataMap;
@@ -67,155 +67,155 @@ public class FeedbackRes implements Serializable, Cloneable, Comparable<Feedback
     }
   }
 
-  private static class FeedbackResStandardScheme extends org.apache.a.c.c
+  private static class FeedbackResStandardScheme extends org.apache.thrift.scheme.StandardScheme
   {
-    public void read(h iprot, FeedbackRes struct)
-      throws f
+    public void read(TProtocol iprot, FeedbackRes struct)
+      throws TException
     {
-      iprot.h();
+      iprot.readStructBegin();
       while (true)
       {
         // Header type 0 marks the end of the struct and stops the loop.
-        c schemeField = iprot.j();
-        if (schemeField.b == 0) {
+        TField schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
         case 1:
           // A field id arriving with the wrong type is skipped and left unset rather than raising
           // an error.
-          if (schemeField.b == 8) {
-            struct.resultCode = iprot.u();
+          if (schemeField.type == 8) {
+            struct.resultCode = iprot.readI32();
             struct.setResultCodeIsSet(true);
           } else {
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2:
-          if (schemeField.b == 11) {
-            struct.resultInfo = iprot.x();
+          if (schemeField.type == 11) {
+            struct.resultInfo = iprot.readString();
             struct.setResultInfoIsSet(true);
           } else {
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         // Unknown field ids are skipped so readers tolerate fields added by newer senders.
         default:
-          k.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
 
-        iprot.k();
+        iprot.readFieldEnd();
       }
-      iprot.i();
+      iprot.readStructEnd();
       // Only result_code is checked here; validate reports a missing result_info.
       if (!struct.isSetResultCode())
       {
-        throw new j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + toString());
       }
       struct.validate();
     }
 
     @Override
-    public void a(h iprot, d_2 struct)
-      throws f
+    public void read(TProtocol iprot, TBase struct)
+      throws TException
     {
       read(iprot, (FeedbackRes)struct);
     }
 
-    public void write(h oprot, FeedbackRes struct)
-      throws f
+    public void write(TProtocol oprot, FeedbackRes struct)
+      throws TException
     {
       // Checked before writing, so a null result_info never yields partial output.
       struct.validate();
 
-      oprot.a(FeedbackRes.STRUCT_DESC);
-      oprot.a(FeedbackRes.RESULT_CODE_FIELD_DESC);
+      oprot.writeStructBegin(FeedbackRes.STRUCT_DESC);
+      oprot.writeFieldBegin(FeedbackRes.RESULT_CODE_FIELD_DESC);
       // Written unconditionally; an unset code goes out as 0.
-      oprot.a(struct.resultCode);
-      oprot.c();
+      oprot.writeI32(struct.resultCode);
+      oprot.writeFieldEnd();
       // Always true once validate has passed; kept as the guard for an absent string.
       if (struct.resultInfo != null) {
-        oprot.a(FeedbackRes.RESULT_INFO_FIELD_DESC);
-        oprot.a(struct.resultInfo);
-        oprot.c();
+        oprot.writeFieldBegin(FeedbackRes.RESULT_INFO_FIELD_DESC);
+        oprot.writeString(struct.resultInfo);
+        oprot.writeFieldEnd();
       }
-      oprot.d();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
     @Override
-    public void b(h oprot, d_2 struct)
-      throws f
+    public void write(TProtocol oprot, TBase struct)
+      throws TException
     {
       write(oprot, (FeedbackRes)struct);
     }
   }
 
   private static class StandardSchemeFactory
-    implements org.apache.a.c.b
+    implements org.apache.thrift.scheme.SchemeFactory
   {
     public FeedbackRes.FeedbackResStandardScheme getScheme()
     {
       return new FeedbackRes.FeedbackResStandardScheme();
     }
 
-    @Override
-    public org.apache.a.c.a_2 b()
-    {
-      return getScheme();
-    }
+    
+
+
+
+
   }
 
   private static class FeedbackResTupleSchemeFactory
-    implements org.apache.a.c.b
+    implements org.apache.thrift.scheme.SchemeFactory
   {
     public FeedbackRes.FeedbackResTupleScheme getScheme()
     {
       return new FeedbackRes.FeedbackResTupleScheme();
     }
 
-    @Override
-    public org.apache.a.c.a_2 b()
-    {
-      return getScheme();
-    }
+    
+
+
+
+
   }
 
-  private static class FeedbackResTupleScheme extends org.apache.a.c.d
+  private static class FeedbackResTupleScheme extends org.apache.thrift.scheme.TupleScheme
   {
     /**
      * The tuple form is just code then info with no headers or presence bits, so the field order
      * is the whole contract. No validate call is made on this path.
      */
-    public void write(h prot, FeedbackRes struct)
-      throws f
+    public void write(TProtocol prot, FeedbackRes struct)
+      throws TException
     {
-      n oprot = (n)prot;
-      oprot.a(struct.resultCode);
-      oprot.a(struct.resultInfo);
+      TTupleProtocol oprot = (TTupleProtocol)prot;
+      oprot.writeI32(struct.resultCode);
+      oprot.writeString(struct.resultInfo);
     }
 
     @Override
-    public void a(h prot, d_2 struct)
-      throws f
+    public void read(TProtocol prot, TBase struct)
+      throws TException
     {
       read(prot, (FeedbackRes)struct);
     }
 
-    public void read(h prot, FeedbackRes struct)
-      throws f
+    public void read(TProtocol prot, FeedbackRes struct)
+      throws TException
     {
-      n iprot = (n)prot;
-      struct.resultCode = iprot.u();
+      TTupleProtocol iprot = (TTupleProtocol)prot;
+      struct.resultCode = iprot.readI32();
       // Both fields are marked set because the tuple form always carries both.
       struct.setResultCodeIsSet(true);
-      struct.resultInfo = iprot.x();
+      struct.resultInfo = iprot.readString();
       struct.setResultInfoIsSet(true);
     }
 
     @Override
-    public void b(h prot, d_2 struct)
-      throws f
+    public void write(TProtocol prot, TBase struct)
+      throws TException
     {
       write(prot, (FeedbackRes)struct);
     }
@@ -245,27 +245,27 @@ public class FeedbackRes implements Serializable, Cloneable, Comparable<Feedback
    * lookup.
    */
   @Override
-  public void a(h iprot)
-    throws f
+  public void read(TProtocol iprot)
+    throws TException
   {
-    ((org.apache.a.c.b)schemes.get(iprot.A())).b().a(iprot, this);
+    ((org.apache.thrift.scheme.SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   @Override
-  public void b(h oprot)
-    throws f
+  public void write(TProtocol oprot)
+    throws TException
   {
-    ((org.apache.a.c.b)schemes.get(oprot.A())).b().b(oprot, this);
+    ((org.apache.thrift.scheme.SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public boolean isSetResultCode()
   {
-    return a_2.a(this.setFieldsBitfield, 0);
+    return EncodingUtils.testBit(this.setFieldsBitfield, 0);
   }
 
   public void setResultCodeIsSet(boolean value)
   {
-    this.setFieldsBitfield = a_2.a(this.setFieldsBitfield, 0, value);
+    this.setFieldsBitfield = EncodingUtils.setBit(this.setFieldsBitfield, 0, value);
   }
 
   public boolean isSetResultInfo()
@@ -318,7 +318,7 @@ public class FeedbackRes implements Serializable, Cloneable, Comparable<Feedback
       return lastComparison;
     }
     if (isSetResultCode()) {
-      if ((lastComparison = e.a(this.resultCode, other.resultCode)) != 0) {
+      if ((lastComparison = TBaseHelper.compareTo(this.resultCode, other.resultCode)) != 0) {
         return lastComparison;
       }
     }
@@ -326,7 +326,7 @@ public class FeedbackRes implements Serializable, Cloneable, Comparable<Feedback
       return lastComparison;
     }
     if (isSetResultInfo()) {
-      if ((lastComparison = e.a(this.resultInfo, other.resultInfo)) != 0) {
+      if ((lastComparison = TBaseHelper.compareTo(this.resultInfo, other.resultInfo)) != 0) {
         return lastComparison;
       }
     }
@@ -351,24 +351,24 @@ public class FeedbackRes implements Serializable, Cloneable, Comparable<Feedback
   }
 
   public void validate()
-    throws f
+    throws TException
   {
     if (this.resultInfo == null)
-      throw new j("Required field 'result_info' was not present! Struct: " + toString());
+      throw new TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
   }
 
   static
   {
-    schemes.put(org.apache.a.c.c.class, new FeedbackRes.StandardSchemeFactory());
-    schemes.put(org.apache.a.c.d.class, new FeedbackRes.FeedbackResTupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new FeedbackRes.StandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new FeedbackRes.FeedbackResTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(_Fields.class);
     // Requirement level 1 on both entries marks them required.
-    tmpMap.put(_Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
-    tmpMap.put(_Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(_Fields.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
 
     // Published read-only and registered globally under this class.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    org.apache.a.a.a_2.a(FeedbackRes.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(FeedbackRes.class, metaDataMap);
   }
 }

@@ -9,32 +9,32 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.apache.a.a_2;
-import org.apache.a.b.c;
-import org.apache.a.b.h;
-import org.apache.a.b.j;
-import org.apache.a.b.k;
-import org.apache.a.b.m;
-import org.apache.a.b.n;
-import org.apache.a.d_2;
-import org.apache.a.e;
-import org.apache.a.f;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 
 /**
  * Response message with a required int result code, a required string info and an optional coin
  * count. Equality covers only the code plus whichever optional parts are set, and hashCode is
  * constant, so hash lookups degrade to equality scans.
  */
-public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparable<FetchRecommendBonusRes>, d_2 {
+public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparable<FetchRecommendBonusRes>, TBase {
   /**
    * The struct name written on the wire keeps its own spelling, which differs from the class name;
    * toString prints the same text.
    */
-  private static final m STRUCT_DESC = new m("FatchRecommendBounsRes");
+  private static final TStruct STRUCT_DESC = new TStruct("FatchRecommendBounsRes");
 
-  private static final c RESULT_CODE_FIELD_DESC = new c("result_code", (byte)8, (short)1);
-  private static final c RESULT_INFO_FIELD_DESC = new c("result_info", (byte)11, (short)2);
-  private static final c COINS_FIELD_DESC = new c("coins", (byte)8, (short)3);
+  private static final TField RESULT_CODE_FIELD_DESC = new TField("result_code", (byte)8, (short)1);
+  private static final TField RESULT_INFO_FIELD_DESC = new TField("result_info", (byte)11, (short)2);
+  private static final TField COINS_FIELD_DESC = new TField("coins", (byte)8, (short)3);
 
   /**
    * Serialization schemes keyed by scheme class, filled once in the static block below.
@@ -83,186 +83,186 @@ public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparab
     }
   }
 
-  private static class FetchRecommendBonusResStandardScheme extends org.apache.a.c.c
+  private static class FetchRecommendBonusResStandardScheme extends org.apache.thrift.scheme.StandardScheme
   {
-    public void read(h iprot, FetchRecommendBonusRes struct)
-      throws f
+    public void read(TProtocol iprot, FetchRecommendBonusRes struct)
+      throws TException
     {
-      iprot.h();
+      iprot.readStructBegin();
       while (true)
       {
         // Reads field headers until a header with type 0 ends the struct.
-        c schemeField = iprot.j();
-        if (schemeField.b == 0) {
+        TField schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
         case 1:
           // A known field id sent with an unexpected type is skipped rather than failing the read,
           // so it stays unset.
-          if (schemeField.b == 8) {
-            struct.resultCode = iprot.u();
+          if (schemeField.type == 8) {
+            struct.resultCode = iprot.readI32();
             struct.setResultCodeIsSet(true);
           } else {
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2:
-          if (schemeField.b == 11) {
-            struct.resultInfo = iprot.x();
+          if (schemeField.type == 11) {
+            struct.resultInfo = iprot.readString();
             struct.setResultInfoIsSet(true);
           } else {
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 3:
-          if (schemeField.b == 8) {
-            struct.coins = iprot.u();
+          if (schemeField.type == 8) {
+            struct.coins = iprot.readI32();
             struct.setCoinsIsSet(true);
           } else {
-            k.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         // Unknown field ids are skipped, letting newer senders add fields without breaking this
         // reader.
         default:
-          k.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
 
-        iprot.k();
+        iprot.readFieldEnd();
       }
-      iprot.i();
+      iprot.readStructEnd();
       // A missing result_code fails here; an absent result_info is caught by validate just after.
       if (!struct.isSetResultCode())
       {
-        throw new j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + toString());
       }
       struct.validate();
     }
 
     @Override
-    public void a(h iprot, d_2 struct)
-      throws f
+    public void read(TProtocol iprot, TBase struct)
+      throws TException
     {
       read(iprot, (FetchRecommendBonusRes)struct);
     }
 
-    public void write(h oprot, FetchRecommendBonusRes struct)
-      throws f
+    public void write(TProtocol oprot, FetchRecommendBonusRes struct)
+      throws TException
     {
       // Validation runs before anything is written, so a null result_info aborts the write with
       // nothing emitted.
       struct.validate();
 
-      oprot.a(FetchRecommendBonusRes.STRUCT_DESC);
-      oprot.a(FetchRecommendBonusRes.RESULT_CODE_FIELD_DESC);
+      oprot.writeStructBegin(FetchRecommendBonusRes.STRUCT_DESC);
+      oprot.writeFieldBegin(FetchRecommendBonusRes.RESULT_CODE_FIELD_DESC);
       // result_code is always written, even if never set, in which case its default 0 goes out.
-      oprot.a(struct.resultCode);
-      oprot.c();
+      oprot.writeI32(struct.resultCode);
+      oprot.writeFieldEnd();
       if (struct.resultInfo != null) {
-        oprot.a(FetchRecommendBonusRes.RESULT_INFO_FIELD_DESC);
-        oprot.a(struct.resultInfo);
-        oprot.c();
+        oprot.writeFieldBegin(FetchRecommendBonusRes.RESULT_INFO_FIELD_DESC);
+        oprot.writeString(struct.resultInfo);
+        oprot.writeFieldEnd();
       }
       // coins is written only when its flag is set; a coin count of 0 that was set is still sent.
       if (struct.isSetCoins()) {
-        oprot.a(FetchRecommendBonusRes.COINS_FIELD_DESC);
-        oprot.a(struct.coins);
-        oprot.c();
+        oprot.writeFieldBegin(FetchRecommendBonusRes.COINS_FIELD_DESC);
+        oprot.writeI32(struct.coins);
+        oprot.writeFieldEnd();
       }
-      oprot.d();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
     @Override
-    public void b(h oprot, d_2 struct)
-      throws f
+    public void write(TProtocol oprot, TBase struct)
+      throws TException
     {
       write(oprot, (FetchRecommendBonusRes)struct);
     }
   }
 
   private static class StandardSchemeFactory
-    implements org.apache.a.c.b
+    implements org.apache.thrift.scheme.SchemeFactory
   {
     public FetchRecommendBonusRes.FetchRecommendBonusResStandardScheme getScheme()
     {
       return new FetchRecommendBonusRes.FetchRecommendBonusResStandardScheme();
     }
 
-    @Override
-    public org.apache.a.c.a_2 b()
-    {
-      return getScheme();
-    }
+    
+
+
+
+
   }
 
   private static class FetchRecommendBonusResTupleSchemeFactory
-    implements org.apache.a.c.b
+    implements org.apache.thrift.scheme.SchemeFactory
   {
     public FetchRecommendBonusRes.FetchRecommendBonusResTupleScheme getScheme()
     {
       return new FetchRecommendBonusRes.FetchRecommendBonusResTupleScheme();
     }
 
-    @Override
-    public org.apache.a.c.a_2 b()
-    {
-      return getScheme();
-    }
+    
+
+
+
+
   }
 
-  private static class FetchRecommendBonusResTupleScheme extends org.apache.a.c.d
+  private static class FetchRecommendBonusResTupleScheme extends org.apache.thrift.scheme.TupleScheme
   {
     /**
      * The tuple form writes no field headers, so both ends must agree on the order: code, info,
      * one presence bit, then coins if that bit is on. Unlike the standard write, this path skips
      * validate.
      */
-    public void write(h prot, FetchRecommendBonusRes struct)
-      throws f
+    public void write(TProtocol prot, FetchRecommendBonusRes struct)
+      throws TException
     {
-      n oprot = (n)prot;
-      oprot.a(struct.resultCode);
-      oprot.a(struct.resultInfo);
+      TTupleProtocol oprot = (TTupleProtocol)prot;
+      oprot.writeI32(struct.resultCode);
+      oprot.writeString(struct.resultInfo);
       BitSet optionals = new BitSet();
       if (struct.isSetCoins()) {
         optionals.set(0);
       }
       // One bit wide: bit 0 says coins follows. Adding an optional field means widening this on
       // both write and read.
-      oprot.a(optionals, 1);
+      oprot.writeBitSet(optionals, 1);
       if (struct.isSetCoins())
-        oprot.a(struct.coins);
+        oprot.writeI32(struct.coins);
     }
 
     @Override
-    public void a(h prot, d_2 struct)
-      throws f
+    public void read(TProtocol prot, TBase struct)
+      throws TException
     {
       read(prot, (FetchRecommendBonusRes)struct);
     }
 
-    public void read(h prot, FetchRecommendBonusRes struct)
-      throws f
+    public void read(TProtocol prot, FetchRecommendBonusRes struct)
+      throws TException
     {
-      n iprot = (n)prot;
+      TTupleProtocol iprot = (TTupleProtocol)prot;
       // The tuple read marks code and info as set unconditionally, since the tuple form always
       // carries them.
-      struct.resultCode = iprot.u();
+      struct.resultCode = iprot.readI32();
       struct.setResultCodeIsSet(true);
-      struct.resultInfo = iprot.x();
+      struct.resultInfo = iprot.readString();
       struct.setResultInfoIsSet(true);
-      BitSet incoming = iprot.b(1);
+      BitSet incoming = iprot.readBitSet(1);
       if (incoming.get(0)) {
-        struct.coins = iprot.u();
+        struct.coins = iprot.readI32();
         struct.setCoinsIsSet(true);
       }
     }
 
     @Override
-    public void b(h prot, d_2 struct)
-      throws f
+    public void write(TProtocol prot, TBase struct)
+      throws TException
     {
       write(prot, (FetchRecommendBonusRes)struct);
     }
@@ -301,27 +301,27 @@ public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparab
    * fails on the null lookup.
    */
   @Override
-  public void a(h iprot)
-    throws f
+  public void read(TProtocol iprot)
+    throws TException
   {
-    ((org.apache.a.c.b)schemes.get(iprot.A())).b().a(iprot, this);
+    ((org.apache.thrift.scheme.SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   @Override
-  public void b(h oprot)
-    throws f
+  public void write(TProtocol oprot)
+    throws TException
   {
-    ((org.apache.a.c.b)schemes.get(oprot.A())).b().b(oprot, this);
+    ((org.apache.thrift.scheme.SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public boolean isSetResultCode()
   {
-    return a_2.a(this.setFieldsBitfield, 0);
+    return EncodingUtils.testBit(this.setFieldsBitfield, 0);
   }
 
   public void setResultCodeIsSet(boolean value)
   {
-    this.setFieldsBitfield = a_2.a(this.setFieldsBitfield, 0, value);
+    this.setFieldsBitfield = EncodingUtils.setBit(this.setFieldsBitfield, 0, value);
   }
 
   public boolean isSetResultInfo()
@@ -339,12 +339,12 @@ public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparab
 
   public boolean isSetCoins()
   {
-    return a_2.a(this.setFieldsBitfield, 1);
+    return EncodingUtils.testBit(this.setFieldsBitfield, 1);
   }
 
   public void setCoinsIsSet(boolean value)
   {
-    this.setFieldsBitfield = a_2.a(this.setFieldsBitfield, 1, value);
+    this.setFieldsBitfield = EncodingUtils.setBit(this.setFieldsBitfield, 1, value);
   }
 
   public boolean equals(Object that)
@@ -395,7 +395,7 @@ public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparab
       return lastComparison;
     }
     if (isSetResultCode()) {
-      if ((lastComparison = e.a(this.resultCode, other.resultCode)) != 0) {
+      if ((lastComparison = TBaseHelper.compareTo(this.resultCode, other.resultCode)) != 0) {
         return lastComparison;
       }
     }
@@ -403,7 +403,7 @@ public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparab
       return lastComparison;
     }
     if (isSetResultInfo()) {
-      if ((lastComparison = e.a(this.resultInfo, other.resultInfo)) != 0) {
+      if ((lastComparison = TBaseHelper.compareTo(this.resultInfo, other.resultInfo)) != 0) {
         return lastComparison;
       }
     }
@@ -411,7 +411,7 @@ public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparab
       return lastComparison;
     }
     if (isSetCoins()) {
-      if ((lastComparison = e.a(this.coins, other.coins)) != 0) {
+      if ((lastComparison = TBaseHelper.compareTo(this.coins, other.coins)) != 0) {
         return lastComparison;
       }
     }
@@ -441,28 +441,28 @@ public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparab
   }
 
   public void validate()
-    throws f
+    throws TException
   {
     // result_info is required; result_code is required only on read, because an int always has a
     // value to write.
     if (this.resultInfo == null)
-      throw new j("Required field 'result_info' was not present! Struct: " + toString());
+      throw new TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
   }
 
   static
   {
-    schemes.put(org.apache.a.c.c.class, new FetchRecommendBonusRes.StandardSchemeFactory());
-    schemes.put(org.apache.a.c.d.class, new FetchRecommendBonusRes.FetchRecommendBonusResTupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new FetchRecommendBonusRes.StandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new FetchRecommendBonusRes.FetchRecommendBonusResTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(_Fields.class);
-    tmpMap.put(_Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
-    tmpMap.put(_Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(_Fields.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
     // Requirement level 2 marks coins optional, matching the optionals list; the other two use
     // level 1.
-    tmpMap.put(_Fields.COINS, new org.apache.a.a.a_2("coins", (byte)2, new org.apache.a.a.b((byte)8)));
+    tmpMap.put(_Fields.COINS, new org.apache.thrift.meta_data.FieldMetaData("coins", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
 
     // The map is read-only once published and is registered globally under this class.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    org.apache.a.a.a_2.a(FetchRecommendBonusRes.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(FetchRecommendBonusRes.class, metaDataMap);
   }
 }

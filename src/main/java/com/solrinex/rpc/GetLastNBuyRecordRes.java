@@ -11,28 +11,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 public class GetLastNBuyRecordRes
-implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, d_2 {
+implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, TBase {
     /**
      * Struct name written by the standard scheme's writer before any field.
      */
-    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("GetLastNBuyRecordRes");
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("GetLastNBuyRecordRes");
     /**
      * Field id 1 with type code 8, the same code the reader checks before taking resultCode.
      */
-    private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)1);
+    private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte)8, (short)1);
     /**
      * Field id 2 with type code 11, matched by the reader's check for resultInfo.
      */
-    private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)2);
+    private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte)11, (short)2);
     /**
      * Field id 3 with type code 15; the elements are written as type code 12.
      */
-    private static final org.apache.a.b.c INFO_LIST_FIELD_DESC = new org.apache.a.b.c("info_list", (byte)15, (short)3);
+    private static final org.apache.thrift.protocol.TField INFO_LIST_FIELD_DESC = new org.apache.thrift.protocol.TField("info_list", (byte)15, (short)3);
     // Serialization schemes keyed by the protocol's scheme class.
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     /**
      * Presence is tracked in __isset_bitfield, not by value, so 0 counts as set once a setter or
      * reader marks it.
@@ -46,7 +46,7 @@ implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, d_2 {
      * INFO_LIST is the only optional field, and the tuple scheme gives it a single presence bit.
      */
     private _Fields optionals[] = new _Fields[]{_Fields.INFO_LIST};
-    public static final Map<_Fields, org.apache.a.a.a_2> METADATA_MAP;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> METADATA_MAP;
 
     public int getResultCode() {
         return this.resultCode;
@@ -70,12 +70,12 @@ implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, d_2 {
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-        SCHEMES.get(iprot.A()).b().a(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+        SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void setResultCodeIsSet(boolean value) {
-        this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     /**
@@ -164,21 +164,21 @@ implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, d_2 {
         }
         int lastComparison2 = Boolean.valueOf(this.isSetResultCode()).compareTo(other.isSetResultCode());
         if (lastComparison2 != 0) return lastComparison2;
-        if (this.isSetResultCode() && (lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode)) != 0) return lastComparison;
+        if (this.isSetResultCode() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultCode, other.resultCode)) != 0) return lastComparison;
         lastComparison2 = Boolean.valueOf(this.isSetResultInfo()).compareTo(other.isSetResultInfo());
         if (lastComparison2 != 0) return lastComparison2;
-        if (this.isSetResultInfo() && (lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo)) != 0) return lastComparison;
+        if (this.isSetResultInfo() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultInfo, other.resultInfo)) != 0) return lastComparison;
         lastComparison2 = Boolean.valueOf(this.isSetInfoList()).compareTo(other.isSetInfoList());
         if (lastComparison2 != 0) return lastComparison2;
         if (!this.isSetInfoList()) return 0;
-        lastComparison = org.apache.a.e.a(this.infoList, other.infoList);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.infoList, other.infoList);
         if (lastComparison == 0) return 0;
         return lastComparison;
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-        SCHEMES.get(oprot.A()).b().b(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+        SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -208,7 +208,7 @@ implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, d_2 {
     }
 
     public boolean isSetResultCode() {
-        return org.apache.a.a_2.a(this.__isset_bitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSetResultInfo() {
@@ -225,23 +225,23 @@ implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, d_2 {
      * Only result_info is checked here; result_code is checked only by the standard reader, after
      * the field loop ends.
      */
-    public void validate() throws org.apache.a.f {
+    public void validate() throws org.apache.thrift.TException {
         if (this.resultInfo == null) {
-            throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + this.toString());
+            throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + this.toString());
         }
     }
 
     static {
-        SCHEMES.put(org.apache.a.c.c.class, new StandardSchemeFactory());
-        SCHEMES.put(org.apache.a.c.d.class, new TupleSchemeFactory());
-        EnumMap<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
-        tmpMap.put(_Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
-        tmpMap.put(_Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+        SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+        SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
+        EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+        tmpMap.put(_Fields.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(_Fields.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
         // The second argument is 1 for the two fields the reader or validate() insists on and 2
         // for the optional list.
-        tmpMap.put(_Fields.INFO_LIST, new org.apache.a.a.a_2("info_list", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.d((byte)12, BuyRecordInfo.class))));
+        tmpMap.put(_Fields.INFO_LIST, new org.apache.thrift.meta_data.FieldMetaData("info_list", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.StructMetaData((byte)12, BuyRecordInfo.class))));
         METADATA_MAP = Collections.unmodifiableMap(tmpMap);
-        org.apache.a.a.a_2.a(GetLastNBuyRecordRes.class, METADATA_MAP);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(GetLastNBuyRecordRes.class, METADATA_MAP);
     }
 
     /**
@@ -275,68 +275,68 @@ implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, d_2 {
             }
         }
     }
-    private static class StandardScheme extends org.apache.a.c.c<GetLastNBuyRecordRes> {
+    private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme<GetLastNBuyRecordRes> {
         /**
          * Reads fields until one arrives with type 0, in any order. A known id with an unexpected
          * type, or an unknown id, is handed to k.a with its type, so the loop still reaches the
          * end marker.
          */
-        public void a(org.apache.a.b.h iprot, GetLastNBuyRecordRes struct) throws org.apache.a.f {
-            org.apache.a.b.c schemeField;
-            iprot.h();
+        public void read(org.apache.thrift.protocol.TProtocol iprot, GetLastNBuyRecordRes struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TField schemeField;
+            iprot.readStructBegin();
             do {
-                if ((schemeField = iprot.j()).b == 0) {
-                    iprot.i();
+                if ((schemeField = iprot.readFieldBegin()).type == 0) {
+                    iprot.readStructEnd();
                     // Checked only after the whole struct has been read, because result_code may
                     // come after other fields.
                     if (!struct.isSetResultCode()) {
-                        throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + this.toString());
+                        throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + this.toString());
                     }
                     struct.validate();
                     return;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1: {
-                        if (schemeField.b == 8) {
-                            struct.resultCode = iprot.u();
+                        if (schemeField.type == 8) {
+                            struct.resultCode = iprot.readI32();
                             struct.setResultCodeIsSet(true);
                             break;
                         }
-                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     case 2: {
-                        if (schemeField.b == 11) {
-                            struct.resultInfo = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.resultInfo = iprot.readString();
                             struct.setResultInfoIsSet(true);
                             break;
                         }
-                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     case 3: {
-                        if (schemeField.b == 15) {
-                            org.apache.a.b.d list = iprot.n();
+                        if (schemeField.type == 15) {
+                            org.apache.thrift.protocol.TList list = iprot.readListBegin();
                             // Capacity comes from the count on the wire; a count of 0 still gives
                             // a present, empty list.
-                            struct.infoList = new ArrayList<BuyRecordInfo>(list.b);
-                            for (int index = 0; index < list.b; ++index) {
+                            struct.infoList = new ArrayList<BuyRecordInfo>(list.size);
+                            for (int index = 0; index < list.size; ++index) {
                                 BuyRecordInfo element = new BuyRecordInfo();
-                                element.a(iprot);
+                                element.read(iprot);
                                 struct.infoList.add(element);
                             }
-                            iprot.o();
+                            iprot.readListEnd();
                             struct.setInfoListIsSet(true);
                             break;
                         }
-                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     default: {
-                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                     }
                 }
-                iprot.k();
+                iprot.readFieldEnd();
             } while (true);
         }
 
@@ -344,78 +344,78 @@ implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, d_2 {
          * validate() runs before anything is written, so a missing result_info throws with nothing
          * written to oprot.
          */
-        public void b(org.apache.a.b.h oprot, GetLastNBuyRecordRes struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol oprot, GetLastNBuyRecordRes struct) throws org.apache.thrift.TException {
             struct.validate();
-            oprot.a(STRUCT_DESC);
-            oprot.a(RESULT_CODE_FIELD_DESC);
-            oprot.a(struct.resultCode);
-            oprot.c();
+            oprot.writeStructBegin(STRUCT_DESC);
+            oprot.writeFieldBegin(RESULT_CODE_FIELD_DESC);
+            oprot.writeI32(struct.resultCode);
+            oprot.writeFieldEnd();
             if (struct.resultInfo != null) {
-                oprot.a(RESULT_INFO_FIELD_DESC);
-                oprot.a(struct.resultInfo);
-                oprot.c();
+                oprot.writeFieldBegin(RESULT_INFO_FIELD_DESC);
+                oprot.writeString(struct.resultInfo);
+                oprot.writeFieldEnd();
             }
             // A null list writes nothing, so a reader sees info_list as absent, not empty.
             if (struct.infoList != null && struct.isSetInfoList()) {
-                oprot.a(INFO_LIST_FIELD_DESC);
-                oprot.a(new org.apache.a.b.d((byte)12, struct.infoList.size()));
+                oprot.writeFieldBegin(INFO_LIST_FIELD_DESC);
+                oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.infoList.size()));
                 for (BuyRecordInfo item : struct.infoList) {
-                    item.b(oprot);
+                    item.write(oprot);
                 }
-                oprot.e();
-                oprot.c();
+                oprot.writeListEnd();
+                oprot.writeFieldEnd();
             }
-            oprot.d();
-            oprot.b();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
     }
 
     private static class StandardSchemeFactory
-    implements org.apache.a.c.b {
+    implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public StandardScheme b() {
+        public StandardScheme getScheme() {
             return new StandardScheme();
         }
     }
-    private static class TupleScheme extends org.apache.a.c.d<GetLastNBuyRecordRes> {
+    private static class TupleScheme extends org.apache.thrift.scheme.TupleScheme<GetLastNBuyRecordRes> {
         /**
          * Writes resultCode and resultInfo with no presence marker, so the reader must take them
          * in the same order. Only the list gets a bit in a 1-bit set.
          */
-        public void b(org.apache.a.b.h prot, GetLastNBuyRecordRes struct) throws org.apache.a.f {
-            org.apache.a.b.n oprot = (org.apache.a.b.n)prot;
-            oprot.a(struct.resultCode);
-            oprot.a(struct.resultInfo);
+        public void write(org.apache.thrift.protocol.TProtocol prot, GetLastNBuyRecordRes struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
+            oprot.writeI32(struct.resultCode);
+            oprot.writeString(struct.resultInfo);
             BitSet optionals = new BitSet();
             if (struct.isSetInfoList()) {
                 optionals.set(0);
             }
-            oprot.a(optionals, 1);
+            oprot.writeBitSet(optionals, 1);
             if (struct.isSetInfoList()) {
-                oprot.a(struct.infoList.size());
+                oprot.writeI32(struct.infoList.size());
                 for (BuyRecordInfo item : struct.infoList) {
-                    item.b(oprot);
+                    item.write(oprot);
                 }
             }
         }
 
-        public void a(org.apache.a.b.h prot, GetLastNBuyRecordRes struct) throws org.apache.a.f {
-            org.apache.a.b.n iprot = (org.apache.a.b.n)prot;
+        public void read(org.apache.thrift.protocol.TProtocol prot, GetLastNBuyRecordRes struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
             // Both leading fields are read unconditionally, and validate() is not called on this
             // path.
-            struct.resultCode = iprot.u();
+            struct.resultCode = iprot.readI32();
             struct.setResultCodeIsSet(true);
-            struct.resultInfo = iprot.x();
+            struct.resultInfo = iprot.readString();
             struct.setResultInfoIsSet(true);
-            BitSet incoming = iprot.b(1);
+            BitSet incoming = iprot.readBitSet(1);
             if (incoming.get(0)) {
                 // Only the element count is on the wire; type code 12 is supplied here to match
                 // what the writer sends.
-                org.apache.a.b.d list = new org.apache.a.b.d((byte)12, iprot.u());
-                struct.infoList = new ArrayList<BuyRecordInfo>(list.b);
-                for (int index = 0; index < list.b; ++index) {
+                org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)12, iprot.readI32());
+                struct.infoList = new ArrayList<BuyRecordInfo>(list.size);
+                for (int index = 0; index < list.size; ++index) {
                     BuyRecordInfo element = new BuyRecordInfo();
-                    element.a(iprot);
+                    element.read(iprot);
                     struct.infoList.add(element);
                 }
                 struct.setInfoListIsSet(true);
@@ -424,9 +424,9 @@ implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, d_2 {
     }
 
     private static class TupleSchemeFactory
-    implements org.apache.a.c.b {
+    implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public TupleScheme b() {
+        public TupleScheme getScheme() {
             return new TupleScheme();
         }
     }

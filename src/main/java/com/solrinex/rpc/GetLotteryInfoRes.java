@@ -11,19 +11,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 public class GetLotteryInfoRes
-implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, d_2 {
-    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("GetLotteryInfoRes");
-    private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)1);
-    private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)2);
+implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, TBase {
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("GetLotteryInfoRes");
+    private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte)8, (short)1);
+    private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte)11, (short)2);
     /**
      * Field id 3 with type code 15; the elements are written as type code 12.
      */
-    private static final org.apache.a.b.c INFOLIST_FIELD_DESC = new org.apache.a.b.c("infolist", (byte)15, (short)3);
+    private static final org.apache.thrift.protocol.TField INFOLIST_FIELD_DESC = new org.apache.thrift.protocol.TField("infolist", (byte)15, (short)3);
     // Serialization schemes keyed by the protocol's scheme class.
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     /**
      * Presence is tracked in __isset_bitfield, so a resultCode of 0 counts as set once marked.
      */
@@ -36,7 +36,7 @@ implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, d_2 {
      * INFOLIST is the only optional field; the tuple scheme sends one presence bit for it.
      */
     private _Fields optionals[] = new _Fields[]{_Fields.INFOLIST};
-    public static final Map<_Fields, org.apache.a.a.a_2> METADATA_MAP;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> METADATA_MAP;
 
     public int getResultCode() {
         return this.resultCode;
@@ -60,12 +60,12 @@ implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, d_2 {
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-        SCHEMES.get(iprot.A()).b().a(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+        SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void setResultCodeIsSet(boolean value) {
-        this.__isset_bitfield = org.apache.a.a_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     /**
@@ -153,21 +153,21 @@ implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, d_2 {
         }
         int lastComparison2 = Boolean.valueOf(this.isSetResultCode()).compareTo(other.isSetResultCode());
         if (lastComparison2 != 0) return lastComparison2;
-        if (this.isSetResultCode() && (lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode)) != 0) return lastComparison;
+        if (this.isSetResultCode() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultCode, other.resultCode)) != 0) return lastComparison;
         lastComparison2 = Boolean.valueOf(this.isSetResultInfo()).compareTo(other.isSetResultInfo());
         if (lastComparison2 != 0) return lastComparison2;
-        if (this.isSetResultInfo() && (lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo)) != 0) return lastComparison;
+        if (this.isSetResultInfo() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultInfo, other.resultInfo)) != 0) return lastComparison;
         lastComparison2 = Boolean.valueOf(this.isSetInfolist()).compareTo(other.isSetInfolist());
         if (lastComparison2 != 0) return lastComparison2;
         if (!this.isSetInfolist()) return 0;
-        lastComparison = org.apache.a.e.a(this.infolist, other.infolist);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.infolist, other.infolist);
         if (lastComparison == 0) return 0;
         return lastComparison;
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-        SCHEMES.get(oprot.A()).b().b(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+        SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -198,7 +198,7 @@ implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, d_2 {
     }
 
     public boolean isSetResultCode() {
-        return org.apache.a.a_2.a(this.__isset_bitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSetResultInfo() {
@@ -214,22 +214,22 @@ implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, d_2 {
     /**
      * Only result_info is required here; result_code is enforced by the standard reader alone.
      */
-    public void validate() throws org.apache.a.f {
+    public void validate() throws org.apache.thrift.TException {
         if (this.resultInfo == null) {
-            throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + this.toString());
+            throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + this.toString());
         }
     }
 
     static {
-        SCHEMES.put(org.apache.a.c.c.class, new StandardSchemeFactory());
-        SCHEMES.put(org.apache.a.c.d.class, new TupleSchemeFactory());
-        EnumMap<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
-        tmpMap.put(_Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
-        tmpMap.put(_Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+        SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+        SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
+        EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+        tmpMap.put(_Fields.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(_Fields.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
         // Requirement byte 2 marks the list as optional, against 1 for the other two fields.
-        tmpMap.put(_Fields.INFOLIST, new org.apache.a.a.a_2("infolist", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.d((byte)12, LotteryInfo.class))));
+        tmpMap.put(_Fields.INFOLIST, new org.apache.thrift.meta_data.FieldMetaData("infolist", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.StructMetaData((byte)12, LotteryInfo.class))));
         METADATA_MAP = Collections.unmodifiableMap(tmpMap);
-        org.apache.a.a.a_2.a(GetLotteryInfoRes.class, METADATA_MAP);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(GetLotteryInfoRes.class, METADATA_MAP);
     }
 
     public static enum _Fields
@@ -260,121 +260,121 @@ implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, d_2 {
             }
         }
     }
-    private static class StandardScheme extends org.apache.a.c.c<GetLotteryInfoRes> {
+    private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme<GetLotteryInfoRes> {
         /**
          * Loops until a field of type 0 ends the struct. A field with an unknown id or an
          * unexpected type is passed to k.a together with its type.
          */
-        public void a(org.apache.a.b.h iprot, GetLotteryInfoRes struct) throws org.apache.a.f {
-            org.apache.a.b.c schemeField;
-            iprot.h();
+        public void read(org.apache.thrift.protocol.TProtocol iprot, GetLotteryInfoRes struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TField schemeField;
+            iprot.readStructBegin();
             do {
-                if ((schemeField = iprot.j()).b == 0) {
-                    iprot.i();
+                if ((schemeField = iprot.readFieldBegin()).type == 0) {
+                    iprot.readStructEnd();
                     // Checked after the end marker because fields may arrive in any order.
                     if (!struct.isSetResultCode()) {
-                        throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + this.toString());
+                        throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + this.toString());
                     }
                     struct.validate();
                     return;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1: {
-                        if (schemeField.b == 8) {
-                            struct.resultCode = iprot.u();
+                        if (schemeField.type == 8) {
+                            struct.resultCode = iprot.readI32();
                             struct.setResultCodeIsSet(true);
                             break;
                         }
-                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     case 2: {
-                        if (schemeField.b == 11) {
-                            struct.resultInfo = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.resultInfo = iprot.readString();
                             struct.setResultInfoIsSet(true);
                             break;
                         }
-                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     case 3: {
-                        if (schemeField.b == 15) {
-                            org.apache.a.b.d list = iprot.n();
+                        if (schemeField.type == 15) {
+                            org.apache.thrift.protocol.TList list = iprot.readListBegin();
                             // Capacity is taken from the count on the wire; a count of 0 still
                             // leaves a present, empty list.
-                            struct.infolist = new ArrayList<LotteryInfo>(list.b);
-                            for (int index = 0; index < list.b; ++index) {
+                            struct.infolist = new ArrayList<LotteryInfo>(list.size);
+                            for (int index = 0; index < list.size; ++index) {
                                 LotteryInfo element = new LotteryInfo();
-                                element.a(iprot);
+                                element.read(iprot);
                                 struct.infolist.add(element);
                             }
-                            iprot.o();
+                            iprot.readListEnd();
                             struct.setInfolistIsSet(true);
                             break;
                         }
-                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     default: {
-                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                     }
                 }
-                iprot.k();
+                iprot.readFieldEnd();
             } while (true);
         }
 
-        public void b(org.apache.a.b.h oprot, GetLotteryInfoRes struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol oprot, GetLotteryInfoRes struct) throws org.apache.thrift.TException {
             // validate() runs first, so an invalid struct throws before any bytes are written.
             struct.validate();
-            oprot.a(STRUCT_DESC);
-            oprot.a(RESULT_CODE_FIELD_DESC);
-            oprot.a(struct.resultCode);
-            oprot.c();
+            oprot.writeStructBegin(STRUCT_DESC);
+            oprot.writeFieldBegin(RESULT_CODE_FIELD_DESC);
+            oprot.writeI32(struct.resultCode);
+            oprot.writeFieldEnd();
             if (struct.resultInfo != null) {
-                oprot.a(RESULT_INFO_FIELD_DESC);
-                oprot.a(struct.resultInfo);
-                oprot.c();
+                oprot.writeFieldBegin(RESULT_INFO_FIELD_DESC);
+                oprot.writeString(struct.resultInfo);
+                oprot.writeFieldEnd();
             }
             // A null list is omitted entirely, so the reader sees it as absent and not as empty.
             if (struct.infolist != null && struct.isSetInfolist()) {
-                oprot.a(INFOLIST_FIELD_DESC);
-                oprot.a(new org.apache.a.b.d((byte)12, struct.infolist.size()));
+                oprot.writeFieldBegin(INFOLIST_FIELD_DESC);
+                oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.infolist.size()));
                 for (LotteryInfo item : struct.infolist) {
-                    item.b(oprot);
+                    item.write(oprot);
                 }
-                oprot.e();
-                oprot.c();
+                oprot.writeListEnd();
+                oprot.writeFieldEnd();
             }
-            oprot.d();
-            oprot.b();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
     }
 
     private static class StandardSchemeFactory
-    implements org.apache.a.c.b {
+    implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public StandardScheme b() {
+        public StandardScheme getScheme() {
             return new StandardScheme();
         }
     }
-    private static class TupleScheme extends org.apache.a.c.d<GetLotteryInfoRes> {
+    private static class TupleScheme extends org.apache.thrift.scheme.TupleScheme<GetLotteryInfoRes> {
         /**
          * The field order resultCode, resultInfo, bitset, list must match the reader exactly,
          * since no ids are sent.
          */
-        public void b(org.apache.a.b.h prot, GetLotteryInfoRes struct) throws org.apache.a.f {
-            org.apache.a.b.n oprot = (org.apache.a.b.n)prot;
-            oprot.a(struct.resultCode);
-            oprot.a(struct.resultInfo);
+        public void write(org.apache.thrift.protocol.TProtocol prot, GetLotteryInfoRes struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
+            oprot.writeI32(struct.resultCode);
+            oprot.writeString(struct.resultInfo);
             BitSet optionals = new BitSet();
             if (struct.isSetInfolist()) {
                 optionals.set(0);
             }
-            oprot.a(optionals, 1);
+            oprot.writeBitSet(optionals, 1);
             if (struct.isSetInfolist()) {
-                oprot.a(struct.infolist.size());
+                oprot.writeI32(struct.infolist.size());
                 for (LotteryInfo item : struct.infolist) {
-                    item.b(oprot);
+                    item.write(oprot);
                 }
             }
         }
@@ -382,20 +382,20 @@ implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, d_2 {
         /**
          * resultInfo is read without a presence check, and validate() is not called here.
          */
-        public void a(org.apache.a.b.h prot, GetLotteryInfoRes struct) throws org.apache.a.f {
-            org.apache.a.b.n iprot = (org.apache.a.b.n)prot;
-            struct.resultCode = iprot.u();
+        public void read(org.apache.thrift.protocol.TProtocol prot, GetLotteryInfoRes struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
+            struct.resultCode = iprot.readI32();
             struct.setResultCodeIsSet(true);
-            struct.resultInfo = iprot.x();
+            struct.resultInfo = iprot.readString();
             struct.setResultInfoIsSet(true);
-            BitSet incoming = iprot.b(1);
+            BitSet incoming = iprot.readBitSet(1);
             if (incoming.get(0)) {
                 // Element type 12 is fixed on this side; only the count travels on the wire.
-                org.apache.a.b.d list = new org.apache.a.b.d((byte)12, iprot.u());
-                struct.infolist = new ArrayList<LotteryInfo>(list.b);
-                for (int index = 0; index < list.b; ++index) {
+                org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)12, iprot.readI32());
+                struct.infolist = new ArrayList<LotteryInfo>(list.size);
+                for (int index = 0; index < list.size; ++index) {
                     LotteryInfo element = new LotteryInfo();
-                    element.a(iprot);
+                    element.read(iprot);
                     struct.infolist.add(element);
                 }
                 struct.setInfolistIsSet(true);
@@ -404,9 +404,9 @@ implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, d_2 {
     }
 
     private static class TupleSchemeFactory
-    implements org.apache.a.c.b {
+    implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public TupleScheme b() {
+        public TupleScheme getScheme() {
             return new TupleScheme();
         }
     }

@@ -11,22 +11,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * Response holding a result code, a required info string and an optional list of ShoppedRecode
  * entries. It can be written and read in two encodings, chosen by the protocol in use.
  */
-public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable, d_2 {
-    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("GetMyShoppedListRes");
-    private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte) 8, (short) 1);
-    private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte) 11, (short) 2);
-    private static final org.apache.a.b.c RES_DATA_FIELD_DESC = new org.apache.a.b.c("res_data", (byte) 15, (short) 3);
+public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable, TBase {
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("GetMyShoppedListRes");
+    private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte) 8, (short) 1);
+    private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte) 11, (short) 2);
+    private static final org.apache.thrift.protocol.TField RES_DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("res_data", (byte) 15, (short) 3);
     /**
      * Maps each scheme kind to the factory for its encoding. a() and b() look up this map using
      * the key the protocol returns from A().
      */
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> schemes = new HashMap();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap();
     public static final Map metaDataMap;
     /**
      * resultCode is a primitive, so a null check cannot tell whether it was set. Bit 0 of bitfield
@@ -43,17 +43,17 @@ public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable,
     private Fields[] optionals = new Fields[]{Fields.RES_DATA};
 
     static {
-        schemes.put(org.apache.a.c.c.class, new GetMyShoppedListResStandardSchemeFactory());
-        schemes.put(org.apache.a.c.d.class, new GetMyShoppedListResTupleSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new GetMyShoppedListResStandardSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new GetMyShoppedListResTupleSchemeFactory());
         Map tmpMap = new EnumMap(Fields.class);
-        tmpMap.put(Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte) 1, new org.apache.a.a.b((byte) 8)));
-        tmpMap.put(Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte) 1, new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(Fields.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(Fields.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
         // res_data is marked with requirement code 2, while the other two fields use 1. Its
         // element type is code 12, and each element is read as a ShoppedRecode.
-        tmpMap.put(Fields.RES_DATA, new org.apache.a.a.a_2("res_data", (byte) 2, new org.apache.a.a.c((byte) 15, new org.apache.a.a.d((byte) 12, ShoppedRecode.class))));
+        tmpMap.put(Fields.RES_DATA, new org.apache.thrift.meta_data.FieldMetaData("res_data", (byte) 2, new org.apache.thrift.meta_data.ListMetaData((byte) 15, new org.apache.thrift.meta_data.StructMetaData((byte) 12, ShoppedRecode.class))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the finished, read-only metadata map against this class.
-        org.apache.a.a.a_2.a(GetMyShoppedListRes.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(GetMyShoppedListRes.class, metaDataMap);
     }
 
     public GetMyShoppedListRes setResultCode(int resultCode) {
@@ -67,11 +67,11 @@ public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable,
     }
 
     public void setResultCodeIsSet(boolean value) {
-        this.bitfield = org.apache.a.a_2.a(this.bitfield, 0, value);
+        this.bitfield = org.apache.thrift.EncodingUtils.setBit(this.bitfield, 0, value);
     }
 
     public boolean isSetResultCode() {
-        return org.apache.a.a_2.a(this.bitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(this.bitfield, 0);
     }
 
     /**
@@ -121,13 +121,13 @@ public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable,
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-        ((org.apache.a.c.b) schemes.get(iprot.A())).b().a(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+        ((org.apache.thrift.scheme.SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-        ((org.apache.a.c.b) schemes.get(oprot.A())).b().b(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+        ((org.apache.thrift.scheme.SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -161,9 +161,9 @@ public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable,
      * Only result_info is checked here. The presence check for result_code happens in the standard
      * read, after all fields have been consumed.
      */
-    public void validate() throws org.apache.a.f {
+    public void validate() throws org.apache.thrift.TException {
         if (this.resultInfo == null) {
-            throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+            throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
         }
     }
 
@@ -225,7 +225,7 @@ public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable,
                 return lastComparison;
             }
             if (isSetResultCode()) {
-                lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultCode, other.resultCode);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -235,7 +235,7 @@ public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable,
                 return lastComparison;
             }
             if (isSetResultInfo()) {
-                lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultInfo, other.resultInfo);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -245,7 +245,7 @@ public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable,
                 return lastComparison;
             }
             if (isSetResData()) {
-                lastComparison = org.apache.a.e.a(this.resData, other.resData);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resData, other.resData);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -261,181 +261,181 @@ public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable,
         return compareTo((GetMyShoppedListRes) obj);
     }
 
-    private static class GetMyShoppedListResStandardSchemeFactory implements org.apache.a.c.b {
+    private static class GetMyShoppedListResStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         public GetMyShoppedListResStandardScheme getScheme() {
             return new GetMyShoppedListResStandardScheme();
         }
 
-        @Override
-        public org.apache.a.c.a_2 b() {
-            return getScheme();
-        }
+        
+
+
+
     }
 
-    private static class GetMyShoppedListResStandardScheme extends org.apache.a.c.c {
+    private static class GetMyShoppedListResStandardScheme extends org.apache.thrift.scheme.StandardScheme {
         /**
          * Fields can arrive in any order. A known id that arrives with an unexpected type code is
          * skipped, not rejected, and so is any unknown id.
          */
-        public void read(org.apache.a.b.h iprot, GetMyShoppedListRes struct) throws org.apache.a.f {
-            iprot.h();
+        public void read(org.apache.thrift.protocol.TProtocol iprot, GetMyShoppedListRes struct) throws org.apache.thrift.TException {
+            iprot.readStructBegin();
             while (true) {
-                org.apache.a.b.c schemeField = iprot.j();
+                org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
                 // Type code 0 marks the end of the field list.
-                if (schemeField.b == (byte) 0) {
+                if (schemeField.type == (byte) 0) {
                     break;
                 }
-                org.apache.a.b.d readListBegin;
-                switch (schemeField.c) {
+                org.apache.thrift.protocol.TList readListBegin;
+                switch (schemeField.id) {
                     case (short) 1:
-                        if (schemeField.b != (byte) 8) {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        if (schemeField.type != (byte) 8) {
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
-                            struct.resultCode = iprot.u();
+                            struct.resultCode = iprot.readI32();
                             struct.setResultCodeIsSet(true);
                             break;
                         }
                     case (short) 2:
-                        if (schemeField.b != (byte) 11) {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        if (schemeField.type != (byte) 11) {
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
-                            struct.resultInfo = iprot.x();
+                            struct.resultInfo = iprot.readString();
                             struct.setResultInfoIsSet(true);
                             break;
                         }
                     case (short) 3:
-                        if (schemeField.b != (byte) 15) {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        if (schemeField.type != (byte) 15) {
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
-                            readListBegin = iprot.n();
+                            readListBegin = iprot.readListBegin();
                             // The list is presized to the element count taken from the list
                             // header. Each element then reads itself from the same protocol.
-                            struct.resData = new ArrayList(readListBegin.b);
-                            for (int i = 0; i < readListBegin.b; i++) {
+                            struct.resData = new ArrayList(readListBegin.size);
+                            for (int i = 0; i < readListBegin.size; i++) {
                                 ShoppedRecode element = new ShoppedRecode();
-                                element.a(iprot);
+                                element.read(iprot);
                                 struct.resData.add(element);
                             }
-                            iprot.o();
+                            iprot.readListEnd();
                             struct.setResDataIsSet(true);
                             break;
                         }
                     default:
-                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                 }
-                iprot.k();
+                iprot.readFieldEnd();
             }
-            iprot.i();
+            iprot.readStructEnd();
             // The presence checks run only after the end marker, because the required fields may
             // have arrived in any order. A missing result_code or result_info throws.
             if (struct.isSetResultCode()) {
                 struct.validate();
                 return;
             }
-            throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+            throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + toString());
         }
 
         @Override
-        public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
             read(iprot, (GetMyShoppedListRes) struct);
         }
 
-        public void write(org.apache.a.b.h oprot, GetMyShoppedListRes struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol oprot, GetMyShoppedListRes struct) throws org.apache.thrift.TException {
             // Validation comes before any output, so a struct with no result_info is rejected
             // before anything is written.
             struct.validate();
-            oprot.a(GetMyShoppedListRes.STRUCT_DESC);
-            oprot.a(GetMyShoppedListRes.RESULT_CODE_FIELD_DESC);
-            oprot.a(struct.resultCode);
-            oprot.c();
+            oprot.writeStructBegin(GetMyShoppedListRes.STRUCT_DESC);
+            oprot.writeFieldBegin(GetMyShoppedListRes.RESULT_CODE_FIELD_DESC);
+            oprot.writeI32(struct.resultCode);
+            oprot.writeFieldEnd();
             if (struct.resultInfo != null) {
-                oprot.a(GetMyShoppedListRes.RESULT_INFO_FIELD_DESC);
-                oprot.a(struct.resultInfo);
-                oprot.c();
+                oprot.writeFieldBegin(GetMyShoppedListRes.RESULT_INFO_FIELD_DESC);
+                oprot.writeString(struct.resultInfo);
+                oprot.writeFieldEnd();
             }
             // The list is written with element type code 12 and its size, followed by each element
             // in order.
             if (struct.resData != null && struct.isSetResData()) {
-                oprot.a(GetMyShoppedListRes.RES_DATA_FIELD_DESC);
-                oprot.a(new org.apache.a.b.d((byte) 12, struct.resData.size()));
+                oprot.writeFieldBegin(GetMyShoppedListRes.RES_DATA_FIELD_DESC);
+                oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.resData.size()));
                 for (ShoppedRecode item : struct.resData) {
-                    item.b(oprot);
+                    item.write(oprot);
                 }
-                oprot.e();
-                oprot.c();
+                oprot.writeListEnd();
+                oprot.writeFieldEnd();
             }
-            oprot.d();
-            oprot.b();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
         @Override
-        public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException {
             write(oprot, (GetMyShoppedListRes) struct);
         }
     }
 
-    private static class GetMyShoppedListResTupleSchemeFactory implements org.apache.a.c.b {
+    private static class GetMyShoppedListResTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         public GetMyShoppedListResTupleScheme getScheme() {
             return new GetMyShoppedListResTupleScheme();
         }
 
-        @Override
-        public org.apache.a.c.a_2 b() {
-            return getScheme();
-        }
+        
+
+
+
     }
 
-    private static class GetMyShoppedListResTupleScheme extends org.apache.a.c.d {
+    private static class GetMyShoppedListResTupleScheme extends org.apache.thrift.scheme.TupleScheme {
         /**
          * The tuple form carries no field ids. result_code and result_info are always written
          * first, with no validate() call, and the read side must take the values in exactly this
          * order.
          */
-        public void write(org.apache.a.b.h prot, GetMyShoppedListRes struct) throws org.apache.a.f {
-            org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
-            oprot.a(struct.resultCode);
-            oprot.a(struct.resultInfo);
+        public void write(org.apache.thrift.protocol.TProtocol prot, GetMyShoppedListRes struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+            oprot.writeI32(struct.resultCode);
+            oprot.writeString(struct.resultInfo);
             // one bit marks whether the optional res_data follows
             BitSet optionals = new BitSet();
             if (struct.isSetResData()) {
                 optionals.set(0);
             }
             // Exactly one bit is written, and read() reads back the same width of 1.
-            oprot.a(optionals, 1);
+            oprot.writeBitSet(optionals, 1);
             if (struct.isSetResData()) {
-                oprot.a(struct.resData.size());
+                oprot.writeI32(struct.resData.size());
                 for (ShoppedRecode item : struct.resData) {
-                    item.b(oprot);
+                    item.write(oprot);
                 }
             }
         }
 
         @Override
-        public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
             read(prot, (GetMyShoppedListRes) struct);
         }
 
-        public void read(org.apache.a.b.h prot, GetMyShoppedListRes struct) throws org.apache.a.f {
-            org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
+        public void read(org.apache.thrift.protocol.TProtocol prot, GetMyShoppedListRes struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
             // The values are read back in write order. Both required fields are taken as present
             // without any check.
-            struct.resultCode = iprot.u();
+            struct.resultCode = iprot.readI32();
             struct.setResultCodeIsSet(true);
-            struct.resultInfo = iprot.x();
+            struct.resultInfo = iprot.readString();
             struct.setResultInfoIsSet(true);
-            BitSet incoming = iprot.b(1);
+            BitSet incoming = iprot.readBitSet(1);
             if (incoming.get(0)) {
                 // The element count is the bare value written after the bit. The list header is
                 // rebuilt locally with element type code 12.
-                org.apache.a.b.d list = new org.apache.a.b.d((byte) 12, iprot.u());
-                struct.resData = new ArrayList(list.b);
-                for (int i = 0; i < list.b; i++) {
+                org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte) 12, iprot.readI32());
+                struct.resData = new ArrayList(list.size);
+                for (int i = 0; i < list.size; i++) {
                     ShoppedRecode element = new ShoppedRecode();
-                    element.a(iprot);
+                    element.read(iprot);
                     struct.resData.add(element);
                 }
                 struct.setResDataIsSet(true);
@@ -443,7 +443,7 @@ public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable,
         }
 
         @Override
-        public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
             write(prot, (GetMyShoppedListRes) struct);
         }
     }

@@ -9,22 +9,22 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * Response holding a result code, a required info string and an optional Product. It can be
  * written and read in two encodings, chosen by the protocol in use.
  */
-public class GetProductRes implements Serializable, Cloneable, Comparable, d_2 {
-    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("GetProductRes");
-    private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte) 8, (short) 1);
-    private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte) 11, (short) 2);
-    private static final org.apache.a.b.c RES_DATA_FIELD_DESC = new org.apache.a.b.c("res_data", (byte) 12, (short) 3);
+public class GetProductRes implements Serializable, Cloneable, Comparable, TBase {
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("GetProductRes");
+    private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte) 8, (short) 1);
+    private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte) 11, (short) 2);
+    private static final org.apache.thrift.protocol.TField RES_DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("res_data", (byte) 12, (short) 3);
     /**
      * Maps each scheme kind to its factory. a() and b() pick an entry using the key the protocol
      * returns from A().
      */
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> schemes = new HashMap();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap();
     public static final Map metaDataMap;
     public Product resData;
     public int resultCode;
@@ -37,16 +37,16 @@ public class GetProductRes implements Serializable, Cloneable, Comparable, d_2 {
     private Fields[] optionals = new Fields[]{Fields.RES_DATA};
 
     static {
-        schemes.put(org.apache.a.c.c.class, new GetProductResStandardSchemeFactory());
-        schemes.put(org.apache.a.c.d.class, new GetProductResTupleSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new GetProductResStandardSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new GetProductResTupleSchemeFactory());
         Map tmpMap = new EnumMap(Fields.class);
-        tmpMap.put(Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte) 1, new org.apache.a.a.b((byte) 8)));
-        tmpMap.put(Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte) 1, new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(Fields.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(Fields.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
         // res_data is a single nested struct of type code 12, marked with requirement code 2,
         // while the other two fields use 1.
-        tmpMap.put(Fields.RES_DATA, new org.apache.a.a.a_2("res_data", (byte) 2, new org.apache.a.a.d((byte) 12, Product.class)));
+        tmpMap.put(Fields.RES_DATA, new org.apache.thrift.meta_data.FieldMetaData("res_data", (byte) 2, new org.apache.thrift.meta_data.StructMetaData((byte) 12, Product.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        org.apache.a.a.a_2.a(GetProductRes.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(GetProductRes.class, metaDataMap);
     }
 
     public GetProductRes setResultCode(int resultCode) {
@@ -60,11 +60,11 @@ public class GetProductRes implements Serializable, Cloneable, Comparable, d_2 {
     }
 
     public void setResultCodeIsSet(boolean value) {
-        this.bitfield = org.apache.a.a_2.a(this.bitfield, 0, value);
+        this.bitfield = org.apache.thrift.EncodingUtils.setBit(this.bitfield, 0, value);
     }
 
     public boolean isSetResultCode() {
-        return org.apache.a.a_2.a(this.bitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(this.bitfield, 0);
     }
 
     /**
@@ -107,13 +107,13 @@ public class GetProductRes implements Serializable, Cloneable, Comparable, d_2 {
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-        ((org.apache.a.c.b) schemes.get(iprot.A())).b().a(iprot, this);
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+        ((org.apache.thrift.scheme.SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-        ((org.apache.a.c.b) schemes.get(oprot.A())).b().b(oprot, this);
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+        ((org.apache.thrift.scheme.SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -147,9 +147,9 @@ public class GetProductRes implements Serializable, Cloneable, Comparable, d_2 {
      * result_info must be non-null. A present Product is validated in turn, so a nested failure
      * also stops a write.
      */
-    public void validate() throws org.apache.a.f {
+    public void validate() throws org.apache.thrift.TException {
         if (this.resultInfo == null) {
-            throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+            throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
         } else if (this.resData != null) {
             this.resData.validate();
         }
@@ -213,7 +213,7 @@ public class GetProductRes implements Serializable, Cloneable, Comparable, d_2 {
                 return lastComparison;
             }
             if (isSetResultCode()) {
-                lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultCode, other.resultCode);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -223,7 +223,7 @@ public class GetProductRes implements Serializable, Cloneable, Comparable, d_2 {
                 return lastComparison;
             }
             if (isSetResultInfo()) {
-                lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultInfo, other.resultInfo);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -233,7 +233,7 @@ public class GetProductRes implements Serializable, Cloneable, Comparable, d_2 {
                 return lastComparison;
             }
             if (isSetResData()) {
-                lastComparison = org.apache.a.e.a(this.resData, other.resData);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resData, other.resData);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -249,163 +249,163 @@ public class GetProductRes implements Serializable, Cloneable, Comparable, d_2 {
         return compareTo((GetProductRes) obj);
     }
 
-    private static class GetProductResStandardSchemeFactory implements org.apache.a.c.b {
+    private static class GetProductResStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         public GetProductResStandardScheme getScheme() {
             return new GetProductResStandardScheme();
         }
 
-        @Override
-        public org.apache.a.c.a_2 b() {
-            return getScheme();
-        }
+        
+
+
+
     }
 
-    private static class GetProductResStandardScheme extends org.apache.a.c.c {
+    private static class GetProductResStandardScheme extends org.apache.thrift.scheme.StandardScheme {
         /**
          * Fields can arrive in any order. A type code that does not match the expected one is
          * skipped, as is any unknown field id.
          */
-        public void read(org.apache.a.b.h iprot, GetProductRes struct) throws org.apache.a.f {
-            iprot.h();
+        public void read(org.apache.thrift.protocol.TProtocol iprot, GetProductRes struct) throws org.apache.thrift.TException {
+            iprot.readStructBegin();
             while (true) {
-                org.apache.a.b.c schemeField = iprot.j();
+                org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
                 // Type code 0 ends the field list.
-                if (schemeField.b == (byte) 0) {
+                if (schemeField.type == (byte) 0) {
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case (short) 1:
-                        if (schemeField.b != (byte) 8) {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        if (schemeField.type != (byte) 8) {
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
-                            struct.resultCode = iprot.u();
+                            struct.resultCode = iprot.readI32();
                             struct.setResultCodeIsSet(true);
                             break;
                         }
                     case (short) 2:
-                        if (schemeField.b != (byte) 11) {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        if (schemeField.type != (byte) 11) {
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
-                            struct.resultInfo = iprot.x();
+                            struct.resultInfo = iprot.readString();
                             struct.setResultInfoIsSet(true);
                             break;
                         }
                     case (short) 3:
-                        if (schemeField.b != (byte) 12) {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                        if (schemeField.type != (byte) 12) {
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         } else {
                             // A fresh Product is built on each read, and it fills itself from the
                             // same protocol.
                             struct.resData = new Product();
-                            struct.resData.a(iprot);
+                            struct.resData.read(iprot);
                             struct.setResDataIsSet(true);
                             break;
                         }
                     default:
-                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                 }
-                iprot.k();
+                iprot.readFieldEnd();
             }
-            iprot.i();
+            iprot.readStructEnd();
             // The checks run only after the whole struct has been read. Without result_code the
             // read throws, and validate() then enforces result_info.
             if (struct.isSetResultCode()) {
                 struct.validate();
                 return;
             }
-            throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+            throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + toString());
         }
 
         @Override
-        public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
             read(iprot, (GetProductRes) struct);
         }
 
-        public void write(org.apache.a.b.h oprot, GetProductRes struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol oprot, GetProductRes struct) throws org.apache.thrift.TException {
             // Validation runs before the first byte is written, so an invalid struct produces no
             // partial output.
             struct.validate();
-            oprot.a(GetProductRes.STRUCT_DESC);
-            oprot.a(GetProductRes.RESULT_CODE_FIELD_DESC);
-            oprot.a(struct.resultCode);
-            oprot.c();
+            oprot.writeStructBegin(GetProductRes.STRUCT_DESC);
+            oprot.writeFieldBegin(GetProductRes.RESULT_CODE_FIELD_DESC);
+            oprot.writeI32(struct.resultCode);
+            oprot.writeFieldEnd();
             if (struct.resultInfo != null) {
-                oprot.a(GetProductRes.RESULT_INFO_FIELD_DESC);
-                oprot.a(struct.resultInfo);
-                oprot.c();
+                oprot.writeFieldBegin(GetProductRes.RESULT_INFO_FIELD_DESC);
+                oprot.writeString(struct.resultInfo);
+                oprot.writeFieldEnd();
             }
             if (struct.resData != null && struct.isSetResData()) {
-                oprot.a(GetProductRes.RES_DATA_FIELD_DESC);
-                struct.resData.b(oprot);
-                oprot.c();
+                oprot.writeFieldBegin(GetProductRes.RES_DATA_FIELD_DESC);
+                struct.resData.write(oprot);
+                oprot.writeFieldEnd();
             }
-            oprot.d();
-            oprot.b();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
         @Override
-        public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException {
             write(oprot, (GetProductRes) struct);
         }
     }
 
-    private static class GetProductResTupleSchemeFactory implements org.apache.a.c.b {
+    private static class GetProductResTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         public GetProductResTupleScheme getScheme() {
             return new GetProductResTupleScheme();
         }
 
-        @Override
-        public org.apache.a.c.a_2 b() {
-            return getScheme();
-        }
+        
+
+
+
     }
 
-    private static class GetProductResTupleScheme extends org.apache.a.c.d {
+    private static class GetProductResTupleScheme extends org.apache.thrift.scheme.TupleScheme {
         /**
          * The tuple form has no field ids. The order result_code, result_info, presence bit,
          * Product has to match read() exactly, and no validate() call is made.
          */
-        public void write(org.apache.a.b.h prot, GetProductRes struct) throws org.apache.a.f {
-            org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
-            oprot.a(struct.resultCode);
-            oprot.a(struct.resultInfo);
+        public void write(org.apache.thrift.protocol.TProtocol prot, GetProductRes struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+            oprot.writeI32(struct.resultCode);
+            oprot.writeString(struct.resultInfo);
             // one bit marks whether the optional res_data follows
             BitSet optionals = new BitSet();
             if (struct.isSetResData()) {
                 optionals.set(0);
             }
-            oprot.a(optionals, 1);
+            oprot.writeBitSet(optionals, 1);
             if (struct.isSetResData()) {
-                struct.resData.b(oprot);
+                struct.resData.write(oprot);
             }
         }
 
         @Override
-        public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
             read(prot, (GetProductRes) struct);
         }
 
-        public void read(org.apache.a.b.h prot, GetProductRes struct) throws org.apache.a.f {
-            org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
-            struct.resultCode = iprot.u();
+        public void read(org.apache.thrift.protocol.TProtocol prot, GetProductRes struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+            struct.resultCode = iprot.readI32();
             struct.setResultCodeIsSet(true);
-            struct.resultInfo = iprot.x();
+            struct.resultInfo = iprot.readString();
             struct.setResultInfoIsSet(true);
             // Exactly one presence bit is read, matching the single bit written. When the bit is
             // clear, resData stays as it was before the read.
-            if (iprot.b(1).get(0)) {
+            if (iprot.readBitSet(1).get(0)) {
                 struct.resData = new Product();
-                struct.resData.a(iprot);
+                struct.resData.read(iprot);
                 struct.setResDataIsSet(true);
             }
         }
 
         @Override
-        public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
             write(prot, (GetProductRes) struct);
         }
     }

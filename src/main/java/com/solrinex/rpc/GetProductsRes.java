@@ -10,15 +10,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 public class GetProductsRes
-  implements Serializable, Cloneable, Comparable, d_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("GetProductsRes");
-  private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)1);
-  private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)2);
-  private static final org.apache.a.b.c RES_DATA_FIELD_DESC = new org.apache.a.b.c("res_data", (byte)15, (short)3);
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("GetProductsRes");
+  private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte)8, (short)1);
+  private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte)11, (short)2);
+  private static final org.apache.thrift.protocol.TField RES_DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("res_data", (byte)15, (short)3);
 
   private static final Map SCHEMES = new HashMap();
   public int resultCode;
@@ -47,17 +47,17 @@ public class GetProductsRes
    * gives null and fails here.
    */
   @Override
-  public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-    ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   public void setResultCodeIsSet(boolean value) {
     // Only bit 0 of bitfield is touched; other bits are left as they were.
-    this.bitfield = org.apache.a.a_2.a(this.bitfield, 0, value);
+    this.bitfield = org.apache.thrift.EncodingUtils.setBit(this.bitfield, 0, value);
   }
 
   public boolean isSetResultCode() {
-    return org.apache.a.a_2.a(this.bitfield, 0);
+    return org.apache.thrift.EncodingUtils.testBit(this.bitfield, 0);
   }
 
   public boolean isEqualTo(GetProductsRes that) {
@@ -127,7 +127,7 @@ public class GetProductsRes
       return lastComparison;
     }
     if (isSetResultCode()) {
-      lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultCode, other.resultCode);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -137,7 +137,7 @@ public class GetProductsRes
       return lastComparison;
     }
     if (isSetResultInfo()) {
-      lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultInfo, other.resultInfo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -147,7 +147,7 @@ public class GetProductsRes
       return lastComparison;
     }
     if (isSetResData()) {
-      lastComparison = org.apache.a.e.a(this.resData, other.resData);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resData, other.resData);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -156,10 +156,10 @@ public class GetProductsRes
   }
 
   @Override
-  public void b(org.apache.a.b.h oprot)
-    throws org.apache.a.f
+  public void write(org.apache.thrift.protocol.TProtocol oprot)
+    throws org.apache.thrift.TException
   {
-    ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   /**
@@ -211,11 +211,11 @@ public class GetProductsRes
     return 0;
   }
 
-  public void validate() throws org.apache.a.f
+  public void validate() throws org.apache.thrift.TException
   {
     if (this.resultInfo != null)
       return;
-    throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+    throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
   }
 
   @Override
@@ -250,21 +250,21 @@ public class GetProductsRes
 
   static
   {
-    SCHEMES.put(org.apache.a.c.c.class, new StandardSchemeFactory());
-    SCHEMES.put(org.apache.a.c.d.class, new TupleSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
 
     Map tmpMap = new EnumMap(_Fields.class);
-    tmpMap.put(_Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
+    tmpMap.put(_Fields.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
 
-    tmpMap.put(_Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(_Fields.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
 
     // Declared optional (2), while result_code and result_info are required (1); the list holds
     // Product structs.
-    tmpMap.put(_Fields.RES_DATA, new org.apache.a.a.a_2("res_data", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.d((byte)12, Product.class))));
+    tmpMap.put(_Fields.RES_DATA, new org.apache.thrift.meta_data.FieldMetaData("res_data", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.StructMetaData((byte)12, Product.class))));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the field metadata for this class once, when the class loads.
-    org.apache.a.a.a_2.a(GetProductsRes.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(GetProductsRes.class, metaDataMap);
   }
 
   public static enum _Fields
@@ -297,63 +297,63 @@ public class GetProductsRes
     }
   }
 
-  private static class StandardScheme extends org.apache.a.c.c
+  private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme
   {
-    public void read(org.apache.a.b.h iprot, GetProductsRes struct)
-      throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol iprot, GetProductsRes struct)
+      throws org.apache.thrift.TException
     {
-      iprot.h();
+      iprot.readStructBegin();
       while (true)
       {
-        org.apache.a.b.c schemeField = iprot.j();
+        org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
         // Type 0 is the STOP marker that ends the field list.
-        if (schemeField.b == 0) {
+        if (schemeField.type == 0) {
           break;
         }
-        switch (schemeField.c)
+        switch (schemeField.id)
         {
         case 1:
-          if (schemeField.b == 8) {
-            struct.resultCode = iprot.u();
+          if (schemeField.type == 8) {
+            struct.resultCode = iprot.readI32();
             struct.setResultCodeIsSet(true);
           } else {
             // A known id arriving with an unexpected wire type is skipped rather than failing, so
             // mismatched peers lose that field silently.
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2:
-          if (schemeField.b == 11) {
-            struct.resultInfo = iprot.x();
+          if (schemeField.type == 11) {
+            struct.resultInfo = iprot.readString();
             struct.setResultInfoIsSet(true);
           } else {
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 3:
-          if (schemeField.b == 15) {
-            org.apache.a.b.d list = iprot.n();
+          if (schemeField.type == 15) {
+            org.apache.thrift.protocol.TList list = iprot.readListBegin();
             // Sized from the declared count; a count of zero gives an empty, non-null list, which
             // still counts as set.
-            struct.resData = new ArrayList(list.b);
-            for (int i = 0; i < list.b; i++) {
+            struct.resData = new ArrayList(list.size);
+            for (int i = 0; i < list.size; i++) {
               Product elem = new Product();
-              elem.a(iprot);
+              elem.read(iprot);
               struct.resData.add(elem);
             }
-            iprot.o();
+            iprot.readListEnd();
             struct.setResDataIsSet(true);
           } else {
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          org.apache.a.b.k.a(iprot, schemeField.b);
+          org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
 
-        iprot.k();
+        iprot.readFieldEnd();
       }
-      iprot.i();
+      iprot.readStructEnd();
 
       // The loop only leaves on a STOP field, so a missing result_code is detected here after all
       // fields are consumed; validate then also demands result_info, which has no presence bit of
@@ -362,110 +362,110 @@ public class GetProductsRes
         struct.validate();
         return;
       }
-      throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+      throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + toString());
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+    public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
       read(iprot, (GetProductsRes)struct);
     }
 
-    public void write(org.apache.a.b.h oprot, GetProductsRes struct)
-      throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol oprot, GetProductsRes struct)
+      throws org.apache.thrift.TException
     {
       // Runs before anything is emitted, so a struct lacking result_info fails without writing a
       // partial struct.
       struct.validate();
 
-      oprot.a(GetProductsRes.STRUCT_DESC);
+      oprot.writeStructBegin(GetProductsRes.STRUCT_DESC);
       // result_code is always written, even when its set bit is clear, since an int field cannot
       // be null.
-      oprot.a(GetProductsRes.RESULT_CODE_FIELD_DESC);
-      oprot.a(struct.resultCode);
-      oprot.c();
+      oprot.writeFieldBegin(GetProductsRes.RESULT_CODE_FIELD_DESC);
+      oprot.writeI32(struct.resultCode);
+      oprot.writeFieldEnd();
       if (struct.resultInfo != null) {
-        oprot.a(GetProductsRes.RESULT_INFO_FIELD_DESC);
-        oprot.a(struct.resultInfo);
-        oprot.c();
+        oprot.writeFieldBegin(GetProductsRes.RESULT_INFO_FIELD_DESC);
+        oprot.writeString(struct.resultInfo);
+        oprot.writeFieldEnd();
       }
       if ((struct.resData != null) && 
         (struct.isSetResData())) {
-        oprot.a(GetProductsRes.RES_DATA_FIELD_DESC);
+        oprot.writeFieldBegin(GetProductsRes.RES_DATA_FIELD_DESC);
         // Element type 12 marks the list as holding structs; the count is taken once here, so the
         // list must not change size while being written.
-        oprot.a(new org.apache.a.b.d((byte)12, struct.resData.size()));
+        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.resData.size()));
         for (Product product : (List<Product>)struct.resData) {
-          product.b(oprot);
+          product.write(oprot);
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeListEnd();
+        oprot.writeFieldEnd();
       }
 
-      oprot.d();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException {
       write(oprot, (GetProductsRes)struct);
     }
   }
 
-  private static class StandardSchemeFactory implements org.apache.a.c.b {
+  private static class StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     public StandardScheme newScheme() { return new StandardScheme(); }
 
     @Override
-    public org.apache.a.c.a_2 b() { return newScheme(); }
+    public org.apache.thrift.scheme.IScheme getScheme() { return newScheme(); }
   }
 
-  private static class TupleScheme extends org.apache.a.c.d
+  private static class TupleScheme extends org.apache.thrift.scheme.TupleScheme
   {
-    public void write(org.apache.a.b.h prot, GetProductsRes struct)
-      throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol prot, GetProductsRes struct)
+      throws org.apache.thrift.TException
     {
-      org.apache.a.b.n oprot = (org.apache.a.b.n)prot;
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
       // Written unconditionally and without validate, so a null resultInfo reaches the protocol
       // directly instead of raising the required-field error that the standard scheme gives.
-      oprot.a(struct.resultCode);
-      oprot.a(struct.resultInfo);
+      oprot.writeI32(struct.resultCode);
+      oprot.writeString(struct.resultInfo);
       // Bit 0 tells the reader whether res_data follows.
       BitSet optionals = new BitSet();
       if (struct.isSetResData()) {
         optionals.set(0);
       }
-      oprot.a(optionals, 1);
+      oprot.writeBitSet(optionals, 1);
       if (struct.isSetResData()) {
-        oprot.a(struct.resData.size());
+        oprot.writeI32(struct.resData.size());
         for (Product product : (List<Product>)struct.resData)
-          product.b(oprot);
+          product.write(oprot);
       }
     }
 
     @Override
-    public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+    public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
       read(prot, (GetProductsRes)struct);
     }
 
-    public void read(org.apache.a.b.h prot, GetProductsRes struct)
-      throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol prot, GetProductsRes struct)
+      throws org.apache.thrift.TException
     {
-      org.apache.a.b.n iprot = (org.apache.a.b.n)prot;
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
       // The tuple layout carries no field headers: result_code and result_info are always read
       // first, in this order, then a one-bit mask, so reader and writer must list fields
       // identically or every later value shifts.
-      struct.resultCode = iprot.u();
+      struct.resultCode = iprot.readI32();
       struct.setResultCodeIsSet(true);
-      struct.resultInfo = iprot.x();
+      struct.resultInfo = iprot.readString();
       struct.setResultInfoIsSet(true);
       // Only bit 0 is read, matching the single optional field the writer flags; a set bit means a
       // list size and that many Product records follow.
-      BitSet incoming = iprot.b(1);
+      BitSet incoming = iprot.readBitSet(1);
       if (incoming.get(0)) {
-        org.apache.a.b.d list = new org.apache.a.b.d((byte)12, iprot.u());
-        struct.resData = new ArrayList(list.b);
-        for (int i = 0; i < list.b; i++) {
+        org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)12, iprot.readI32());
+        struct.resData = new ArrayList(list.size);
+        for (int i = 0; i < list.size; i++) {
           Product elem = new Product();
-          elem.a(iprot);
+          elem.read(iprot);
           struct.resData.add(elem);
         }
         struct.setResDataIsSet(true);
@@ -473,17 +473,17 @@ public class GetProductsRes
     }
 
     @Override
-    public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+    public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
       write(prot, (GetProductsRes)struct);
     }
   }
 
-  private static class TupleSchemeFactory implements org.apache.a.c.b {
+  private static class TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     public TupleScheme newScheme() {
       return new TupleScheme(); }
 
     @Override
-    public org.apache.a.c.a_2 b() {
+    public org.apache.thrift.scheme.IScheme getScheme() {
       return newScheme(); }
   }
 }

@@ -11,9 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
-public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 {
+public class GetQcontentRes implements Serializable, Cloneable, Comparable, TBase {
    public int resultCode;
    public String resultInfo;
    public String qUserCode;
@@ -25,15 +25,15 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
    // Bit 0 records whether resultCode has been set.
    private byte issetBitfield = 0;
    private GetQcontentRes.Field[] optionalFields;
-   private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("GetQcontentRes");
-   private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)1);
-   private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)2);
-   private static final org.apache.a.b.c Q_USER_CODE_FIELD_DESC = new org.apache.a.b.c("q_user_code", (byte)11, (short)3);
-   private static final org.apache.a.b.c Q_COUNTTIME_FIELD_DESC = new org.apache.a.b.c("q_counttime", (byte)11, (short)4);
-   private static final org.apache.a.b.c Q_END_TIME_FIELD_DESC = new org.apache.a.b.c("q_end_time", (byte)11, (short)5);
-   private static final org.apache.a.b.c RES_LIST_FIELD_DESC = new org.apache.a.b.c("res_list", (byte)15, (short)6);
-   private static final org.apache.a.b.c EXPECT_FIELD_DESC = new org.apache.a.b.c("expect", (byte)11, (short)7);
-   private static final org.apache.a.b.c OPNCODE_FIELD_DESC = new org.apache.a.b.c("opncode", (byte)11, (short)8);
+   private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("GetQcontentRes");
+   private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte)8, (short)1);
+   private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte)11, (short)2);
+   private static final org.apache.thrift.protocol.TField Q_USER_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("q_user_code", (byte)11, (short)3);
+   private static final org.apache.thrift.protocol.TField Q_COUNTTIME_FIELD_DESC = new org.apache.thrift.protocol.TField("q_counttime", (byte)11, (short)4);
+   private static final org.apache.thrift.protocol.TField Q_END_TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("q_end_time", (byte)11, (short)5);
+   private static final org.apache.thrift.protocol.TField RES_LIST_FIELD_DESC = new org.apache.thrift.protocol.TField("res_list", (byte)15, (short)6);
+   private static final org.apache.thrift.protocol.TField EXPECT_FIELD_DESC = new org.apache.thrift.protocol.TField("expect", (byte)11, (short)7);
+   private static final org.apache.thrift.protocol.TField OPNCODE_FIELD_DESC = new org.apache.thrift.protocol.TField("opncode", (byte)11, (short)8);
    // Maps a scheme class to the factory that serializes this struct with it.
    private static final Map SCHEME_FACTORY_MAP = new HashMap();
    public static final Map META_DATA_MAP;
@@ -61,12 +61,12 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
 
    // Reads this struct from the protocol with the scheme the protocol asks for.
    @Override
-   public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEME_FACTORY_MAP.get(iprot.A())).b().a(iprot, this);
+   public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEME_FACTORY_MAP.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
    public void setResultCodeIsSet(boolean value) {
-      this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, value);
    }
 
    @Override
@@ -204,7 +204,7 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
             return lastComparison;
          } else {
             if(this.isSetResultCode()) {
-               lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+               lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultCode, other.resultCode);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -215,7 +215,7 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
                return lastComparison;
             } else {
                if(this.isSetResultInfo()) {
-                  lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+                  lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultInfo, other.resultInfo);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -226,7 +226,7 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
                   return lastComparison;
                } else {
                   if(this.isSetQUserCode()) {
-                     lastComparison = org.apache.a.e.a(this.qUserCode, other.qUserCode);
+                     lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.qUserCode, other.qUserCode);
                      if(lastComparison != 0) {
                         return lastComparison;
                      }
@@ -237,7 +237,7 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
                      return lastComparison;
                   } else {
                      if(this.isSetQCounttime()) {
-                        lastComparison = org.apache.a.e.a(this.qCounttime, other.qCounttime);
+                        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.qCounttime, other.qCounttime);
                         if(lastComparison != 0) {
                            return lastComparison;
                         }
@@ -248,7 +248,7 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
                         return lastComparison;
                      } else {
                         if(this.isSetQEndTime()) {
-                           lastComparison = org.apache.a.e.a(this.qEndTime, other.qEndTime);
+                           lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.qEndTime, other.qEndTime);
                            if(lastComparison != 0) {
                               return lastComparison;
                            }
@@ -259,7 +259,7 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
                            return lastComparison;
                         } else {
                            if(this.isSetResList()) {
-                              lastComparison = org.apache.a.e.a(this.resList, other.resList);
+                              lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resList, other.resList);
                               if(lastComparison != 0) {
                                  return lastComparison;
                               }
@@ -270,7 +270,7 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
                               return lastComparison;
                            } else {
                               if(this.isSetExpect()) {
-                                 lastComparison = org.apache.a.e.a(this.expect, other.expect);
+                                 lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.expect, other.expect);
                                  if(lastComparison != 0) {
                                     return lastComparison;
                                  }
@@ -281,7 +281,7 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
                                  return lastComparison;
                               } else {
                                  if(this.isSetOpncode()) {
-                                    lastComparison = org.apache.a.e.a(this.opncode, other.opncode);
+                                    lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.opncode, other.opncode);
                                     if(lastComparison != 0) {
                                        return lastComparison;
                                     }
@@ -301,8 +301,8 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
 
    // Writes this struct to the protocol with the scheme the protocol asks for.
    @Override
-   public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-      ((org.apache.a.c.b)SCHEME_FACTORY_MAP.get(oprot.A())).b().b(oprot, this);
+   public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEME_FACTORY_MAP.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    /**
@@ -346,7 +346,7 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
    }
 
    public boolean isSetResultCode() {
-      return org.apache.a.a_2.a(this.issetBitfield, 0);
+      return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
    }
 
    public boolean isSetResultInfo() {
@@ -410,9 +410,9 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
       return this.opncode != null;
    }
 
-   public void validate() throws org.apache.a.f {
+   public void validate() throws org.apache.thrift.TException {
       if(this.resultInfo == null) {
-         throw new org.apache.a.b.j("Required field 'result_info\' was not present! Struct: " + this.toString());
+         throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info\' was not present! Struct: " + this.toString());
       }
    }
 
@@ -505,33 +505,33 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
    static {
       // Schemes are looked up by the protocol's scheme class, so a protocol reporting any other
       // class finds no factory and the read or write fails with a null reference.
-      SCHEME_FACTORY_MAP.put(org.apache.a.c.c.class, new GetQcontentRes.StandardSchemeFactory());
-      SCHEME_FACTORY_MAP.put(org.apache.a.c.d.class, new GetQcontentRes.TupleSchemeFactory());
+      SCHEME_FACTORY_MAP.put(org.apache.thrift.scheme.StandardScheme.class, new GetQcontentRes.StandardSchemeFactory());
+      SCHEME_FACTORY_MAP.put(org.apache.thrift.scheme.TupleScheme.class, new GetQcontentRes.TupleSchemeFactory());
       Map tmpMap = new EnumMap(GetQcontentRes.Field.class);
-      tmpMap.put(GetQcontentRes.Field.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
-      tmpMap.put(GetQcontentRes.Field.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
-      tmpMap.put(GetQcontentRes.Field.Q_USER_CODE, new org.apache.a.a.a_2("q_user_code", (byte)2, new org.apache.a.a.b((byte)11)));
-      tmpMap.put(GetQcontentRes.Field.Q_COUNTTIME, new org.apache.a.a.a_2("q_counttime", (byte)2, new org.apache.a.a.b((byte)11)));
-      tmpMap.put(GetQcontentRes.Field.Q_END_TIME, new org.apache.a.a.a_2("q_end_time", (byte)2, new org.apache.a.a.b((byte)11)));
+      tmpMap.put(GetQcontentRes.Field.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+      tmpMap.put(GetQcontentRes.Field.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(GetQcontentRes.Field.Q_USER_CODE, new org.apache.thrift.meta_data.FieldMetaData("q_user_code", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(GetQcontentRes.Field.Q_COUNTTIME, new org.apache.thrift.meta_data.FieldMetaData("q_counttime", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(GetQcontentRes.Field.Q_END_TIME, new org.apache.thrift.meta_data.FieldMetaData("q_end_time", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
       // res_list is declared as a list of structs of ShopOrderContent, type 15 holding elements of
       // type 12.
-      tmpMap.put(GetQcontentRes.Field.RES_LIST, new org.apache.a.a.a_2("res_list", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.d((byte)12, ShopOrderContent.class))));
-      tmpMap.put(GetQcontentRes.Field.EXPECT, new org.apache.a.a.a_2("expect", (byte)2, new org.apache.a.a.b((byte)11)));
-      tmpMap.put(GetQcontentRes.Field.OPNCODE, new org.apache.a.a.a_2("opncode", (byte)2, new org.apache.a.a.b((byte)11)));
+      tmpMap.put(GetQcontentRes.Field.RES_LIST, new org.apache.thrift.meta_data.FieldMetaData("res_list", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.StructMetaData((byte)12, ShopOrderContent.class))));
+      tmpMap.put(GetQcontentRes.Field.EXPECT, new org.apache.thrift.meta_data.FieldMetaData("expect", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(GetQcontentRes.Field.OPNCODE, new org.apache.thrift.meta_data.FieldMetaData("opncode", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
       // The map is wrapped before registration so callers cannot change the field metadata.
       META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
-      org.apache.a.a.a_2.a(GetQcontentRes.class, META_DATA_MAP);
+      org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(GetQcontentRes.class, META_DATA_MAP);
    }
 
-   private static class TupleScheme extends org.apache.a.c.d<GetQcontentRes> {
+   private static class TupleScheme extends org.apache.thrift.scheme.TupleScheme<GetQcontentRes> {
       // Writes the struct in the compact tuple form.
       @Override
-      public void b(org.apache.a.b.h prot, GetQcontentRes struct) throws org.apache.a.f {
-         org.apache.a.b.n oprot = (org.apache.a.b.n)prot;
+      public void write(org.apache.thrift.protocol.TProtocol prot, GetQcontentRes struct) throws org.apache.thrift.TException {
+         org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
          // Tuple form writes result_code and result_info with no presence marker, so both ends
          // must agree they are always present; a null resultInfo reaches oprot.a unchecked.
-         oprot.a(struct.resultCode);
-         oprot.a(struct.resultInfo);
+         oprot.writeI32(struct.resultCode);
+         oprot.writeString(struct.resultInfo);
          BitSet optionals = new BitSet();
          if(struct.isSetQUserCode()) {
             optionals.set(0);
@@ -559,78 +559,78 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
 
          // The bit count 6 must equal the number of optional fields; the reader asks for the same
          // width before reading any optional value.
-         oprot.a(optionals, 6);
+         oprot.writeBitSet(optionals, 6);
          if(struct.isSetQUserCode()) {
-            oprot.a(struct.qUserCode);
+            oprot.writeString(struct.qUserCode);
          }
 
          if(struct.isSetQCounttime()) {
-            oprot.a(struct.qCounttime);
+            oprot.writeString(struct.qCounttime);
          }
 
          if(struct.isSetQEndTime()) {
-            oprot.a(struct.qEndTime);
+            oprot.writeString(struct.qEndTime);
          }
 
          // List is written as a bare size followed by each element, with no element type byte,
          // unlike the standard scheme; the reader rebuilds the header from the size alone.
          Iterator _iter1;
          if(struct.isSetResList()) {
-            oprot.a(struct.resList.size());
+            oprot.writeI32(struct.resList.size());
             _iter1 = struct.resList.iterator();
 
             while(_iter1.hasNext()) {
                ShopOrderContent _iter2 = (ShopOrderContent)_iter1.next();
-               _iter2.b(oprot);
+               _iter2.write(oprot);
             }
          }
 
          if(struct.isSetExpect()) {
-            oprot.a(struct.expect);
+            oprot.writeString(struct.expect);
          }
 
          if(struct.isSetOpncode()) {
-            oprot.a(struct.opncode);
+            oprot.writeString(struct.opncode);
          }
 
       }
 
       // Reads the struct from the compact tuple form.
       @Override
-      public void a(org.apache.a.b.h prot, GetQcontentRes struct) throws org.apache.a.f {
-         org.apache.a.b.n iprot = (org.apache.a.b.n)prot;
-         struct.resultCode = iprot.u();
+      public void read(org.apache.thrift.protocol.TProtocol prot, GetQcontentRes struct) throws org.apache.thrift.TException {
+         org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
+         struct.resultCode = iprot.readI32();
          struct.setResultCodeIsSet(true);
-         struct.resultInfo = iprot.x();
+         struct.resultInfo = iprot.readString();
          struct.setResultInfoIsSet(true);
          // The six optional fields follow as one bitmap read in writer order, so bit positions
          // here must match the writer's optionals.set calls exactly; reordering either side shifts
          // every later field.
-         BitSet incoming = iprot.b(6);
+         BitSet incoming = iprot.readBitSet(6);
          if(incoming.get(0)) {
-            struct.qUserCode = iprot.x();
+            struct.qUserCode = iprot.readString();
             struct.setQUserCodeIsSet(true);
          }
 
          if(incoming.get(1)) {
-            struct.qCounttime = iprot.x();
+            struct.qCounttime = iprot.readString();
             struct.setQCounttimeIsSet(true);
          }
 
          if(incoming.get(2)) {
-            struct.qEndTime = iprot.x();
+            struct.qEndTime = iprot.readString();
             struct.setQEndTimeIsSet(true);
          }
 
          if(incoming.get(3)) {
             // Element type 12 is supplied locally because the tuple stream carries only the count;
             // a negative or huge count goes straight into the ArrayList capacity.
-            org.apache.a.b.d _list5 = new org.apache.a.b.d((byte)12, iprot.u());
-            struct.resList = new ArrayList(_list5.b);
+            org.apache.thrift.protocol.TList _list5 = new org.apache.thrift.protocol.TList((byte)12, iprot.readI32());
+            struct.resList = new ArrayList(_list5.size);
 
-            for(int _i6 = 0; _i6 < _list5.b; ++_i6) {
+            for(int _i6 = 0; _i6 < _list5.size; ++_i6) {
                ShopOrderContent _elem7 = new ShopOrderContent();
-               _elem7.a(iprot);
+               _elem7.read(iprot);
                struct.resList.add(_elem7);
             }
 
@@ -638,47 +638,47 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
          }
 
          if(incoming.get(4)) {
-            struct.expect = iprot.x();
+            struct.expect = iprot.readString();
             struct.setExpectIsSet(true);
          }
 
          if(incoming.get(5)) {
-            struct.opncode = iprot.x();
+            struct.opncode = iprot.readString();
             struct.setOpncodeIsSet(true);
          }
 
       }
    }
 
-   private static class TupleSchemeFactory implements org.apache.a.c.b {
+   private static class TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
       @Override
-      public GetQcontentRes.TupleScheme b() {
+      public GetQcontentRes.TupleScheme getScheme() {
          return new GetQcontentRes.TupleScheme();
       }
    }
 
-   private static class StandardSchemeFactory implements org.apache.a.c.b {
+   private static class StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
       @Override
-      public GetQcontentRes.StandardScheme b() {
+      public GetQcontentRes.StandardScheme getScheme() {
          return new GetQcontentRes.StandardScheme();
       }
    }
 
-   private static class StandardScheme extends org.apache.a.c.c<GetQcontentRes> {
+   private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme<GetQcontentRes> {
       // Reads fields until the stop field, skipping unknown ids and mismatched types.
       @Override
-      public void a(org.apache.a.b.h iprot, GetQcontentRes struct) throws org.apache.a.f {
-         iprot.h();
+      public void read(org.apache.thrift.protocol.TProtocol iprot, GetQcontentRes struct) throws org.apache.thrift.TException {
+         iprot.readStructBegin();
 
          while(true) {
-            org.apache.a.b.c schemeField = iprot.j();
-            if(schemeField.b == 0) {
-               iprot.i();
+            org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+            if(schemeField.type == 0) {
+               iprot.readStructEnd();
                // result_code has no null state, so its presence comes only from the isset bit; a
                // stream that omits field 1 leaves the bit clear and fails here even though
                // resultCode reads as 0.
                if(!struct.isSetResultCode()) {
-                  throw new org.apache.a.b.j("Required field \'result_code\' was not found in serialized data! Struct: " + this.toString());
+                  throw new org.apache.thrift.protocol.TProtocolException("Required field \'result_code\' was not found in serialized data! Struct: " + this.toString());
                }
 
                // validate runs after the stop field so result_info is checked only once all fields
@@ -690,161 +690,161 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, d_2 
             // Each known id is accepted only with its declared type; a mismatched type is skipped
             // rather than failing, so the field stays unset and may later trip the required
             // checks.
-            switch(schemeField.c) {
+            switch(schemeField.id) {
             case 1:
-               if(schemeField.b == 8) {
-                  struct.resultCode = iprot.u();
+               if(schemeField.type == 8) {
+                  struct.resultCode = iprot.readI32();
                   struct.setResultCodeIsSet(true);
                } else {
-                  org.apache.a.b.k.a(iprot, schemeField.b);
+                  org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                }
                break;
             case 2:
-               if(schemeField.b == 11) {
-                  struct.resultInfo = iprot.x();
+               if(schemeField.type == 11) {
+                  struct.resultInfo = iprot.readString();
                   struct.setResultInfoIsSet(true);
                } else {
-                  org.apache.a.b.k.a(iprot, schemeField.b);
+                  org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                }
                break;
             case 3:
-               if(schemeField.b == 11) {
-                  struct.qUserCode = iprot.x();
+               if(schemeField.type == 11) {
+                  struct.qUserCode = iprot.readString();
                   struct.setQUserCodeIsSet(true);
                } else {
-                  org.apache.a.b.k.a(iprot, schemeField.b);
+                  org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                }
                break;
             case 4:
-               if(schemeField.b == 11) {
-                  struct.qCounttime = iprot.x();
+               if(schemeField.type == 11) {
+                  struct.qCounttime = iprot.readString();
                   struct.setQCounttimeIsSet(true);
                } else {
-                  org.apache.a.b.k.a(iprot, schemeField.b);
+                  org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                }
                break;
             case 5:
-               if(schemeField.b == 11) {
-                  struct.qEndTime = iprot.x();
+               if(schemeField.type == 11) {
+                  struct.qEndTime = iprot.readString();
                   struct.setQEndTimeIsSet(true);
                } else {
-                  org.apache.a.b.k.a(iprot, schemeField.b);
+                  org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                }
                break;
             case 6:
-               if(schemeField.b == 15) {
-                  org.apache.a.b.d _list8 = iprot.n();
+               if(schemeField.type == 15) {
+                  org.apache.thrift.protocol.TList _list8 = iprot.readListBegin();
                   // The list is replaced, not appended to, so reading into a reused struct drops
                   // any earlier elements.
-                  struct.resList = new ArrayList(_list8.b);
+                  struct.resList = new ArrayList(_list8.size);
 
-                  for(int _i9 = 0; _i9 < _list8.b; ++_i9) {
+                  for(int _i9 = 0; _i9 < _list8.size; ++_i9) {
                      ShopOrderContent _elem10 = new ShopOrderContent();
-                     _elem10.a(iprot);
+                     _elem10.read(iprot);
                      struct.resList.add(_elem10);
                   }
 
                   // The list end must be read before setting the isset state, matching the list
                   // begin read above.
-                  iprot.o();
+                  iprot.readListEnd();
                   struct.setResListIsSet(true);
                } else {
-                  org.apache.a.b.k.a(iprot, schemeField.b);
+                  org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                }
                break;
             case 7:
-               if(schemeField.b == 11) {
-                  struct.expect = iprot.x();
+               if(schemeField.type == 11) {
+                  struct.expect = iprot.readString();
                   struct.setExpectIsSet(true);
                } else {
-                  org.apache.a.b.k.a(iprot, schemeField.b);
+                  org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                }
                break;
             case 8:
-               if(schemeField.b == 11) {
-                  struct.opncode = iprot.x();
+               if(schemeField.type == 11) {
+                  struct.opncode = iprot.readString();
                   struct.setOpncodeIsSet(true);
                } else {
-                  org.apache.a.b.k.a(iprot, schemeField.b);
+                  org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                }
                break;
             default:
-               org.apache.a.b.k.a(iprot, schemeField.b);
+               org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
 
             // Every field, including skipped ones, closes with a field end before the next header
             // is read.
-            iprot.k();
+            iprot.readFieldEnd();
          }
       }
 
       // Writes the required fields and every optional field that is set.
       @Override
-      public void b(org.apache.a.b.h oprot, GetQcontentRes struct) throws org.apache.a.f {
+      public void write(org.apache.thrift.protocol.TProtocol oprot, GetQcontentRes struct) throws org.apache.thrift.TException {
          // Validation comes before anything is written, so a missing result_info throws with no
          // partial struct on the wire.
          struct.validate();
-         oprot.a(GetQcontentRes.STRUCT_DESC);
+         oprot.writeStructBegin(GetQcontentRes.STRUCT_DESC);
          // result_code is always written, set or not, because an int cannot be null; an unset code
          // goes out as its current value.
-         oprot.a(GetQcontentRes.RESULT_CODE_FIELD_DESC);
-         oprot.a(struct.resultCode);
-         oprot.c();
+         oprot.writeFieldBegin(GetQcontentRes.RESULT_CODE_FIELD_DESC);
+         oprot.writeI32(struct.resultCode);
+         oprot.writeFieldEnd();
          if(struct.resultInfo != null) {
-            oprot.a(GetQcontentRes.RESULT_INFO_FIELD_DESC);
-            oprot.a(struct.resultInfo);
-            oprot.c();
+            oprot.writeFieldBegin(GetQcontentRes.RESULT_INFO_FIELD_DESC);
+            oprot.writeString(struct.resultInfo);
+            oprot.writeFieldEnd();
          }
 
          if(struct.qUserCode != null && struct.isSetQUserCode()) {
-            oprot.a(GetQcontentRes.Q_USER_CODE_FIELD_DESC);
-            oprot.a(struct.qUserCode);
-            oprot.c();
+            oprot.writeFieldBegin(GetQcontentRes.Q_USER_CODE_FIELD_DESC);
+            oprot.writeString(struct.qUserCode);
+            oprot.writeFieldEnd();
          }
 
          if(struct.qCounttime != null && struct.isSetQCounttime()) {
-            oprot.a(GetQcontentRes.Q_COUNTTIME_FIELD_DESC);
-            oprot.a(struct.qCounttime);
-            oprot.c();
+            oprot.writeFieldBegin(GetQcontentRes.Q_COUNTTIME_FIELD_DESC);
+            oprot.writeString(struct.qCounttime);
+            oprot.writeFieldEnd();
          }
 
          if(struct.qEndTime != null && struct.isSetQEndTime()) {
-            oprot.a(GetQcontentRes.Q_END_TIME_FIELD_DESC);
-            oprot.a(struct.qEndTime);
-            oprot.c();
+            oprot.writeFieldBegin(GetQcontentRes.Q_END_TIME_FIELD_DESC);
+            oprot.writeString(struct.qEndTime);
+            oprot.writeFieldEnd();
          }
 
          Iterator _iter1;
          if(struct.resList != null && struct.isSetResList()) {
-            oprot.a(GetQcontentRes.RES_LIST_FIELD_DESC);
-            oprot.a(new org.apache.a.b.d((byte)12, struct.resList.size()));
+            oprot.writeFieldBegin(GetQcontentRes.RES_LIST_FIELD_DESC);
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.resList.size()));
             _iter1 = struct.resList.iterator();
 
             while(_iter1.hasNext()) {
                ShopOrderContent _iter2 = (ShopOrderContent)_iter1.next();
-               _iter2.b(oprot);
+               _iter2.write(oprot);
             }
 
             // List end precedes field end; swapping them breaks the nesting the protocol expects.
-            oprot.e();
-            oprot.c();
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
          }
 
          if(struct.expect != null && struct.isSetExpect()) {
-            oprot.a(GetQcontentRes.EXPECT_FIELD_DESC);
-            oprot.a(struct.expect);
-            oprot.c();
+            oprot.writeFieldBegin(GetQcontentRes.EXPECT_FIELD_DESC);
+            oprot.writeString(struct.expect);
+            oprot.writeFieldEnd();
          }
 
          if(struct.opncode != null && struct.isSetOpncode()) {
-            oprot.a(GetQcontentRes.OPNCODE_FIELD_DESC);
-            oprot.a(struct.opncode);
-            oprot.c();
+            oprot.writeFieldBegin(GetQcontentRes.OPNCODE_FIELD_DESC);
+            oprot.writeString(struct.opncode);
+            oprot.writeFieldEnd();
          }
 
          // The stop field marks the end for the reader's loop and must come before the struct end.
-         oprot.d();
-         oprot.b();
+         oprot.writeFieldStop();
+         oprot.writeStructEnd();
       }
    }
 

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * Response struct with a required result code, a result info string that validate() requires, and
@@ -19,7 +19,7 @@ import org.apache.a.d_2;
  * breaks compatibility with peers.
  */
 public class GetRecentLotteryProductsRes
-    implements Serializable, Cloneable, Comparable, d_2
+    implements Serializable, Cloneable, Comparable, TBase
 {
     public static enum Fields
     {
@@ -57,7 +57,7 @@ public class GetRecentLotteryProductsRes
     }
 
     private static class GetRecentLotteryProductsResTupleSchemeFactory
-        implements org.apache.a.c.b
+        implements org.apache.thrift.scheme.SchemeFactory
     {
 
         public GetRecentLotteryProductsResTupleScheme newTupleScheme()
@@ -66,7 +66,7 @@ public class GetRecentLotteryProductsRes
         }
 
         @Override
-        public org.apache.a.c.a_2 b()
+        public org.apache.thrift.scheme.IScheme getScheme()
         {
             return newTupleScheme();
         }
@@ -77,7 +77,7 @@ public class GetRecentLotteryProductsRes
 
     }
 
-    private static class GetRecentLotteryProductsResTupleScheme extends org.apache.a.c.d
+    private static class GetRecentLotteryProductsResTupleScheme extends org.apache.thrift.scheme.TupleScheme
     {
 
         /**
@@ -85,60 +85,60 @@ public class GetRecentLotteryProductsRes
          * elements. read() must consume in exactly this order, so any reordering corrupts every
          * later field.
          */
-        public void write(org.apache.a.b.h protocol, GetRecentLotteryProductsRes getrecentlotteryproductsres)
-            throws org.apache.a.f
+        public void write(org.apache.thrift.protocol.TProtocol protocol, GetRecentLotteryProductsRes getrecentlotteryproductsres)
+            throws org.apache.thrift.TException
         {
-            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
-            tupleProtocol.a(getrecentlotteryproductsres.resultCode);
+            org.apache.thrift.protocol.TTupleProtocol tupleProtocol = (org.apache.thrift.protocol.TTupleProtocol)protocol;
+            tupleProtocol.writeI32(getrecentlotteryproductsres.resultCode);
             // Written unconditionally, so the tuple scheme assumes resultInfo is present; the
             // reader likewise marks it set without checking.
-            tupleProtocol.a(getrecentlotteryproductsres.resultInfo);
+            tupleProtocol.writeString(getrecentlotteryproductsres.resultInfo);
             // one bit per optional field that is present
             BitSet bitset = new BitSet();
             if(getrecentlotteryproductsres.isSetResData())
                 bitset.set(0);
             // Bit count 1 must match the width passed to b(1) in read().
-            tupleProtocol.a(bitset, 1);
+            tupleProtocol.writeBitSet(bitset, 1);
             if(getrecentlotteryproductsres.isSetResData())
             {
-                tupleProtocol.a(getrecentlotteryproductsres.resData.size());
+                tupleProtocol.writeI32(getrecentlotteryproductsres.resData.size());
                 Product product;
                 // The loop's update clause writes each element after it is fetched, so elements go
                 // out in list iteration order.
-                for(Iterator iterator = getrecentlotteryproductsres.resData.iterator(); iterator.hasNext(); product.b(tupleProtocol))
+                for(Iterator iterator = getrecentlotteryproductsres.resData.iterator(); iterator.hasNext(); product.write(tupleProtocol))
                     product = (Product)iterator.next();
 
             }
         }
 
         @Override
-        public void a(org.apache.a.b.h protocol, d_2 struct)
-            throws org.apache.a.f
+        public void read(org.apache.thrift.protocol.TProtocol protocol, TBase struct)
+            throws org.apache.thrift.TException
         {
             read(protocol, (GetRecentLotteryProductsRes)struct);
         }
 
-        public void read(org.apache.a.b.h protocol, GetRecentLotteryProductsRes getrecentlotteryproductsres)
-            throws org.apache.a.f
+        public void read(org.apache.thrift.protocol.TProtocol protocol, GetRecentLotteryProductsRes getrecentlotteryproductsres)
+            throws org.apache.thrift.TException
         {
-            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
-            getrecentlotteryproductsres.resultCode = tupleProtocol.u();
+            org.apache.thrift.protocol.TTupleProtocol tupleProtocol = (org.apache.thrift.protocol.TTupleProtocol)protocol;
+            getrecentlotteryproductsres.resultCode = tupleProtocol.readI32();
             getrecentlotteryproductsres.setResultCodeIsSet(true);
-            getrecentlotteryproductsres.resultInfo = tupleProtocol.x();
+            getrecentlotteryproductsres.resultInfo = tupleProtocol.readString();
             getrecentlotteryproductsres.setResultInfoIsSet(true);
-            BitSet bitset = tupleProtocol.b(1);
+            BitSet bitset = tupleProtocol.readBitSet(1);
             if(bitset.get(0))
             {
                 // Tuple data carries no element type on the wire, so type 12 (struct) is supplied
                 // here and only the count is read.
-                org.apache.a.b.d list = new org.apache.a.b.d((byte)12, tupleProtocol.u());
+                org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)12, tupleProtocol.readI32());
                 // A count of zero yields an empty list that still counts as set, which differs
                 // from an absent list.
-                getrecentlotteryproductsres.resData = new ArrayList(list.b);
-                for(int i = 0; i < list.b; i++)
+                getrecentlotteryproductsres.resData = new ArrayList(list.size);
+                for(int i = 0; i < list.size; i++)
                 {
                     Product product = new Product();
-                    product.a(tupleProtocol);
+                    product.read(tupleProtocol);
                     getrecentlotteryproductsres.resData.add(product);
                 }
 
@@ -147,8 +147,8 @@ public class GetRecentLotteryProductsRes
         }
 
         @Override
-        public void b(org.apache.a.b.h protocol, d_2 struct)
-            throws org.apache.a.f
+        public void write(org.apache.thrift.protocol.TProtocol protocol, TBase struct)
+            throws org.apache.thrift.TException
         {
             write(protocol, (GetRecentLotteryProductsRes)struct);
         }
@@ -160,7 +160,7 @@ public class GetRecentLotteryProductsRes
     }
 
     private static class GetRecentLotteryProductsResStandardSchemeFactory
-        implements org.apache.a.c.b
+        implements org.apache.thrift.scheme.SchemeFactory
     {
 
         public GetRecentLotteryProductsResStandardScheme newScheme()
@@ -169,7 +169,7 @@ public class GetRecentLotteryProductsRes
         }
 
         @Override
-        public org.apache.a.c.a_2 b()
+        public org.apache.thrift.scheme.IScheme getScheme()
         {
             return newScheme();
         }
@@ -180,126 +180,126 @@ public class GetRecentLotteryProductsRes
 
     }
 
-    private static class GetRecentLotteryProductsResStandardScheme extends org.apache.a.c.c
+    private static class GetRecentLotteryProductsResStandardScheme extends org.apache.thrift.scheme.StandardScheme
     {
 
-        public void read(org.apache.a.b.h protocol, GetRecentLotteryProductsRes getrecentlotteryproductsres)
-            throws org.apache.a.f
+        public void read(org.apache.thrift.protocol.TProtocol protocol, GetRecentLotteryProductsRes getrecentlotteryproductsres)
+            throws org.apache.thrift.TException
         {
             // Standard scheme: fields arrive tagged with id and type in any order, and a stop
             // field with type 0 ends the loop.
-            protocol.h();
+            protocol.readStructBegin();
             do
             {
-                org.apache.a.b.c field = protocol.j();
+                org.apache.thrift.protocol.TField field = protocol.readFieldBegin();
                 // Type 0 is the stop marker, not a real field.
-                if(field.b == 0)
+                if(field.type == 0)
                     break;
-                switch(field.c)
+                switch(field.id)
                 {
                 case 1: // '\001'
                     // A known id with an unexpected wire type is skipped rather than failing, so a
                     // mismatched peer silently loses that field.
-                    if(field.b == 8)
+                    if(field.type == 8)
                     {
-                        getrecentlotteryproductsres.resultCode = protocol.u();
+                        getrecentlotteryproductsres.resultCode = protocol.readI32();
                         getrecentlotteryproductsres.setResultCodeIsSet(true);
                     } else
                     {
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
 
                 case 2: // '\002'
-                    if(field.b == 11)
+                    if(field.type == 11)
                     {
-                        getrecentlotteryproductsres.resultInfo = protocol.x();
+                        getrecentlotteryproductsres.resultInfo = protocol.readString();
                         getrecentlotteryproductsres.setResultInfoIsSet(true);
                     } else
                     {
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
 
                 case 3: // '\003'
-                    if(field.b == 15)
+                    if(field.type == 15)
                     {
-                        org.apache.a.b.d list = protocol.n();
-                        getrecentlotteryproductsres.resData = new ArrayList(list.b);
-                        for(int i = 0; i < list.b; i++)
+                        org.apache.thrift.protocol.TList list = protocol.readListBegin();
+                        getrecentlotteryproductsres.resData = new ArrayList(list.size);
+                        for(int i = 0; i < list.size; i++)
                         {
                             Product product = new Product();
-                            product.a(protocol);
+                            product.read(protocol);
                             getrecentlotteryproductsres.resData.add(product);
                         }
 
-                        protocol.o();
+                        protocol.readListEnd();
                         getrecentlotteryproductsres.setResDataIsSet(true);
                     } else
                     {
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
 
                 // Unknown ids are skipped, which lets newer senders add fields without breaking
                 // this reader.
                 default:
-                    org.apache.a.b.k.a(protocol, field.b);
+                    org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                     break;
                 }
-                protocol.k();
+                protocol.readFieldEnd();
             } while(true);
-            protocol.i();
+            protocol.readStructEnd();
             // Only result_code is checked for presence here; result_info is enforced afterward by
             // validate().
             if(!getrecentlotteryproductsres.isSetResultCode())
-                throw new org.apache.a.b.j((new StringBuilder()).append("Required field 'result_code' was not found in serialized data! Struct: ").append(toString()).toString());
+                throw new org.apache.thrift.protocol.TProtocolException((new StringBuilder()).append("Required field 'result_code' was not found in serialized data! Struct: ").append(toString()).toString());
             else
                 getrecentlotteryproductsres.validate();
         }
 
         @Override
-        public void a(org.apache.a.b.h protocol, d_2 struct)
-            throws org.apache.a.f
+        public void read(org.apache.thrift.protocol.TProtocol protocol, TBase struct)
+            throws org.apache.thrift.TException
         {
             read(protocol, (GetRecentLotteryProductsRes)struct);
         }
 
-        public void write(org.apache.a.b.h protocol, GetRecentLotteryProductsRes getrecentlotteryproductsres)
-            throws org.apache.a.f
+        public void write(org.apache.thrift.protocol.TProtocol protocol, GetRecentLotteryProductsRes getrecentlotteryproductsres)
+            throws org.apache.thrift.TException
         {
             // Validation runs before anything is written, so a null resultInfo throws with no
             // partial output.
             getrecentlotteryproductsres.validate();
-            protocol.a(GetRecentLotteryProductsRes.STRUCT_DESC);
-            protocol.a(GetRecentLotteryProductsRes.RESULT_CODE_FIELD_DESC);
-            protocol.a(getrecentlotteryproductsres.resultCode);
-            protocol.c();
+            protocol.writeStructBegin(GetRecentLotteryProductsRes.STRUCT_DESC);
+            protocol.writeFieldBegin(GetRecentLotteryProductsRes.RESULT_CODE_FIELD_DESC);
+            protocol.writeI32(getrecentlotteryproductsres.resultCode);
+            protocol.writeFieldEnd();
             if(getrecentlotteryproductsres.resultInfo != null)
             {
-                protocol.a(GetRecentLotteryProductsRes.RESULT_INFO_FIELD_DESC);
-                protocol.a(getrecentlotteryproductsres.resultInfo);
-                protocol.c();
+                protocol.writeFieldBegin(GetRecentLotteryProductsRes.RESULT_INFO_FIELD_DESC);
+                protocol.writeString(getrecentlotteryproductsres.resultInfo);
+                protocol.writeFieldEnd();
             }
             // An empty but non-null list is still written as a zero-length list.
             if(getrecentlotteryproductsres.resData != null && getrecentlotteryproductsres.isSetResData())
             {
-                protocol.a(GetRecentLotteryProductsRes.RES_DATA_FIELD_DESC);
-                protocol.a(new org.apache.a.b.d((byte)12, getrecentlotteryproductsres.resData.size()));
+                protocol.writeFieldBegin(GetRecentLotteryProductsRes.RES_DATA_FIELD_DESC);
+                protocol.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, getrecentlotteryproductsres.resData.size()));
                 Product product;
-                for(Iterator iterator = getrecentlotteryproductsres.resData.iterator(); iterator.hasNext(); product.b(protocol))
+                for(Iterator iterator = getrecentlotteryproductsres.resData.iterator(); iterator.hasNext(); product.write(protocol))
                     product = (Product)iterator.next();
 
-                protocol.e();
-                protocol.c();
+                protocol.writeListEnd();
+                protocol.writeFieldEnd();
             }
-            protocol.d();
-            protocol.b();
+            protocol.writeFieldStop();
+            protocol.writeStructEnd();
         }
 
         @Override
-        public void b(org.apache.a.b.h protocol, d_2 struct)
-            throws org.apache.a.f
+        public void write(org.apache.thrift.protocol.TProtocol protocol, TBase struct)
+            throws org.apache.thrift.TException
         {
             write(protocol, (GetRecentLotteryProductsRes)struct);
         }
@@ -330,12 +330,12 @@ public class GetRecentLotteryProductsRes
 
     public boolean isSetResultCode()
     {
-        return org.apache.a.a_2.a(issetBitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(issetBitfield, 0);
     }
 
     public void setResultCodeIsSet(boolean value)
     {
-        issetBitfield = org.apache.a.a_2.a(issetBitfield, 0, value);
+        issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield, 0, value);
     }
 
     /**
@@ -452,7 +452,7 @@ public class GetRecentLotteryProductsRes
             return i;
         if(isSetResultCode())
         {
-            i = org.apache.a.e.a(resultCode, getrecentlotteryproductsres.resultCode);
+            i = org.apache.thrift.TBaseHelper.compareTo(resultCode, getrecentlotteryproductsres.resultCode);
             if(i != 0)
                 return i;
         }
@@ -461,7 +461,7 @@ public class GetRecentLotteryProductsRes
             return i;
         if(isSetResultInfo())
         {
-            i = org.apache.a.e.a(resultInfo, getrecentlotteryproductsres.resultInfo);
+            i = org.apache.thrift.TBaseHelper.compareTo(resultInfo, getrecentlotteryproductsres.resultInfo);
             if(i != 0)
                 return i;
         }
@@ -470,7 +470,7 @@ public class GetRecentLotteryProductsRes
             return i;
         if(isSetResData())
         {
-            i = org.apache.a.e.a(resData, getrecentlotteryproductsres.resData);
+            i = org.apache.thrift.TBaseHelper.compareTo(resData, getrecentlotteryproductsres.resData);
             if(i != 0)
                 return i;
         }
@@ -482,17 +482,17 @@ public class GetRecentLotteryProductsRes
      * no entry in schemes makes the lookup null and throws.
      */
     @Override
-    public void a(org.apache.a.b.h protocol)
-        throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol protocol)
+        throws org.apache.thrift.TException
     {
-        ((org.apache.a.c.b)schemes.get(protocol.A())).b().a(protocol, this);
+        ((org.apache.thrift.scheme.SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     @Override
-    public void b(org.apache.a.b.h protocol)
-        throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol protocol)
+        throws org.apache.thrift.TException
     {
-        ((org.apache.a.c.b)schemes.get(protocol.A())).b().b(protocol, this);
+        ((org.apache.thrift.scheme.SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 
     public String toString()
@@ -526,19 +526,19 @@ public class GetRecentLotteryProductsRes
      * primitive.
      */
     public void validate()
-        throws org.apache.a.f
+        throws org.apache.thrift.TException
     {
         if(resultInfo == null)
-            throw new org.apache.a.b.j((new StringBuilder()).append("Required field 'result_info' was not present! Struct: ").append(toString()).toString());
+            throw new org.apache.thrift.protocol.TProtocolException((new StringBuilder()).append("Required field 'result_info' was not present! Struct: ").append(toString()).toString());
         else
             return;
     }
 
     public static final Map metaDataMap;
-    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("GetRecentLotteryProductsRes");
-    private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)1);
-    private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)2);
-    private static final org.apache.a.b.c RES_DATA_FIELD_DESC = new org.apache.a.b.c("res_data", (byte)15, (short)3);
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("GetRecentLotteryProductsRes");
+    private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte)8, (short)1);
+    private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte)11, (short)2);
+    private static final org.apache.thrift.protocol.TField RES_DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("res_data", (byte)15, (short)3);
     // scheme factories keyed by scheme class
     private static final Map schemes = new HashMap();
     public int resultCode;
@@ -549,17 +549,17 @@ public class GetRecentLotteryProductsRes
 
     static 
     {
-        schemes.put(org.apache.a.c.c.class, new GetRecentLotteryProductsResStandardSchemeFactory());
-        schemes.put(org.apache.a.c.d.class, new GetRecentLotteryProductsResTupleSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new GetRecentLotteryProductsResStandardSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new GetRecentLotteryProductsResTupleSchemeFactory());
         Map map = new EnumMap(Fields.class);
         // Requirement 1 marks required fields, 2 optional; these must agree with the read and
         // validate checks.
-        map.put(Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
-        map.put(Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+        map.put(Fields.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        map.put(Fields.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
         // Declares res_data as a list (15) of struct (12) elements of Product.
-        map.put(Fields.RES_DATA, new org.apache.a.a.a_2("res_data", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.d((byte)12, Product.class))));
+        map.put(Fields.RES_DATA, new org.apache.thrift.meta_data.FieldMetaData("res_data", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.StructMetaData((byte)12, Product.class))));
         metaDataMap = Collections.unmodifiableMap(map);
         // Registers the metadata globally for this class at class-load time.
-        org.apache.a.a.a_2.a(GetRecentLotteryProductsRes.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(GetRecentLotteryProductsRes.class, metaDataMap);
     }
 }

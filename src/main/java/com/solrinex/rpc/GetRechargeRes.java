@@ -11,14 +11,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * Response struct with a required result code, a result info string that validate() requires, and
  * an optional list of RechargeInfo entries under field id 3.
  */
 public class GetRechargeRes
-    implements Serializable, Cloneable, Comparable, d_2
+    implements Serializable, Cloneable, Comparable, TBase
 {
     public static enum Fields
     {
@@ -53,7 +53,7 @@ public class GetRechargeRes
     }
 
     private static class GetRechargeResTupleSchemeFactory
-        implements org.apache.a.c.b
+        implements org.apache.thrift.scheme.SchemeFactory
     {
 
         public GetRechargeResTupleScheme newTupleScheme()
@@ -62,7 +62,7 @@ public class GetRechargeRes
         }
 
         @Override
-        public org.apache.a.c.a_2 b()
+        public org.apache.thrift.scheme.IScheme getScheme()
         {
             return newTupleScheme();
         }
@@ -73,63 +73,63 @@ public class GetRechargeRes
 
     }
 
-    private static class GetRechargeResTupleScheme extends org.apache.a.c.d
+    private static class GetRechargeResTupleScheme extends org.apache.thrift.scheme.TupleScheme
     {
 
         /**
          * Same positional tuple layout as the standard scheme's fields: code, info, one presence
          * bit, then the count and elements; read() must mirror this order exactly.
          */
-        public void write(org.apache.a.b.h protocol, GetRechargeRes getrechargeres)
-            throws org.apache.a.f
+        public void write(org.apache.thrift.protocol.TProtocol protocol, GetRechargeRes getrechargeres)
+            throws org.apache.thrift.TException
         {
-            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
-            tupleProtocol.a(getrechargeres.resultCode);
+            org.apache.thrift.protocol.TTupleProtocol tupleProtocol = (org.apache.thrift.protocol.TTupleProtocol)protocol;
+            tupleProtocol.writeI32(getrechargeres.resultCode);
             // Written with no null check, so tuple output relies on resultInfo being non-null.
-            tupleProtocol.a(getrechargeres.resultInfo);
+            tupleProtocol.writeString(getrechargeres.resultInfo);
             // one bit per optional field that is present
             BitSet bitset = new BitSet();
             if(getrechargeres.isSetRechargeList())
                 bitset.set(0);
             // The mask width of 1 must equal the width read back by b(1).
-            tupleProtocol.a(bitset, 1);
+            tupleProtocol.writeBitSet(bitset, 1);
             if(getrechargeres.isSetRechargeList())
             {
-                tupleProtocol.a(getrechargeres.rechargeList.size());
+                tupleProtocol.writeI32(getrechargeres.rechargeList.size());
                 RechargeInfo rechargeinfo;
-                for(Iterator iterator = getrechargeres.rechargeList.iterator(); iterator.hasNext(); rechargeinfo.b(tupleProtocol))
+                for(Iterator iterator = getrechargeres.rechargeList.iterator(); iterator.hasNext(); rechargeinfo.write(tupleProtocol))
                     rechargeinfo = (RechargeInfo)iterator.next();
 
             }
         }
 
         @Override
-        public void a(org.apache.a.b.h protocol, d_2 struct)
-            throws org.apache.a.f
+        public void read(org.apache.thrift.protocol.TProtocol protocol, TBase struct)
+            throws org.apache.thrift.TException
         {
             read(protocol, (GetRechargeRes)struct);
         }
 
-        public void read(org.apache.a.b.h protocol, GetRechargeRes getrechargeres)
-            throws org.apache.a.f
+        public void read(org.apache.thrift.protocol.TProtocol protocol, GetRechargeRes getrechargeres)
+            throws org.apache.thrift.TException
         {
-            org.apache.a.b.n tupleProtocol = (org.apache.a.b.n)protocol;
-            getrechargeres.resultCode = tupleProtocol.u();
+            org.apache.thrift.protocol.TTupleProtocol tupleProtocol = (org.apache.thrift.protocol.TTupleProtocol)protocol;
+            getrechargeres.resultCode = tupleProtocol.readI32();
             getrechargeres.setResultCodeIsSet(true);
-            getrechargeres.resultInfo = tupleProtocol.x();
+            getrechargeres.resultInfo = tupleProtocol.readString();
             getrechargeres.setResultInfoIsSet(true);
-            BitSet bitset = tupleProtocol.b(1);
+            BitSet bitset = tupleProtocol.readBitSet(1);
             if(bitset.get(0))
             {
                 // The element type 12 is implied rather than transmitted in tuple form; only the
                 // count comes off the wire.
-                org.apache.a.b.d list = new org.apache.a.b.d((byte)12, tupleProtocol.u());
+                org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)12, tupleProtocol.readI32());
                 // A zero count still produces a set, empty list.
-                getrechargeres.rechargeList = new ArrayList(list.b);
-                for(int i = 0; i < list.b; i++)
+                getrechargeres.rechargeList = new ArrayList(list.size);
+                for(int i = 0; i < list.size; i++)
                 {
                     RechargeInfo rechargeinfo = new RechargeInfo();
-                    rechargeinfo.a(tupleProtocol);
+                    rechargeinfo.read(tupleProtocol);
                     getrechargeres.rechargeList.add(rechargeinfo);
                 }
 
@@ -138,8 +138,8 @@ public class GetRechargeRes
         }
 
         @Override
-        public void b(org.apache.a.b.h protocol, d_2 struct)
-            throws org.apache.a.f
+        public void write(org.apache.thrift.protocol.TProtocol protocol, TBase struct)
+            throws org.apache.thrift.TException
         {
             write(protocol, (GetRechargeRes)struct);
         }
@@ -151,7 +151,7 @@ public class GetRechargeRes
     }
 
     private static class GetRechargeResStandardSchemeFactory
-        implements org.apache.a.c.b
+        implements org.apache.thrift.scheme.SchemeFactory
     {
 
         public GetRechargeResStandardScheme newScheme()
@@ -160,7 +160,7 @@ public class GetRechargeRes
         }
 
         @Override
-        public org.apache.a.c.a_2 b()
+        public org.apache.thrift.scheme.IScheme getScheme()
         {
             return newScheme();
         }
@@ -171,121 +171,121 @@ public class GetRechargeRes
 
     }
 
-    private static class GetRechargeResStandardScheme extends org.apache.a.c.c
+    private static class GetRechargeResStandardScheme extends org.apache.thrift.scheme.StandardScheme
     {
 
-        public void read(org.apache.a.b.h protocol, GetRechargeRes getrechargeres)
-            throws org.apache.a.f
+        public void read(org.apache.thrift.protocol.TProtocol protocol, GetRechargeRes getrechargeres)
+            throws org.apache.thrift.TException
         {
             // Reads tagged fields until the type-0 stop marker; order on the wire does not matter.
-            protocol.h();
+            protocol.readStructBegin();
             do
             {
-                org.apache.a.b.c field = protocol.j();
-                if(field.b == 0)
+                org.apache.thrift.protocol.TField field = protocol.readFieldBegin();
+                if(field.type == 0)
                     break;
-                switch(field.c)
+                switch(field.id)
                 {
                 case 1: // '\001'
                     // A wrong wire type for a known id skips the value instead of raising an
                     // error.
-                    if(field.b == 8)
+                    if(field.type == 8)
                     {
-                        getrechargeres.resultCode = protocol.u();
+                        getrechargeres.resultCode = protocol.readI32();
                         getrechargeres.setResultCodeIsSet(true);
                     } else
                     {
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
 
                 case 2: // '\002'
-                    if(field.b == 11)
+                    if(field.type == 11)
                     {
-                        getrechargeres.resultInfo = protocol.x();
+                        getrechargeres.resultInfo = protocol.readString();
                         getrechargeres.setResultInfoIsSet(true);
                     } else
                     {
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
 
                 case 3: // '\003'
-                    if(field.b == 15)
+                    if(field.type == 15)
                     {
-                        org.apache.a.b.d list = protocol.n();
-                        getrechargeres.rechargeList = new ArrayList(list.b);
-                        for(int i = 0; i < list.b; i++)
+                        org.apache.thrift.protocol.TList list = protocol.readListBegin();
+                        getrechargeres.rechargeList = new ArrayList(list.size);
+                        for(int i = 0; i < list.size; i++)
                         {
                             RechargeInfo rechargeinfo = new RechargeInfo();
-                            rechargeinfo.a(protocol);
+                            rechargeinfo.read(protocol);
                             getrechargeres.rechargeList.add(rechargeinfo);
                         }
 
-                        protocol.o();
+                        protocol.readListEnd();
                         getrechargeres.setRechargeListIsSet(true);
                     } else
                     {
-                        org.apache.a.b.k.a(protocol, field.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
 
                 // Unrecognized ids are skipped for forward compatibility.
                 default:
-                    org.apache.a.b.k.a(protocol, field.b);
+                    org.apache.thrift.protocol.TProtocolUtil.skip(protocol, field.type);
                     break;
                 }
-                protocol.k();
+                protocol.readFieldEnd();
             } while(true);
-            protocol.i();
+            protocol.readStructEnd();
             // result_code presence is checked via its bit; result_info is left to validate().
             if(!getrechargeres.isSetResultCode())
-                throw new org.apache.a.b.j((new StringBuilder()).append("Required field 'result_code' was not found in serialized data! Struct: ").append(toString()).toString());
+                throw new org.apache.thrift.protocol.TProtocolException((new StringBuilder()).append("Required field 'result_code' was not found in serialized data! Struct: ").append(toString()).toString());
             else
                 getrechargeres.validate();
         }
 
         @Override
-        public void a(org.apache.a.b.h protocol, d_2 struct)
-            throws org.apache.a.f
+        public void read(org.apache.thrift.protocol.TProtocol protocol, TBase struct)
+            throws org.apache.thrift.TException
         {
             read(protocol, (GetRechargeRes)struct);
         }
 
-        public void write(org.apache.a.b.h protocol, GetRechargeRes getrechargeres)
-            throws org.apache.a.f
+        public void write(org.apache.thrift.protocol.TProtocol protocol, GetRechargeRes getrechargeres)
+            throws org.apache.thrift.TException
         {
             // Throws before any bytes are written if resultInfo is null.
             getrechargeres.validate();
-            protocol.a(GetRechargeRes.STRUCT_DESC);
-            protocol.a(GetRechargeRes.RESULT_CODE_FIELD_DESC);
-            protocol.a(getrechargeres.resultCode);
-            protocol.c();
+            protocol.writeStructBegin(GetRechargeRes.STRUCT_DESC);
+            protocol.writeFieldBegin(GetRechargeRes.RESULT_CODE_FIELD_DESC);
+            protocol.writeI32(getrechargeres.resultCode);
+            protocol.writeFieldEnd();
             if(getrechargeres.resultInfo != null)
             {
-                protocol.a(GetRechargeRes.RESULT_INFO_FIELD_DESC);
-                protocol.a(getrechargeres.resultInfo);
-                protocol.c();
+                protocol.writeFieldBegin(GetRechargeRes.RESULT_INFO_FIELD_DESC);
+                protocol.writeString(getrechargeres.resultInfo);
+                protocol.writeFieldEnd();
             }
             // A non-null empty list is serialized with size zero.
             if(getrechargeres.rechargeList != null && getrechargeres.isSetRechargeList())
             {
-                protocol.a(GetRechargeRes.RECHARGE_LIST_FIELD_DESC);
-                protocol.a(new org.apache.a.b.d((byte)12, getrechargeres.rechargeList.size()));
+                protocol.writeFieldBegin(GetRechargeRes.RECHARGE_LIST_FIELD_DESC);
+                protocol.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, getrechargeres.rechargeList.size()));
                 RechargeInfo rechargeinfo;
-                for(Iterator iterator = getrechargeres.rechargeList.iterator(); iterator.hasNext(); rechargeinfo.b(protocol))
+                for(Iterator iterator = getrechargeres.rechargeList.iterator(); iterator.hasNext(); rechargeinfo.write(protocol))
                     rechargeinfo = (RechargeInfo)iterator.next();
 
-                protocol.e();
-                protocol.c();
+                protocol.writeListEnd();
+                protocol.writeFieldEnd();
             }
-            protocol.d();
-            protocol.b();
+            protocol.writeFieldStop();
+            protocol.writeStructEnd();
         }
 
         @Override
-        public void b(org.apache.a.b.h protocol, d_2 struct)
-            throws org.apache.a.f
+        public void write(org.apache.thrift.protocol.TProtocol protocol, TBase struct)
+            throws org.apache.thrift.TException
         {
             write(protocol, (GetRechargeRes)struct);
         }
@@ -321,12 +321,12 @@ public class GetRechargeRes
 
     public boolean isSetResultCode()
     {
-        return org.apache.a.a_2.a(issetBitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(issetBitfield, 0);
     }
 
     public void setResultCodeIsSet(boolean value)
     {
-        issetBitfield = org.apache.a.a_2.a(issetBitfield, 0, value);
+        issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield, 0, value);
     }
 
     public GetRechargeRes setResultInfo(String s)
@@ -439,7 +439,7 @@ public class GetRechargeRes
             return i;
         if(isSetResultCode())
         {
-            i = org.apache.a.e.a(resultCode, getrechargeres.resultCode);
+            i = org.apache.thrift.TBaseHelper.compareTo(resultCode, getrechargeres.resultCode);
             if(i != 0)
                 return i;
         }
@@ -448,7 +448,7 @@ public class GetRechargeRes
             return i;
         if(isSetResultInfo())
         {
-            i = org.apache.a.e.a(resultInfo, getrechargeres.resultInfo);
+            i = org.apache.thrift.TBaseHelper.compareTo(resultInfo, getrechargeres.resultInfo);
             if(i != 0)
                 return i;
         }
@@ -457,7 +457,7 @@ public class GetRechargeRes
             return i;
         if(isSetRechargeList())
         {
-            i = org.apache.a.e.a(rechargeList, getrechargeres.rechargeList);
+            i = org.apache.thrift.TBaseHelper.compareTo(rechargeList, getrechargeres.rechargeList);
             if(i != 0)
                 return i;
         }
@@ -469,17 +469,17 @@ public class GetRechargeRes
      * NullPointerException.
      */
     @Override
-    public void a(org.apache.a.b.h protocol)
-        throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol protocol)
+        throws org.apache.thrift.TException
     {
-        ((org.apache.a.c.b)schemes.get(protocol.A())).b().a(protocol, this);
+        ((org.apache.thrift.scheme.SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     @Override
-    public void b(org.apache.a.b.h protocol)
-        throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol protocol)
+        throws org.apache.thrift.TException
     {
-        ((org.apache.a.c.b)schemes.get(protocol.A())).b().b(protocol, this);
+        ((org.apache.thrift.scheme.SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 
     public String toString()
@@ -511,19 +511,19 @@ public class GetRechargeRes
      * Enforces only result_info; a missing result_code is caught during standard read, not here.
      */
     public void validate()
-        throws org.apache.a.f
+        throws org.apache.thrift.TException
     {
         if(resultInfo == null)
-            throw new org.apache.a.b.j((new StringBuilder()).append("Required field 'result_info' was not present! Struct: ").append(toString()).toString());
+            throw new org.apache.thrift.protocol.TProtocolException((new StringBuilder()).append("Required field 'result_info' was not present! Struct: ").append(toString()).toString());
         else
             return;
     }
 
     public static final Map metaDataMap;
-    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("GetRechargeRes");
-    private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)1);
-    private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)2);
-    private static final org.apache.a.b.c RECHARGE_LIST_FIELD_DESC = new org.apache.a.b.c("recharge_list", (byte)15, (short)3);
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("GetRechargeRes");
+    private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte)8, (short)1);
+    private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte)11, (short)2);
+    private static final org.apache.thrift.protocol.TField RECHARGE_LIST_FIELD_DESC = new org.apache.thrift.protocol.TField("recharge_list", (byte)15, (short)3);
     // scheme factories keyed by scheme class
     private static final Map schemes = new HashMap();
     public int resultCode;
@@ -534,15 +534,15 @@ public class GetRechargeRes
 
     static 
     {
-        schemes.put(org.apache.a.c.c.class, new GetRechargeResStandardSchemeFactory());
-        schemes.put(org.apache.a.c.d.class, new GetRechargeResTupleSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new GetRechargeResStandardSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new GetRechargeResTupleSchemeFactory());
         Map map = new EnumMap(Fields.class);
         // Requirement codes: 1 is required, 2 optional.
-        map.put(Fields.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
-        map.put(Fields.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+        map.put(Fields.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        map.put(Fields.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
         // recharge_list is a list (15) of struct (12) elements typed RechargeInfo.
-        map.put(Fields.RECHARGE_LIST, new org.apache.a.a.a_2("recharge_list", (byte)2, new org.apache.a.a.c((byte)15, new org.apache.a.a.d((byte)12, RechargeInfo.class))));
+        map.put(Fields.RECHARGE_LIST, new org.apache.thrift.meta_data.FieldMetaData("recharge_list", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.StructMetaData((byte)12, RechargeInfo.class))));
         metaDataMap = Collections.unmodifiableMap(map);
-        org.apache.a.a.a_2.a(GetRechargeRes.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(GetRechargeRes.class, metaDataMap);
     }
 }

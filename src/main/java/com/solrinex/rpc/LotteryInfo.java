@@ -9,36 +9,36 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
-public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
-	private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("LotteryInfo");
+public class LotteryInfo implements Serializable, Cloneable, Comparable, TBase {
+	private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("LotteryInfo");
 
-	private static final org.apache.a.b.c PRODUCT_ID_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField PRODUCT_ID_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"product_id", (byte) 10, (short) 1);
-	private static final org.apache.a.b.c QISHU_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField QISHU_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"qishu", (byte) 10, (short) 2);
-	private static final org.apache.a.b.c UID_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField UID_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"uid", (byte) 10, (short) 3);
-	private static final org.apache.a.b.c USERNAME_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField USERNAME_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"username", (byte) 11, (short) 4);
-	private static final org.apache.a.b.c ICON_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField ICON_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"icon", (byte) 11, (short) 5);
-	private static final org.apache.a.b.c GONUMBER_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField GONUMBER_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"gonumber", (byte) 10, (short) 6);
-	private static final org.apache.a.b.c MOBILE_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField MOBILE_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"mobile", (byte) 11, (short) 7);
-	private static final org.apache.a.b.c BUYTIME_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField BUYTIME_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"buytime", (byte) 11, (short) 8);
-	private static final org.apache.a.b.c Q_END_TIME_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField Q_END_TIME_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"q_end_time", (byte) 11, (short) 9);
-	private static final org.apache.a.b.c IP_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField IP_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"ip", (byte) 11, (short) 10);
-	private static final org.apache.a.b.c GOUCODELIST_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField GOUCODELIST_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"goucodelist", (byte) 15, (short) 11);
-	private static final org.apache.a.b.c HUODE_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField HUODE_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"huode", (byte) 11, (short) 12);
-	private static final org.apache.a.b.c TITLE_FIELD_DESC = new org.apache.a.b.c(
+	private static final org.apache.thrift.protocol.TField TITLE_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"title", (byte) 11, (short) 13);
 
 	/**
@@ -47,8 +47,8 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 	 */
 	private static final Map SCHEME_FACTORIES = new HashMap();
 	static {
-		SCHEME_FACTORIES.put(org.apache.a.c.c.class, new StandardSchemeFactory());
-		SCHEME_FACTORIES.put(org.apache.a.c.d.class, new TupleSchemeFactory());
+		SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+		SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
 	}
 
 	public long productId;
@@ -119,40 +119,40 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		Map tmpMap = new EnumMap(Fields.class);
 		// product_id carries requirement level 1 while all other fields carry 2, matching the
 		// required check on read.
-		tmpMap.put(Fields.PRODUCT_ID, new org.apache.a.a.a_2("product_id", (byte) 1, new org.apache.a.a.b((byte) 10)));
-		tmpMap.put(Fields.QISHU, new org.apache.a.a.a_2("qishu", (byte) 2, new org.apache.a.a.b((byte) 10)));
-		tmpMap.put(Fields.UID, new org.apache.a.a.a_2("uid", (byte) 2, new org.apache.a.a.b((byte) 10)));
-		tmpMap.put(Fields.USERNAME, new org.apache.a.a.a_2("username", (byte) 2, new org.apache.a.a.b((byte) 11)));
-		tmpMap.put(Fields.ICON, new org.apache.a.a.a_2("icon", (byte) 2, new org.apache.a.a.b((byte) 11)));
-		tmpMap.put(Fields.GONUMBER, new org.apache.a.a.a_2("gonumber", (byte) 2, new org.apache.a.a.b((byte) 10)));
-		tmpMap.put(Fields.MOBILE, new org.apache.a.a.a_2("mobile", (byte) 2, new org.apache.a.a.b((byte) 11)));
-		tmpMap.put(Fields.BUYTIME, new org.apache.a.a.a_2("buytime", (byte) 2, new org.apache.a.a.b((byte) 11)));
-		tmpMap.put(Fields.Q_END_TIME, new org.apache.a.a.a_2("q_end_time", (byte) 2, new org.apache.a.a.b((byte) 11)));
-		tmpMap.put(Fields.IP, new org.apache.a.a.a_2("ip", (byte) 2, new org.apache.a.a.b((byte) 11)));
+		tmpMap.put(Fields.PRODUCT_ID, new org.apache.thrift.meta_data.FieldMetaData("product_id", (byte) 1, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+		tmpMap.put(Fields.QISHU, new org.apache.thrift.meta_data.FieldMetaData("qishu", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+		tmpMap.put(Fields.UID, new org.apache.thrift.meta_data.FieldMetaData("uid", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+		tmpMap.put(Fields.USERNAME, new org.apache.thrift.meta_data.FieldMetaData("username", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(Fields.ICON, new org.apache.thrift.meta_data.FieldMetaData("icon", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(Fields.GONUMBER, new org.apache.thrift.meta_data.FieldMetaData("gonumber", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+		tmpMap.put(Fields.MOBILE, new org.apache.thrift.meta_data.FieldMetaData("mobile", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(Fields.BUYTIME, new org.apache.thrift.meta_data.FieldMetaData("buytime", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(Fields.Q_END_TIME, new org.apache.thrift.meta_data.FieldMetaData("q_end_time", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(Fields.IP, new org.apache.thrift.meta_data.FieldMetaData("ip", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 		tmpMap.put(Fields.GOUCODELIST, 
-				new org.apache.a.a.a_2("goucodelist", (byte) 2, 
-						new org.apache.a.a.c((byte) 15, new org.apache.a.a.b((byte) 11))));
-		tmpMap.put(Fields.HUODE, new org.apache.a.a.a_2("huode", (byte) 2, new org.apache.a.a.b((byte) 11)));
-		tmpMap.put(Fields.TITLE, new org.apache.a.a.a_2("title", (byte) 2, new org.apache.a.a.b((byte) 11)));
+				new org.apache.thrift.meta_data.FieldMetaData("goucodelist", (byte) 2, 
+						new org.apache.thrift.meta_data.ListMetaData((byte) 15, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11))));
+		tmpMap.put(Fields.HUODE, new org.apache.thrift.meta_data.FieldMetaData("huode", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(Fields.TITLE, new org.apache.thrift.meta_data.FieldMetaData("title", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		// Registers the metadata for this class so field descriptions can be looked up by class.
-		org.apache.a.a.a_2.a(LotteryInfo.class, metaDataMap);
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(LotteryInfo.class, metaDataMap);
 	}
 
 	public void setProductIdIsSet(boolean value) {
-		setBitfield = org.apache.a.a_2.a(setBitfield, 0, value);
+		setBitfield = org.apache.thrift.EncodingUtils.setBit(setBitfield, 0, value);
 	}
 
 	public boolean isSetProductId() {
-		return org.apache.a.a_2.a(setBitfield, 0);
+		return org.apache.thrift.EncodingUtils.testBit(setBitfield, 0);
 	}
 
 	public void setQishuIsSet(boolean value) {
-		setBitfield = org.apache.a.a_2.a(setBitfield, 1, value);
+		setBitfield = org.apache.thrift.EncodingUtils.setBit(setBitfield, 1, value);
 	}
 
 	public void setUidIsSet(boolean value) {
-		setBitfield = org.apache.a.a_2.a(setBitfield, 2, value);
+		setBitfield = org.apache.thrift.EncodingUtils.setBit(setBitfield, 2, value);
 	}
 
 	public long getQishu() {
@@ -160,7 +160,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 	}
 
 	public boolean isSetQishu() {
-		return org.apache.a.a_2.a(setBitfield, 1);
+		return org.apache.thrift.EncodingUtils.testBit(setBitfield, 1);
 	}
 
 	public long getUid() {
@@ -168,7 +168,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 	}
 
 	public boolean isSetUid() {
-		return org.apache.a.a_2.a(setBitfield, 2);
+		return org.apache.thrift.EncodingUtils.testBit(setBitfield, 2);
 	}
 
 	public String getUsername() {
@@ -208,11 +208,11 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 	}
 
 	public void setGonumberIsSet(boolean value) {
-		setBitfield = org.apache.a.a_2.a(setBitfield, 3, value);
+		setBitfield = org.apache.thrift.EncodingUtils.setBit(setBitfield, 3, value);
 	}
 
 	public boolean isSetGonumber() {
-		return org.apache.a.a_2.a(setBitfield, 3);
+		return org.apache.thrift.EncodingUtils.testBit(setBitfield, 3);
 	}
 
 	public boolean isSetMobile() {
@@ -486,7 +486,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetProductId()) {
-			lastComparison = org.apache.a.e.a(productId, typedOther.productId);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(productId, typedOther.productId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -497,7 +497,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetQishu()) {
-			lastComparison = org.apache.a.e.a(qishu, typedOther.qishu);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(qishu, typedOther.qishu);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -509,7 +509,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetUid()) {
-			lastComparison = org.apache.a.e.a(uid, typedOther.uid);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(uid, typedOther.uid);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -521,7 +521,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetUsername()) {
-			lastComparison = org.apache.a.e.a(username, typedOther.username);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(username, typedOther.username);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -533,7 +533,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetIcon()) {
-			lastComparison = org.apache.a.e.a(icon, typedOther.icon);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(icon, typedOther.icon);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -545,7 +545,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetGonumber()) {
-			lastComparison = org.apache.a.e.a(gonumber, typedOther.gonumber);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(gonumber, typedOther.gonumber);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -557,7 +557,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetMobile()) {
-			lastComparison = org.apache.a.e.a(mobile, typedOther.mobile);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(mobile, typedOther.mobile);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -569,7 +569,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetBuytime()) {
-			lastComparison = org.apache.a.e.a(buytime, typedOther.buytime);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(buytime, typedOther.buytime);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -581,7 +581,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetQEndTime()) {
-			lastComparison = org.apache.a.e.a(qEndTime, typedOther.qEndTime);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(qEndTime, typedOther.qEndTime);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -593,7 +593,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetIp()) {
-			lastComparison = org.apache.a.e.a(ip, typedOther.ip);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(ip, typedOther.ip);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -605,7 +605,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetGoucodelist()) {
-			lastComparison = org.apache.a.e.a(goucodelist, typedOther.goucodelist);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(goucodelist, typedOther.goucodelist);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -617,7 +617,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetHuode()) {
-			lastComparison = org.apache.a.e.a(huode, typedOther.huode);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(huode, typedOther.huode);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -629,7 +629,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		if (isSetTitle()) {
-			lastComparison = org.apache.a.e.a(title, typedOther.title);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(title, typedOther.title);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -640,14 +640,14 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 
 	// reads this struct through the scheme matching the protocol
 	@Override
-	public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-		((org.apache.a.c.b) SCHEME_FACTORIES.get(iprot.A())).b().a(iprot, this);
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+		((org.apache.thrift.scheme.SchemeFactory) SCHEME_FACTORIES.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	// writes this struct through the scheme matching the protocol
 	@Override
-	public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-		((org.apache.a.c.b) SCHEME_FACTORIES.get(oprot.A())).b().b(oprot, this);
+	public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+		((org.apache.thrift.scheme.SchemeFactory) SCHEME_FACTORIES.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
 	/**
@@ -788,184 +788,184 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 	/**
 	 * No checks are made here; the required product_id is enforced only in the field-tagged read.
 	 */
-	public void validate() throws org.apache.a.f {
+	public void validate() throws org.apache.thrift.TException {
 	}
 
 	/**
 	 * Builds a new standard scheme on each request; the scheme holds no state.
 	 */
-	private static class StandardSchemeFactory implements org.apache.a.c.b {
+	private static class StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 
 		public StandardScheme getScheme() {
 			return new StandardScheme();
 		}
 
-		@Override
-		public org.apache.a.c.a_2 b() {
-			return getScheme();
-		}
+		
+
+
+
 
 	}
 
-	private static class StandardScheme extends org.apache.a.c.c {
+	private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme {
 
 		/**
 		 * Reads field headers until a stop field, filling only the fields whose id and wire type
 		 * both match.
 		 */
-		public void read(org.apache.a.b.h iprot, LotteryInfo struct) throws org.apache.a.f {
-			iprot.h();
+		public void read(org.apache.thrift.protocol.TProtocol iprot, LotteryInfo struct) throws org.apache.thrift.TException {
+			iprot.readStructBegin();
 			do {
-				org.apache.a.b.c schemeField = iprot.j();
+				org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
 				// a stop field ends the struct
-				if (schemeField.b == 0) {
+				if (schemeField.type == 0) {
 					break;
 				}
 				// A known field id whose wire type does not match the expected type is skipped
 				// rather than rejected, so a type change on the sender quietly leaves that field
 				// unset.
-				switch (schemeField.c) {
+				switch (schemeField.id) {
 				case 1:
-					if (schemeField.b == 10) {
-						struct.productId = iprot.v();
+					if (schemeField.type == 10) {
+						struct.productId = iprot.readI64();
 						struct.setProductIdIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 2:
-					if (schemeField.b == 10) {
-						struct.qishu = iprot.v();
+					if (schemeField.type == 10) {
+						struct.qishu = iprot.readI64();
 						struct.setQishuIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 3:
-					if (schemeField.b == 10) {
-						struct.uid = iprot.v();
+					if (schemeField.type == 10) {
+						struct.uid = iprot.readI64();
 						struct.setUidIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 4:
-					if (schemeField.b == 11) {
-						struct.username = iprot.x();
+					if (schemeField.type == 11) {
+						struct.username = iprot.readString();
 						struct.setUsernameIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 5:
-					if (schemeField.b == 11) {
-						struct.icon = iprot.x();
+					if (schemeField.type == 11) {
+						struct.icon = iprot.readString();
 						struct.setIconIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 6:
-					if (schemeField.b == 10) {
-						struct.gonumber = iprot.v();
+					if (schemeField.type == 10) {
+						struct.gonumber = iprot.readI64();
 						struct.setGonumberIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 7:
-					if (schemeField.b == 11) {
-						struct.mobile = iprot.x();
+					if (schemeField.type == 11) {
+						struct.mobile = iprot.readString();
 						struct.setMobileIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 8:
-					if (schemeField.b == 11) {
-						struct.buytime = iprot.x();
+					if (schemeField.type == 11) {
+						struct.buytime = iprot.readString();
 						struct.setBuytimeIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 9:
-					if (schemeField.b == 11) {
-						struct.qEndTime = iprot.x();
+					if (schemeField.type == 11) {
+						struct.qEndTime = iprot.readString();
 						struct.setQEndTimeIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 10:
-					if (schemeField.b == 11) {
-						struct.ip = iprot.x();
+					if (schemeField.type == 11) {
+						struct.ip = iprot.readString();
 						struct.setIpIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 11:
-					if (schemeField.b == 15) {
-						org.apache.a.b.d listBegin = iprot.n();
+					if (schemeField.type == 15) {
+						org.apache.thrift.protocol.TList listBegin = iprot.readListBegin();
 						// The list is presized from the count given on the wire; the elements are
 						// then read one by one as strings.
-						struct.goucodelist = new ArrayList(listBegin.b);
-						for (int i = 0; i < listBegin.b; i++) {
-							String elem = iprot.x();
+						struct.goucodelist = new ArrayList(listBegin.size);
+						for (int i = 0; i < listBegin.size; i++) {
+							String elem = iprot.readString();
 							struct.goucodelist.add(elem);
 						}
 
-						iprot.o();
+						iprot.readListEnd();
 						struct.setGoucodelistIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 12:
-					if (schemeField.b == 11) {
-						struct.huode = iprot.x();
+					if (schemeField.type == 11) {
+						struct.huode = iprot.readString();
 						struct.setHuodeIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 13:
-					if (schemeField.b == 11) {
-						struct.title = iprot.x();
+					if (schemeField.type == 11) {
+						struct.title = iprot.readString();
 						struct.setTitleIsSet(true);
 					} else {
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				// Unknown field ids are skipped, so a sender with extra fields can still be read.
 				default:
-					org.apache.a.b.k.a(iprot, schemeField.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 					break;
 				}
 				// Each field, including a skipped one, must be closed before the next field header
 				// is read.
-				iprot.k();
+				iprot.readFieldEnd();
 			} while (true);
-			iprot.i();
+			iprot.readStructEnd();
 			// product_id is the only field checked after reading; a stream that lacks it fails
 			// here even if every other field arrived. The struct is still filled with whatever was
 			// read before the throw.
 			if (!struct.isSetProductId()) {
-				throw new org.apache.a.b.j("Required field 'product_id' was not found in serialized data! Struct: " + struct.toString());
+				throw new org.apache.thrift.protocol.TProtocolException("Required field 'product_id' was not found in serialized data! Struct: " + struct.toString());
 			} else {
 				struct.validate();
 				return;
@@ -973,7 +973,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		@Override
-		public void a(org.apache.a.b.h iprot, d_2 base) throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol iprot, TBase base) throws org.apache.thrift.TException {
 			read(iprot, (LotteryInfo) base);
 		}
 
@@ -981,117 +981,117 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		 * product_id is written even if it was never marked set, as its raw value (0 on a fresh
 		 * object).
 		 */
-		public void write(org.apache.a.b.h oprot, LotteryInfo struct) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol oprot, LotteryInfo struct) throws org.apache.thrift.TException {
 			struct.validate();
-			oprot.a(STRUCT_DESC);
-			oprot.a(PRODUCT_ID_FIELD_DESC);
-			oprot.a(struct.productId);
-			oprot.c();
+			oprot.writeStructBegin(STRUCT_DESC);
+			oprot.writeFieldBegin(PRODUCT_ID_FIELD_DESC);
+			oprot.writeI64(struct.productId);
+			oprot.writeFieldEnd();
 			if (struct.isSetQishu()) {
-				oprot.a(QISHU_FIELD_DESC);
-				oprot.a(struct.qishu);
-				oprot.c();
+				oprot.writeFieldBegin(QISHU_FIELD_DESC);
+				oprot.writeI64(struct.qishu);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isSetUid()) {
-				oprot.a(UID_FIELD_DESC);
-				oprot.a(struct.uid);
-				oprot.c();
+				oprot.writeFieldBegin(UID_FIELD_DESC);
+				oprot.writeI64(struct.uid);
+				oprot.writeFieldEnd();
 			}
 			// A string or list field is written only when it is non-null; clearing its set flag is
 			// the same as assigning null.
 			if (struct.username != null && struct.isSetUsername()) {
-				oprot.a(USERNAME_FIELD_DESC);
-				oprot.a(struct.username);
-				oprot.c();
+				oprot.writeFieldBegin(USERNAME_FIELD_DESC);
+				oprot.writeString(struct.username);
+				oprot.writeFieldEnd();
 			}
 			if (struct.icon != null && struct.isSetIcon()) {
-				oprot.a(ICON_FIELD_DESC);
-				oprot.a(struct.icon);
-				oprot.c();
+				oprot.writeFieldBegin(ICON_FIELD_DESC);
+				oprot.writeString(struct.icon);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isSetGonumber()) {
-				oprot.a(GONUMBER_FIELD_DESC);
-				oprot.a(struct.gonumber);
-				oprot.c();
+				oprot.writeFieldBegin(GONUMBER_FIELD_DESC);
+				oprot.writeI64(struct.gonumber);
+				oprot.writeFieldEnd();
 			}
 			if (struct.mobile != null && struct.isSetMobile()) {
-				oprot.a(MOBILE_FIELD_DESC);
-				oprot.a(struct.mobile);
-				oprot.c();
+				oprot.writeFieldBegin(MOBILE_FIELD_DESC);
+				oprot.writeString(struct.mobile);
+				oprot.writeFieldEnd();
 			}
 			if (struct.buytime != null && struct.isSetBuytime()) {
-				oprot.a(BUYTIME_FIELD_DESC);
-				oprot.a(struct.buytime);
-				oprot.c();
+				oprot.writeFieldBegin(BUYTIME_FIELD_DESC);
+				oprot.writeString(struct.buytime);
+				oprot.writeFieldEnd();
 			}
 			if (struct.qEndTime != null && struct.isSetQEndTime()) {
-				oprot.a(Q_END_TIME_FIELD_DESC);
-				oprot.a(struct.qEndTime);
-				oprot.c();
+				oprot.writeFieldBegin(Q_END_TIME_FIELD_DESC);
+				oprot.writeString(struct.qEndTime);
+				oprot.writeFieldEnd();
 			}
 			if (struct.ip != null && struct.isSetIp()) {
-				oprot.a(IP_FIELD_DESC);
-				oprot.a(struct.ip);
-				oprot.c();
+				oprot.writeFieldBegin(IP_FIELD_DESC);
+				oprot.writeString(struct.ip);
+				oprot.writeFieldEnd();
 			}
 			if (struct.goucodelist != null && struct.isSetGoucodelist()) {
-				oprot.a(GOUCODELIST_FIELD_DESC);
+				oprot.writeFieldBegin(GOUCODELIST_FIELD_DESC);
 				// The list header records string elements (11) and the current size, so the list
 				// must not change while it is written.
-				oprot.a(new org.apache.a.b.d((byte) 11, struct.goucodelist.size()));
+				oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 11, struct.goucodelist.size()));
 				for (String elem : (List<String>) struct.goucodelist) {
-					oprot.a(elem);
+					oprot.writeString(elem);
 				}
 
-				oprot.e();
-				oprot.c();
+				oprot.writeListEnd();
+				oprot.writeFieldEnd();
 			}
 			if (struct.huode != null && struct.isSetHuode()) {
-				oprot.a(HUODE_FIELD_DESC);
-				oprot.a(struct.huode);
-				oprot.c();
+				oprot.writeFieldBegin(HUODE_FIELD_DESC);
+				oprot.writeString(struct.huode);
+				oprot.writeFieldEnd();
 			}
 			if (struct.title != null && struct.isSetTitle()) {
-				oprot.a(TITLE_FIELD_DESC);
-				oprot.a(struct.title);
-				oprot.c();
+				oprot.writeFieldBegin(TITLE_FIELD_DESC);
+				oprot.writeString(struct.title);
+				oprot.writeFieldEnd();
 			}
 			// A stop field ends the struct before the struct end marker is written.
-			oprot.d();
-			oprot.b();
+			oprot.writeFieldStop();
+			oprot.writeStructEnd();
 		}
 
 		@Override
-		public void b(org.apache.a.b.h oprot, d_2 base) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol oprot, TBase base) throws org.apache.thrift.TException {
 			write(oprot, (LotteryInfo) base);
 		}
 
 	}
 
-	private static class TupleSchemeFactory implements org.apache.a.c.b {
+	private static class TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 
 		public TupleScheme getScheme() {
 			return new TupleScheme();
 		}
 
-		@Override
-		public org.apache.a.c.a_2 b() {
-			return getScheme();
-		}
+		
+
+
+
 
 	}
 
 	// compact encoding: the required product_id, then a bitset telling which optional fields follow
-	private static class TupleScheme extends org.apache.a.c.d {
+	private static class TupleScheme extends org.apache.thrift.scheme.TupleScheme {
 
 		/**
 		 * Writes product_id unconditionally, then a 12-bit set marking which optional fields
 		 * follow, then only those fields in bit order 0..11. Adding, removing or reordering a bit
 		 * breaks every reader that expects the current layout.
 		 */
-		public void write(org.apache.a.b.h prot, LotteryInfo struct) throws org.apache.a.f {
-			org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
-			oprot.a(struct.productId);
+		public void write(org.apache.thrift.protocol.TProtocol prot, LotteryInfo struct) throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+			oprot.writeI64(struct.productId);
 			java.util.BitSet optionals = new java.util.BitSet();
 			if (struct.isSetQishu()) {
 				optionals.set(0);
@@ -1131,53 +1131,53 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 			}
 			// The width 12 must match the count of optional fields and the width passed to the
 			// read side; a mismatch shifts every field after the bitset.
-			oprot.a(optionals, 12);
+			oprot.writeBitSet(optionals, 12);
 			if (struct.isSetQishu()) {
-				oprot.a(struct.qishu);
+				oprot.writeI64(struct.qishu);
 			}
 			if (struct.isSetUid()) {
-				oprot.a(struct.uid);
+				oprot.writeI64(struct.uid);
 			}
 			if (struct.isSetUsername()) {
-				oprot.a(struct.username);
+				oprot.writeString(struct.username);
 			}
 			if (struct.isSetIcon()) {
-				oprot.a(struct.icon);
+				oprot.writeString(struct.icon);
 			}
 			if (struct.isSetGonumber()) {
-				oprot.a(struct.gonumber);
+				oprot.writeI64(struct.gonumber);
 			}
 			if (struct.isSetMobile()) {
-				oprot.a(struct.mobile);
+				oprot.writeString(struct.mobile);
 			}
 			if (struct.isSetBuytime()) {
-				oprot.a(struct.buytime);
+				oprot.writeString(struct.buytime);
 			}
 			if (struct.isSetQEndTime()) {
-				oprot.a(struct.qEndTime);
+				oprot.writeString(struct.qEndTime);
 			}
 			if (struct.isSetIp()) {
-				oprot.a(struct.ip);
+				oprot.writeString(struct.ip);
 			}
 			if (struct.isSetGoucodelist()) {
 				// The tuple form writes only the element count, not the element type, so the
 				// reader must assume strings.
-				oprot.a(struct.goucodelist.size());
+				oprot.writeI32(struct.goucodelist.size());
 				for (String elem : (List<String>) struct.goucodelist) {
-					oprot.a(elem);
+					oprot.writeString(elem);
 				}
 
 			}
 			if (struct.isSetHuode()) {
-				oprot.a(struct.huode);
+				oprot.writeString(struct.huode);
 			}
 			if (struct.isSetTitle()) {
-				oprot.a(struct.title);
+				oprot.writeString(struct.title);
 			}
 		}
 
 		@Override
-		public void a(org.apache.a.b.h prot, d_2 base) throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol prot, TBase base) throws org.apache.thrift.TException {
 			read(prot, (LotteryInfo) base);
 		}
 
@@ -1186,74 +1186,74 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, d_2 {
 		 * flagged field in bit order. Both sides must agree on this order and bit numbering, since
 		 * nothing on the wire names the fields.
 		 */
-		public void read(org.apache.a.b.h prot, LotteryInfo struct) throws org.apache.a.f {
-			org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
+		public void read(org.apache.thrift.protocol.TProtocol prot, LotteryInfo struct) throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
 			// product_id is always present in tuple form, so it is read without checking any bit
 			// and marked as set.
-			struct.productId = iprot.v();
+			struct.productId = iprot.readI64();
 			struct.setProductIdIsSet(true);
-			java.util.BitSet incoming = iprot.b(12);
+			java.util.BitSet incoming = iprot.readBitSet(12);
 			if (incoming.get(0)) {
-				struct.qishu = iprot.v();
+				struct.qishu = iprot.readI64();
 				struct.setQishuIsSet(true);
 			}
 			if (incoming.get(1)) {
-				struct.uid = iprot.v();
+				struct.uid = iprot.readI64();
 				struct.setUidIsSet(true);
 			}
 			if (incoming.get(2)) {
-				struct.username = iprot.x();
+				struct.username = iprot.readString();
 				struct.setUsernameIsSet(true);
 			}
 			if (incoming.get(3)) {
-				struct.icon = iprot.x();
+				struct.icon = iprot.readString();
 				struct.setIconIsSet(true);
 			}
 			if (incoming.get(4)) {
-				struct.gonumber = iprot.v();
+				struct.gonumber = iprot.readI64();
 				struct.setGonumberIsSet(true);
 			}
 			if (incoming.get(5)) {
-				struct.mobile = iprot.x();
+				struct.mobile = iprot.readString();
 				struct.setMobileIsSet(true);
 			}
 			if (incoming.get(6)) {
-				struct.buytime = iprot.x();
+				struct.buytime = iprot.readString();
 				struct.setBuytimeIsSet(true);
 			}
 			if (incoming.get(7)) {
-				struct.qEndTime = iprot.x();
+				struct.qEndTime = iprot.readString();
 				struct.setQEndTimeIsSet(true);
 			}
 			if (incoming.get(8)) {
-				struct.ip = iprot.x();
+				struct.ip = iprot.readString();
 				struct.setIpIsSet(true);
 			}
 			if (incoming.get(9)) {
 				// The element type is fixed to string (11) here because the tuple encoding carries
 				// only the size. For example, a list of 3 codes is read as a count of 3 followed
 				// by 3 strings.
-				org.apache.a.b.d list = new org.apache.a.b.d((byte) 11, iprot.u());
-				struct.goucodelist = new ArrayList(list.b);
-				for (int i = 0; i < list.b; i++) {
-					String elem = iprot.x();
+				org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte) 11, iprot.readI32());
+				struct.goucodelist = new ArrayList(list.size);
+				for (int i = 0; i < list.size; i++) {
+					String elem = iprot.readString();
 					struct.goucodelist.add(elem);
 				}
 
 				struct.setGoucodelistIsSet(true);
 			}
 			if (incoming.get(10)) {
-				struct.huode = iprot.x();
+				struct.huode = iprot.readString();
 				struct.setHuodeIsSet(true);
 			}
 			if (incoming.get(11)) {
-				struct.title = iprot.x();
+				struct.title = iprot.readString();
 				struct.setTitleIsSet(true);
 			}
 		}
 
 		@Override
-		public void b(org.apache.a.b.h prot, d_2 base) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol prot, TBase base) throws org.apache.thrift.TException {
 			write(prot, (LotteryInfo) base);
 		}
 

@@ -8,19 +8,19 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * Response struct for the latest lottery info: result_code and result_info are required,
  * lotteryInfo is an optional nested struct.
  */
 public class LotteryInfoResponse
-  implements Serializable, Cloneable, Comparable, d_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  private static final org.apache.a.b.m STRUCT_DESC;
-  private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC;
-  private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC;
-  private static final org.apache.a.b.c LOTTERY_INFO_FIELD_DESC;
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC;
+  private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC;
+  private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC;
+  private static final org.apache.thrift.protocol.TField LOTTERY_INFO_FIELD_DESC;
   private static final Map SCHEMES;
   public static final Map metaDataMap;
   public int resultCode;
@@ -49,19 +49,19 @@ public class LotteryInfoResponse
   }
 
   @Override
-  public void a(org.apache.a.b.h iprot)
-    throws org.apache.a.f
+  public void read(org.apache.thrift.protocol.TProtocol iprot)
+    throws org.apache.thrift.TException
   {
-    ((org.apache.a.c.b)SCHEMES.get(iprot.A())).b().a(iprot, this);
+    ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   public void setResultCodeIsSet(boolean value)
   {
-    this.issetBitfield = org.apache.a.a_2.a(this.issetBitfield, 0, value);
+    this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, value);
   }
 
   public boolean isSetResultCode() {
-    return org.apache.a.a_2.a(this.issetBitfield, 0);
+    return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
   }
 
   /**
@@ -121,7 +121,7 @@ public class LotteryInfoResponse
       return lastComparison;
     }
     if (isSetResultCode()) {
-      lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultCode, other.resultCode);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -131,7 +131,7 @@ public class LotteryInfoResponse
       return lastComparison;
     }
     if (isSetResultInfo()) {
-      lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultInfo, other.resultInfo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -141,7 +141,7 @@ public class LotteryInfoResponse
       return lastComparison;
     }
     if (isSetLotteryInfo()) {
-      lastComparison = org.apache.a.e.a(this.lotteryInfo, other.lotteryInfo);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.lotteryInfo, other.lotteryInfo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -150,10 +150,10 @@ public class LotteryInfoResponse
   }
 
   @Override
-  public void b(org.apache.a.b.h oprot)
-    throws org.apache.a.f
+  public void write(org.apache.thrift.protocol.TProtocol oprot)
+    throws org.apache.thrift.TException
   {
-    ((org.apache.a.c.b)SCHEMES.get(oprot.A())).b().b(oprot, this);
+    ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   /**
@@ -205,10 +205,10 @@ public class LotteryInfoResponse
    * required fields are enforced on both read and write.
    */
   public void validate()
-    throws org.apache.a.f
+    throws org.apache.thrift.TException
   {
     if (this.resultInfo == null) {
-      throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+      throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
     }
     if (this.lotteryInfo != null)
       this.lotteryInfo.validate();
@@ -261,32 +261,32 @@ public class LotteryInfoResponse
 
   static
   {
-    STRUCT_DESC = new org.apache.a.b.m("GetLastLotteryInfoRes");
+    STRUCT_DESC = new org.apache.thrift.protocol.TStruct("GetLastLotteryInfoRes");
 
-    RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte)8, (short)1);
+    RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte)8, (short)1);
 
-    RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte)11, (short)2);
+    RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte)11, (short)2);
 
     // Type 12 marks a nested struct on the wire; field id 3.
-    LOTTERY_INFO_FIELD_DESC = new org.apache.a.b.c("lotteryInfo", (byte)12, (short)3);
+    LOTTERY_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("lotteryInfo", (byte)12, (short)3);
 
     SCHEMES = new HashMap();
 
-    SCHEMES.put(org.apache.a.c.c.class, new LotteryInfoResponseSchemeFactory());
-    SCHEMES.put(org.apache.a.c.d.class, new LotteryInfoResponseTupleSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new LotteryInfoResponseSchemeFactory());
+    SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new LotteryInfoResponseTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(LotteryInfoResponseField.class);
-    tmpMap.put(LotteryInfoResponseField.RESULT_CODE, new org.apache.a.a.a_2("result_code", (byte)1, new org.apache.a.a.b((byte)8)));
+    tmpMap.put(LotteryInfoResponseField.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
 
-    tmpMap.put(LotteryInfoResponseField.RESULT_INFO, new org.apache.a.a.a_2("result_info", (byte)1, new org.apache.a.a.b((byte)11)));
+    tmpMap.put(LotteryInfoResponseField.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
 
     // Requirement level 2 marks lotteryInfo optional; its metadata points at the LotteryInfo
     // struct type.
-    tmpMap.put(LotteryInfoResponseField.LOTTERY_INFO, new org.apache.a.a.a_2("lotteryInfo", (byte)2, new org.apache.a.a.d((byte)12, LotteryInfo.class)));
+    tmpMap.put(LotteryInfoResponseField.LOTTERY_INFO, new org.apache.thrift.meta_data.FieldMetaData("lotteryInfo", (byte)2, new org.apache.thrift.meta_data.StructMetaData((byte)12, LotteryInfo.class)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 
-    org.apache.a.a.a_2.a(LotteryInfoResponse.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(LotteryInfoResponse.class, metaDataMap);
   }
 
   public static enum LotteryInfoResponseField
@@ -319,77 +319,77 @@ public class LotteryInfoResponse
   }
 
   private static class LotteryInfoResponseTupleSchemeFactory
-    implements org.apache.a.c.b
+    implements org.apache.thrift.scheme.SchemeFactory
   {
     public LotteryInfoResponseTupleScheme newScheme()
     {
       return new LotteryInfoResponseTupleScheme();
     }
     @Override
-    public org.apache.a.c.a_2 b() { return newScheme(); }
+    public org.apache.thrift.scheme.IScheme getScheme() { return newScheme(); }
 
   }
 
-  private static class LotteryInfoResponseTupleScheme extends org.apache.a.c.d
+  private static class LotteryInfoResponseTupleScheme extends org.apache.thrift.scheme.TupleScheme
   {
     @Override
-    public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+    public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
       write(prot, (LotteryInfoResponse)struct);
     }
 
-    public void write(org.apache.a.b.h prot, LotteryInfoResponse struct) throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol prot, LotteryInfoResponse struct) throws org.apache.thrift.TException
     {
-      org.apache.a.b.n oprot = (org.apache.a.b.n)prot;
-      oprot.a(struct.resultCode);
-      oprot.a(struct.resultInfo);
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
+      oprot.writeI32(struct.resultCode);
+      oprot.writeString(struct.resultInfo);
       // bit 0 marks whether the optional lotteryInfo struct follows
       BitSet optionals = new BitSet();
       if (struct.isSetLotteryInfo())
         optionals.set(0);
       // Tuple layout is positional: code, info, one-bit set, then the nested struct if the bit is
       // set. Both sides must keep this order.
-      oprot.a(optionals, 1);
+      oprot.writeBitSet(optionals, 1);
       if (struct.isSetLotteryInfo())
-        struct.lotteryInfo.b(oprot);
+        struct.lotteryInfo.write(oprot);
     }
 
     @Override
-    public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException
     {
       read(prot, (LotteryInfoResponse)struct);
     }
 
-    public void read(org.apache.a.b.h prot, LotteryInfoResponse struct) throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol prot, LotteryInfoResponse struct) throws org.apache.thrift.TException
     {
-      org.apache.a.b.n iprot = (org.apache.a.b.n)prot;
-      struct.resultCode = iprot.u();
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol)prot;
+      struct.resultCode = iprot.readI32();
       struct.setResultCodeIsSet(true);
-      struct.resultInfo = iprot.x();
+      struct.resultInfo = iprot.readString();
       struct.setResultInfoIsSet(true);
-      BitSet incoming = iprot.b(1);
+      BitSet incoming = iprot.readBitSet(1);
       if (incoming.get(0)) {
         // A new LotteryInfo is built per read, so a reused response never keeps stale nested data.
         struct.lotteryInfo = new LotteryInfo();
-        struct.lotteryInfo.a(iprot);
+        struct.lotteryInfo.read(iprot);
         struct.setLotteryInfoIsSet(true);
       }
     }
   }
 
-  private static class LotteryInfoResponseSchemeFactory implements org.apache.a.c.b {
+  private static class LotteryInfoResponseSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     public LotteryInfoResponseStandardScheme newScheme() {
       return new LotteryInfoResponseStandardScheme();
     }
     @Override
-    public org.apache.a.c.a_2 b() { return newScheme(); }
+    public org.apache.thrift.scheme.IScheme getScheme() { return newScheme(); }
 
   }
 
-  private static class LotteryInfoResponseStandardScheme extends org.apache.a.c.c
+  private static class LotteryInfoResponseStandardScheme extends org.apache.thrift.scheme.StandardScheme
   {
     @Override
-    public void a(org.apache.a.b.h iprot, d_2 struct)
-      throws org.apache.a.f
+    public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct)
+      throws org.apache.thrift.TException
     {
       read(iprot, (LotteryInfoResponse)struct);
     }
@@ -398,59 +398,59 @@ public class LotteryInfoResponse
      * Reads tagged fields until the stop marker; unknown ids and mismatched wire types are
      * skipped, not rejected.
      */
-    public void read(org.apache.a.b.h iprot, LotteryInfoResponse struct) throws org.apache.a.f {
-      iprot.h();
+    public void read(org.apache.thrift.protocol.TProtocol iprot, LotteryInfoResponse struct) throws org.apache.thrift.TException {
+      iprot.readStructBegin();
       while (true)
       {
-        org.apache.a.b.c schemeField = iprot.j();
-        if (schemeField.b == 0) {
+        org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
         case 1:
-          if (schemeField.b == 8) {
-            struct.resultCode = iprot.u();
+          if (schemeField.type == 8) {
+            struct.resultCode = iprot.readI32();
             struct.setResultCodeIsSet(true);
           } else {
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2:
-          if (schemeField.b == 11) {
-            struct.resultInfo = iprot.x();
+          if (schemeField.type == 11) {
+            struct.resultInfo = iprot.readString();
             struct.setResultInfoIsSet(true);
           } else {
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 3:
-          if (schemeField.b == 12) {
+          if (schemeField.type == 12) {
             struct.lotteryInfo = new LotteryInfo();
-            struct.lotteryInfo.a(iprot);
+            struct.lotteryInfo.read(iprot);
             struct.setLotteryInfoIsSet(true);
           } else {
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          org.apache.a.b.k.a(iprot, schemeField.b);
+          org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
 
-        iprot.k();
+        iprot.readFieldEnd();
       }
-      iprot.i();
+      iprot.readStructEnd();
 
       // result_code has no null state, so its absence can only be seen through the isset bit here.
       // validate then checks result_info and the nested struct.
       if (!struct.isSetResultCode()) {
-        throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + toString());
       }
       struct.validate();
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot, d_2 struct)
-      throws org.apache.a.f
+    public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct)
+      throws org.apache.thrift.TException
     {
       write(oprot, (LotteryInfoResponse)struct);
     }
@@ -458,28 +458,28 @@ public class LotteryInfoResponse
     /**
      * Validating first means an invalid struct throws before any bytes reach the stream.
      */
-    public void write(org.apache.a.b.h oprot, LotteryInfoResponse struct) throws org.apache.a.f {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, LotteryInfoResponse struct) throws org.apache.thrift.TException {
       struct.validate();
 
-      oprot.a(LotteryInfoResponse.STRUCT_DESC);
-      oprot.a(LotteryInfoResponse.RESULT_CODE_FIELD_DESC);
-      oprot.a(struct.resultCode);
-      oprot.c();
+      oprot.writeStructBegin(LotteryInfoResponse.STRUCT_DESC);
+      oprot.writeFieldBegin(LotteryInfoResponse.RESULT_CODE_FIELD_DESC);
+      oprot.writeI32(struct.resultCode);
+      oprot.writeFieldEnd();
       if (struct.resultInfo != null) {
-        oprot.a(LotteryInfoResponse.RESULT_INFO_FIELD_DESC);
-        oprot.a(struct.resultInfo);
-        oprot.c();
+        oprot.writeFieldBegin(LotteryInfoResponse.RESULT_INFO_FIELD_DESC);
+        oprot.writeString(struct.resultInfo);
+        oprot.writeFieldEnd();
       }
       if ((struct.lotteryInfo != null) && 
         (struct.isSetLotteryInfo())) {
-        oprot.a(LotteryInfoResponse.LOTTERY_INFO_FIELD_DESC);
-        struct.lotteryInfo.b(oprot);
-        oprot.c();
+        oprot.writeFieldBegin(LotteryInfoResponse.LOTTERY_INFO_FIELD_DESC);
+        struct.lotteryInfo.write(oprot);
+        oprot.writeFieldEnd();
       }
 
       // Field stop and struct end must follow the last field in this order.
-      oprot.d();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
   }
 }

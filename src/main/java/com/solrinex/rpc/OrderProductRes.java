@@ -7,22 +7,22 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
-public class OrderProductRes implements Serializable, Cloneable, Comparable, d_2 {
-	private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("OrderProductRes");
+public class OrderProductRes implements Serializable, Cloneable, Comparable, TBase {
+	private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("OrderProductRes");
 
 	/**
 	 * Field ids 1 and 2 and the type bytes 8 and 11 here must match the checks in the standard
 	 * read loop.
 	 */
-	private static final org.apache.a.b.c RESULT_CODE_FIELD_DESC = new org.apache.a.b.c("result_code", (byte) 8, (short) 1);
-	private static final org.apache.a.b.c RESULT_INFO_FIELD_DESC = new org.apache.a.b.c("result_info", (byte) 11, (short) 2);
+	private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte) 8, (short) 1);
+	private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte) 11, (short) 2);
 
-	private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+	private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 	static {
-		SCHEMES.put(org.apache.a.c.c.class, new StandardSchemeFactory());
-		SCHEMES.put(org.apache.a.c.d.class, new TupleSchemeFactory());
+		SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+		SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
 	}
 
 	/**
@@ -69,143 +69,143 @@ public class OrderProductRes implements Serializable, Cloneable, Comparable, d_2
 	private byte issetBitfield = 0;
 	public static final Map METADATA_MAP;
 	static {
-		Map<Field, org.apache.a.a.a_2> tmpMap = new EnumMap<Field, org.apache.a.a.a_2>(Field.class);
-		tmpMap.put(Field.RESULT_CODE, new org.apache.a.a.a_2("result_code",
+		Map<Field, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<Field, org.apache.thrift.meta_data.FieldMetaData>(Field.class);
+		tmpMap.put(Field.RESULT_CODE, new org.apache.thrift.meta_data.FieldMetaData("result_code",
 				(byte) 1,
-				new org.apache.a.a.b((byte) 8)));
-		tmpMap.put(Field.RESULT_INFO, new org.apache.a.a.a_2("result_info",
+				new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+		tmpMap.put(Field.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info",
 				(byte) 1,
-				new org.apache.a.a.b((byte) 11)));
+				new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 		METADATA_MAP = Collections.unmodifiableMap(tmpMap);
-		org.apache.a.a.a_2.a(OrderProductRes.class, METADATA_MAP);
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(OrderProductRes.class, METADATA_MAP);
 	}
 
-	private static class StandardSchemeFactory implements org.apache.a.c.b {
+	private static class StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 		public StandardScheme createScheme() {
 			return new StandardScheme();
 		}
 
 		@Override
-		public org.apache.a.c.a_2 b() {
+		public org.apache.thrift.scheme.IScheme getScheme() {
 			return createScheme();
 		}
 	}
 
-	private static class StandardScheme extends org.apache.a.c.c {
+	private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme {
 
-		public void read(org.apache.a.b.h iprot, OrderProductRes struct) throws org.apache.a.f {
-			org.apache.a.b.c schemeField;
-			iprot.h();
+		public void read(org.apache.thrift.protocol.TProtocol iprot, OrderProductRes struct) throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TField schemeField;
+			iprot.readStructBegin();
 			while (true) {
-				schemeField = iprot.j();
-				if (schemeField.b == 0) {
+				schemeField = iprot.readFieldBegin();
+				if (schemeField.type == 0) {
 					break;
 				}
-				switch (schemeField.c) {
+				switch (schemeField.id) {
 					case 1: // RESULT_CODE
-						if (schemeField.b == 8) {
+						if (schemeField.type == 8) {
 							// A duplicate field id overwrites the value read earlier, so the last
 							// one wins.
-							struct.resultCode = iprot.u();
+							struct.resultCode = iprot.readI32();
 							struct.setResultCodeIsSet(true);
 						} else {
-							org.apache.a.b.k.a(iprot, schemeField.b);
+							org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 						}
 						break;
 					case 2: // RESULT_INFO
-						if (schemeField.b == 11) {
-							struct.resultInfo = iprot.x();
+						if (schemeField.type == 11) {
+							struct.resultInfo = iprot.readString();
 							struct.setResultInfoIsSet(true);
 						} else {
-							org.apache.a.b.k.a(iprot, schemeField.b);
+							org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 						}
 						break;
 					default:
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 				}
-				iprot.k();
+				iprot.readFieldEnd();
 			}
-			iprot.i();
+			iprot.readStructEnd();
 
 			// check for required fields of primitive type, which can't be checked in the validate method
 			if (!struct.isSetResultCode()) {
-				throw new org.apache.a.b.j("Required field 'result_code' was not found in serialized data! Struct: " + struct.toString());
+				throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_code' was not found in serialized data! Struct: " + struct.toString());
 			}
 			// This throws if result_info never arrived.
 			struct.validate();
 		}
 
 		@Override
-		public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
 			read(iprot, (OrderProductRes) struct);
 		}
 
-		public void write(org.apache.a.b.h oprot, OrderProductRes struct) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol oprot, OrderProductRes struct) throws org.apache.thrift.TException {
 			// Validating first means a null resultInfo fails before any byte is written, so no
 			// half-written struct is left on the stream.
 			struct.validate();
 
-			oprot.a(STRUCT_DESC);
+			oprot.writeStructBegin(STRUCT_DESC);
 			// result_code has no presence guard and is always written, even when its isset bit is
 			// off.
-			oprot.a(RESULT_CODE_FIELD_DESC);
-			oprot.a(struct.resultCode);
-			oprot.c();
+			oprot.writeFieldBegin(RESULT_CODE_FIELD_DESC);
+			oprot.writeI32(struct.resultCode);
+			oprot.writeFieldEnd();
 			if (struct.resultInfo != null) {
-				oprot.a(RESULT_INFO_FIELD_DESC);
-				oprot.a(struct.resultInfo);
-				oprot.c();
+				oprot.writeFieldBegin(RESULT_INFO_FIELD_DESC);
+				oprot.writeString(struct.resultInfo);
+				oprot.writeFieldEnd();
 			}
-			oprot.d();
-			oprot.b();
+			oprot.writeFieldStop();
+			oprot.writeStructEnd();
 		}
 
 		@Override
-		public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException {
 			write(oprot, (OrderProductRes) struct);
 		}
 
 	}
 
-	private static class TupleSchemeFactory implements org.apache.a.c.b {
+	private static class TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 		public TupleScheme createScheme() {
 			return new TupleScheme();
 		}
 
 		@Override
-		public org.apache.a.c.a_2 b() {
+		public org.apache.thrift.scheme.IScheme getScheme() {
 			return createScheme();
 		}
 	}
 
-	private static class TupleScheme extends org.apache.a.c.d {
+	private static class TupleScheme extends org.apache.thrift.scheme.TupleScheme {
 
 		/**
 		 * Both values are written in fixed order with no presence mask, so the reader takes both
 		 * unconditionally.
 		 */
-		public void write(org.apache.a.b.h prot, OrderProductRes struct) throws org.apache.a.f {
-			org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
-			oprot.a(struct.resultCode);
-			oprot.a(struct.resultInfo);
+		public void write(org.apache.thrift.protocol.TProtocol prot, OrderProductRes struct) throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+			oprot.writeI32(struct.resultCode);
+			oprot.writeString(struct.resultInfo);
 		}
 
 		@Override
-		public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
 			read(prot, (OrderProductRes) struct);
 		}
 
-		public void read(org.apache.a.b.h prot, OrderProductRes struct) throws org.apache.a.f {
-			org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
+		public void read(org.apache.thrift.protocol.TProtocol prot, OrderProductRes struct) throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
 			// The read order must stay result code then result info, matching the tuple writer.
-			struct.resultCode = iprot.u();
+			struct.resultCode = iprot.readI32();
 			struct.setResultCodeIsSet(true);
-			struct.resultInfo = iprot.x();
+			struct.resultInfo = iprot.readString();
 			struct.setResultInfoIsSet(true);
 		}
 
 		@Override
-		public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
 			write(prot, (OrderProductRes) struct);
 		}
 
@@ -226,11 +226,11 @@ public class OrderProductRes implements Serializable, Cloneable, Comparable, d_2
 
 	/** Returns true if field result_code is set (has been assigned a value) and false otherwise */
 	public boolean isSetResultCode() {
-		return org.apache.a.a_2.a(issetBitfield, __RESULTCODE_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __RESULTCODE_ISSET_ID);
 	}
 
 	public void setResultCodeIsSet(boolean value) {
-		issetBitfield = org.apache.a.a_2.a(issetBitfield, __RESULTCODE_ISSET_ID, value);
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield, __RESULTCODE_ISSET_ID, value);
 	}
 
 	/**
@@ -313,7 +313,7 @@ public class OrderProductRes implements Serializable, Cloneable, Comparable, d_2
 			return lastComparison;
 		}
 		if (isSetResultCode()) {
-			lastComparison = org.apache.a.e.a(this.resultCode, other.resultCode);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultCode, other.resultCode);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -323,7 +323,7 @@ public class OrderProductRes implements Serializable, Cloneable, Comparable, d_2
 			return lastComparison;
 		}
 		if (isSetResultInfo()) {
-			lastComparison = org.apache.a.e.a(this.resultInfo, other.resultInfo);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resultInfo, other.resultInfo);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -337,13 +337,13 @@ public class OrderProductRes implements Serializable, Cloneable, Comparable, d_2
 	}
 
 	@Override
-	public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-		SCHEMES.get(iprot.A()).b().a(iprot, this);
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+		SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-		SCHEMES.get(oprot.A()).b().b(oprot, this);
+	public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+		SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -371,10 +371,10 @@ public class OrderProductRes implements Serializable, Cloneable, Comparable, d_2
 	/**
 	 * Only resultInfo can be checked here; resultCode is checked by its isset bit during reads.
 	 */
-	public void validate() throws org.apache.a.f {
+	public void validate() throws org.apache.thrift.TException {
 		// check for required fields
 		if (resultInfo == null) {
-			throw new org.apache.a.b.j("Required field 'result_info' was not present! Struct: " + toString());
+			throw new org.apache.thrift.protocol.TProtocolException("Required field 'result_info' was not present! Struct: " + toString());
 		}
 	}
 

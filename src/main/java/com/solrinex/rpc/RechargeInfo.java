@@ -8,27 +8,27 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
-@SuppressWarnings("all") public class RechargeInfo implements Serializable, Cloneable, Comparable, d_2 {
-  private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("RechargeInfo");
+@SuppressWarnings("all") public class RechargeInfo implements Serializable, Cloneable, Comparable, TBase {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("RechargeInfo");
 
   // field type codes: 11 = string, 4 = double, 8 = i32
-  private static final org.apache.a.b.c ORDER_ID_FIELD_DESC = new org.apache.a.b.c("order_id", (byte)11, (short)1);
-  private static final org.apache.a.b.c UID_FIELD_DESC = new org.apache.a.b.c("uid", (byte)11, (short)2);
-  private static final org.apache.a.b.c RMB_FIELD_DESC = new org.apache.a.b.c("rmb", (byte)4, (short)3);
-  private static final org.apache.a.b.c COINS_FIELD_DESC = new org.apache.a.b.c("coins", (byte)8, (short)4);
-  private static final org.apache.a.b.c STATUS_FIELD_DESC = new org.apache.a.b.c("status", (byte)11, (short)5);
-  private static final org.apache.a.b.c UTIME_FIELD_DESC = new org.apache.a.b.c("utime", (byte)11, (short)6);
+  private static final org.apache.thrift.protocol.TField ORDER_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("order_id", (byte)11, (short)1);
+  private static final org.apache.thrift.protocol.TField UID_FIELD_DESC = new org.apache.thrift.protocol.TField("uid", (byte)11, (short)2);
+  private static final org.apache.thrift.protocol.TField RMB_FIELD_DESC = new org.apache.thrift.protocol.TField("rmb", (byte)4, (short)3);
+  private static final org.apache.thrift.protocol.TField COINS_FIELD_DESC = new org.apache.thrift.protocol.TField("coins", (byte)8, (short)4);
+  private static final org.apache.thrift.protocol.TField STATUS_FIELD_DESC = new org.apache.thrift.protocol.TField("status", (byte)11, (short)5);
+  private static final org.apache.thrift.protocol.TField UTIME_FIELD_DESC = new org.apache.thrift.protocol.TField("utime", (byte)11, (short)6);
 
   /**
    * Only the two scheme keys registered below have an entry; a lookup with any other key gets null
    * here.
    */
-  private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> schemes = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(org.apache.a.c.c.class, new RechargeInfoStandardSchemeFactory());
-    schemes.put(org.apache.a.c.d.class, new RechargeInfoTupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new RechargeInfoStandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new RechargeInfoTupleSchemeFactory());
   }
 
   public String order_id; // required
@@ -78,25 +78,25 @@ import org.apache.a.d_2;
    * Must list the optional fields in the same order as the tuple scheme mask bits.
    */
   private _Fields optionals[] = {_Fields.UID,_Fields.RMB,_Fields.COINS,_Fields.STATUS,_Fields.UTIME};
-  public static final Map<_Fields, org.apache.a.a.a_2> metaDataMap;
+  public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<_Fields, org.apache.a.a.a_2> tmpMap = new EnumMap<_Fields, org.apache.a.a.a_2>(_Fields.class);
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
     // order_id is the only entry flagged 1, in line with validate requiring it; every other field
     // is flagged 2.
-    tmpMap.put(_Fields.ORDER_ID, new org.apache.a.a.a_2("order_id", (byte)1, 
-        new org.apache.a.a.b((byte)11)));
-    tmpMap.put(_Fields.UID, new org.apache.a.a.a_2("uid", (byte)2, 
-        new org.apache.a.a.b((byte)11)));
-    tmpMap.put(_Fields.RMB, new org.apache.a.a.a_2("rmb", (byte)2, 
-        new org.apache.a.a.b((byte)4)));
-    tmpMap.put(_Fields.COINS, new org.apache.a.a.a_2("coins", (byte)2, 
-        new org.apache.a.a.b((byte)8)));
-    tmpMap.put(_Fields.STATUS, new org.apache.a.a.a_2("status", (byte)2, 
-        new org.apache.a.a.b((byte)11)));
-    tmpMap.put(_Fields.UTIME, new org.apache.a.a.a_2("utime", (byte)2, 
-        new org.apache.a.a.b((byte)11)));
+    tmpMap.put(_Fields.ORDER_ID, new org.apache.thrift.meta_data.FieldMetaData("order_id", (byte)1, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.UID, new org.apache.thrift.meta_data.FieldMetaData("uid", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.RMB, new org.apache.thrift.meta_data.FieldMetaData("rmb", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)4)));
+    tmpMap.put(_Fields.COINS, new org.apache.thrift.meta_data.FieldMetaData("coins", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.STATUS, new org.apache.thrift.meta_data.FieldMetaData("status", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.UTIME, new org.apache.thrift.meta_data.FieldMetaData("utime", (byte)2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    org.apache.a.a.a_2.a(RechargeInfo.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(RechargeInfo.class, metaDataMap);
   }
 
   /** Returns true if field order_id is set (has been assigned a value) and false otherwise */
@@ -131,7 +131,7 @@ import org.apache.a.d_2;
 
   /** Returns true if field rmb is set (has been assigned a value) and false otherwise */
   public boolean isSetRmb() {
-    return org.apache.a.a_2.a(__isset_bitfield, __RMB_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __RMB_ISSET_ID);
   }
 
   /**
@@ -139,7 +139,7 @@ import org.apache.a.d_2;
    * the flag is cleared.
    */
   public void setRmbIsSet(boolean value) {
-    __isset_bitfield = org.apache.a.a_2.a(__isset_bitfield, __RMB_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __RMB_ISSET_ID, value);
   }
 
   public int getCoins() {
@@ -148,11 +148,11 @@ import org.apache.a.d_2;
 
   /** Returns true if field coins is set (has been assigned a value) and false otherwise */
   public boolean isSetCoins() {
-    return org.apache.a.a_2.a(__isset_bitfield, __COINS_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __COINS_ISSET_ID);
   }
 
   public void setCoinsIsSet(boolean value) {
-    __isset_bitfield = org.apache.a.a_2.a(__isset_bitfield, __COINS_ISSET_ID, value);
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __COINS_ISSET_ID, value);
   }
 
   /** Returns true if field status is set (has been assigned a value) and false otherwise */
@@ -278,7 +278,7 @@ import org.apache.a.d_2;
       return lastComparison;
     }
     if (isSetOrder_id()) {
-      lastComparison = org.apache.a.e.a(this.order_id, other.order_id);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.order_id, other.order_id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -288,7 +288,7 @@ import org.apache.a.d_2;
       return lastComparison;
     }
     if (isSetUid()) {
-      lastComparison = org.apache.a.e.a(this.uid, other.uid);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.uid, other.uid);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -298,7 +298,7 @@ import org.apache.a.d_2;
       return lastComparison;
     }
     if (isSetRmb()) {
-      lastComparison = org.apache.a.e.a(this.rmb, other.rmb);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.rmb, other.rmb);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -308,7 +308,7 @@ import org.apache.a.d_2;
       return lastComparison;
     }
     if (isSetCoins()) {
-      lastComparison = org.apache.a.e.a(this.coins, other.coins);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.coins, other.coins);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -318,7 +318,7 @@ import org.apache.a.d_2;
       return lastComparison;
     }
     if (isSetStatus()) {
-      lastComparison = org.apache.a.e.a(this.status, other.status);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.status, other.status);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -328,7 +328,7 @@ import org.apache.a.d_2;
       return lastComparison;
     }
     if (isSetUtime()) {
-      lastComparison = org.apache.a.e.a(this.utime, other.utime);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.utime, other.utime);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -343,16 +343,16 @@ import org.apache.a.d_2;
 
   // reads this struct with the scheme that matches the protocol
   @Override
-  public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
     // The scheme is picked from the schemes map on every call, and a new scheme instance comes
     // from the factory each time.
-    schemes.get(iprot.A()).b().a(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   // writes this struct with the scheme that matches the protocol
   @Override
-  public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-    schemes.get(oprot.A()).b().b(oprot, this);
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -418,104 +418,104 @@ import org.apache.a.d_2;
    * Only order_id is required. Optional fields, including unset primitives, are never checked
    * here.
    */
-  public void validate() throws org.apache.a.f {
+  public void validate() throws org.apache.thrift.TException {
     if (order_id == null) {
-      throw new org.apache.a.b.j("Required field 'order_id' was not present! Struct: " + toString());
+      throw new org.apache.thrift.protocol.TProtocolException("Required field 'order_id' was not present! Struct: " + toString());
     }
   }
 
-  private static class RechargeInfoStandardSchemeFactory implements org.apache.a.c.b {
+  private static class RechargeInfoStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     public RechargeInfoStandardScheme getScheme() {
       return new RechargeInfoStandardScheme();
     }
 
-    @Override
-    public org.apache.a.c.a_2 b() {
-      return getScheme();
-    }
+    
+
+
+
   }
 
-  private static class RechargeInfoStandardScheme extends org.apache.a.c.c {
+  private static class RechargeInfoStandardScheme extends org.apache.thrift.scheme.StandardScheme {
 
     /**
      * Fields may arrive in any order; each one is dispatched on its id. An id this struct does not
      * know, or a known id carrying an unexpected type code, is skipped rather than failing, so
      * data from peers with extra or changed fields can still be read.
      */
-    public void read(org.apache.a.b.h iprot, RechargeInfo struct) throws org.apache.a.f {
-      org.apache.a.b.c schemeField;
-      iprot.h();
+    public void read(org.apache.thrift.protocol.TProtocol iprot, RechargeInfo struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.j();
+        schemeField = iprot.readFieldBegin();
         // field type 0 marks the end of the struct
-        if (schemeField.b == 0) { 
+        if (schemeField.type == 0) { 
           // Reading ends only at the stop marker; after the loop, validate throws if order_id
           // never arrived.
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // ORDER_ID
-            if (schemeField.b == 11) {
-              struct.order_id = iprot.x();
+            if (schemeField.type == 11) {
+              struct.order_id = iprot.readString();
               struct.setOrder_idIsSet(true);
             } else { 
-              org.apache.a.b.k.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // UID
-            if (schemeField.b == 11) {
-              struct.uid = iprot.x();
+            if (schemeField.type == 11) {
+              struct.uid = iprot.readString();
               struct.setUidIsSet(true);
             } else { 
-              org.apache.a.b.k.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // RMB
-            if (schemeField.b == 4) {
-              struct.rmb = iprot.w();
+            if (schemeField.type == 4) {
+              struct.rmb = iprot.readDouble();
               struct.setRmbIsSet(true);
             } else { 
-              org.apache.a.b.k.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // COINS
-            if (schemeField.b == 8) {
-              struct.coins = iprot.u();
+            if (schemeField.type == 8) {
+              struct.coins = iprot.readI32();
               struct.setCoinsIsSet(true);
             } else { 
-              org.apache.a.b.k.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // STATUS
-            if (schemeField.b == 11) {
-              struct.status = iprot.x();
+            if (schemeField.type == 11) {
+              struct.status = iprot.readString();
               struct.setStatusIsSet(true);
             } else { 
-              org.apache.a.b.k.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 6: // UTIME
-            if (schemeField.b == 11) {
-              struct.utime = iprot.x();
+            if (schemeField.type == 11) {
+              struct.utime = iprot.readString();
               struct.setUtimeIsSet(true);
             } else { 
-              org.apache.a.b.k.a(iprot, schemeField.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            org.apache.a.b.k.a(iprot, schemeField.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.k();
+        iprot.readFieldEnd();
       }
-      iprot.i();
+      iprot.readStructEnd();
 
       // check for required fields of primitive type, which can't be checked in the validate method
       struct.validate();
     }
 
     @Override
-    public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+    public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
       read(iprot, (RechargeInfo) struct);
     }
 
@@ -523,71 +523,71 @@ import org.apache.a.d_2;
      * validate runs before anything is written, so a null order_id throws without leaving a
      * partial struct on the wire.
      */
-    public void write(org.apache.a.b.h oprot, RechargeInfo struct) throws org.apache.a.f {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, RechargeInfo struct) throws org.apache.thrift.TException {
       struct.validate();
 
-      oprot.a(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       if (struct.order_id != null) {
-        oprot.a(ORDER_ID_FIELD_DESC);
-        oprot.a(struct.order_id);
-        oprot.c();
+        oprot.writeFieldBegin(ORDER_ID_FIELD_DESC);
+        oprot.writeString(struct.order_id);
+        oprot.writeFieldEnd();
       }
       // Optional object fields are written only when non-null; primitives use their isset bits
       // instead.
       if (struct.uid != null) {
         if (struct.isSetUid()) {
-          oprot.a(UID_FIELD_DESC);
-          oprot.a(struct.uid);
-          oprot.c();
+          oprot.writeFieldBegin(UID_FIELD_DESC);
+          oprot.writeString(struct.uid);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetRmb()) {
-        oprot.a(RMB_FIELD_DESC);
-        oprot.a(struct.rmb);
-        oprot.c();
+        oprot.writeFieldBegin(RMB_FIELD_DESC);
+        oprot.writeDouble(struct.rmb);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetCoins()) {
-        oprot.a(COINS_FIELD_DESC);
-        oprot.a(struct.coins);
-        oprot.c();
+        oprot.writeFieldBegin(COINS_FIELD_DESC);
+        oprot.writeI32(struct.coins);
+        oprot.writeFieldEnd();
       }
       if (struct.status != null) {
         if (struct.isSetStatus()) {
-          oprot.a(STATUS_FIELD_DESC);
-          oprot.a(struct.status);
-          oprot.c();
+          oprot.writeFieldBegin(STATUS_FIELD_DESC);
+          oprot.writeString(struct.status);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.utime != null) {
         if (struct.isSetUtime()) {
-          oprot.a(UTIME_FIELD_DESC);
-          oprot.a(struct.utime);
-          oprot.c();
+          oprot.writeFieldBegin(UTIME_FIELD_DESC);
+          oprot.writeString(struct.utime);
+          oprot.writeFieldEnd();
         }
       }
-      oprot.d();
-      oprot.b();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
     @Override
-    public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+    public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException {
       write(oprot, (RechargeInfo) struct);
     }
 
   }
 
-  private static class RechargeInfoTupleSchemeFactory implements org.apache.a.c.b {
+  private static class RechargeInfoTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     public RechargeInfoTupleScheme getScheme() {
       return new RechargeInfoTupleScheme();
     }
 
-    @Override
-    public org.apache.a.c.a_2 b() {
-      return getScheme();
-    }
+    
+
+
+
   }
 
-  private static class RechargeInfoTupleScheme extends org.apache.a.c.d {
+  private static class RechargeInfoTupleScheme extends org.apache.thrift.scheme.TupleScheme {
 
     /**
      * The tuple layout is positional: order_id always comes first, then a 5-bit mask, then only
@@ -595,10 +595,10 @@ import org.apache.a.d_2;
      * and exactly two values follow, uid then coins. Reordering any step here or in read breaks
      * exchange with peers using the current layout.
      */
-    public void write(org.apache.a.b.h prot, RechargeInfo struct) throws org.apache.a.f {
-      org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
+    public void write(org.apache.thrift.protocol.TProtocol prot, RechargeInfo struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
       // order_id is written with no presence bit, so the reader always expects it.
-      oprot.a(struct.order_id);
+      oprot.writeString(struct.order_id);
       BitSet optionals = new BitSet();
       if (struct.isSetUid()) {
         optionals.set(0);
@@ -615,26 +615,26 @@ import org.apache.a.d_2;
       if (struct.isSetUtime()) {
         optionals.set(4);
       }
-      oprot.a(optionals, 5);
+      oprot.writeBitSet(optionals, 5);
       if (struct.isSetUid()) {
-        oprot.a(struct.uid);
+        oprot.writeString(struct.uid);
       }
       if (struct.isSetRmb()) {
-        oprot.a(struct.rmb);
+        oprot.writeDouble(struct.rmb);
       }
       if (struct.isSetCoins()) {
-        oprot.a(struct.coins);
+        oprot.writeI32(struct.coins);
       }
       if (struct.isSetStatus()) {
-        oprot.a(struct.status);
+        oprot.writeString(struct.status);
       }
       if (struct.isSetUtime()) {
-        oprot.a(struct.utime);
+        oprot.writeString(struct.utime);
       }
     }
 
     @Override
-    public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+    public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
       read(prot, (RechargeInfo) struct);
     }
 
@@ -642,37 +642,37 @@ import org.apache.a.d_2;
      * Must mirror write step for step. Unlike the standard scheme, this path never calls validate,
      * so a struct read here is not checked for order_id.
      */
-    public void read(org.apache.a.b.h prot, RechargeInfo struct) throws org.apache.a.f {
-      org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
-      struct.order_id = iprot.x();
+    public void read(org.apache.thrift.protocol.TProtocol prot, RechargeInfo struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+      struct.order_id = iprot.readString();
       struct.setOrder_idIsSet(true);
       // The bit count 5 must equal the count written by write and the length of optionals; bit i
       // matches the i-th optional in the order UID, RMB, COINS, STATUS, UTIME.
-      BitSet incoming = iprot.b(5);
+      BitSet incoming = iprot.readBitSet(5);
       if (incoming.get(0)) {
-        struct.uid = iprot.x();
+        struct.uid = iprot.readString();
         struct.setUidIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.rmb = iprot.w();
+        struct.rmb = iprot.readDouble();
         struct.setRmbIsSet(true);
       }
       if (incoming.get(2)) {
-        struct.coins = iprot.u();
+        struct.coins = iprot.readI32();
         struct.setCoinsIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.status = iprot.x();
+        struct.status = iprot.readString();
         struct.setStatusIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.utime = iprot.x();
+        struct.utime = iprot.readString();
         struct.setUtimeIsSet(true);
       }
     }
 
     @Override
-    public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+    public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
       write(prot, (RechargeInfo) struct);
     }
   }

@@ -10,117 +10,117 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
-public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
+public class ShopRecord implements Serializable, Cloneable, Comparable, TBase {
 
     /**
      * The struct name written at struct begin. The standard scheme writes it and the reader does
      * not check it.
      */
-    private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("ShopRecord");
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ShopRecord");
 
     /**
      * Each descriptor carries the wire name, the type byte and the field id. The id and type must
      * match the corresponding case in the standard reader, or written fields are skipped on read.
      */
-    private static final org.apache.a.b.c ID_FIELD_DESC = new org.apache.a.b.c("id", (byte) 10, (short) 1);
-    private static final org.apache.a.b.c CODE_FIELD_DESC = new org.apache.a.b.c("code", (byte) 11, (short) 2);
-    private static final org.apache.a.b.c CODE_TMP_FIELD_DESC = new org.apache.a.b.c("code_tmp", (byte) 10, (short) 3);
-    private static final org.apache.a.b.c USERNAME_FIELD_DESC = new org.apache.a.b.c("username", (byte) 11, (short) 4);
-    private static final org.apache.a.b.c UPHOTO_FIELD_DESC = new org.apache.a.b.c("uphoto", (byte) 11, (short) 5);
-    private static final org.apache.a.b.c UID_FIELD_DESC = new org.apache.a.b.c("uid", (byte) 10, (short) 6);
-    private static final org.apache.a.b.c SHOPID_FIELD_DESC = new org.apache.a.b.c("shopid", (byte) 10, (short) 7);
-    private static final org.apache.a.b.c SHOPNAME_FIELD_DESC = new org.apache.a.b.c("shopname", (byte) 11, (short) 8);
-    private static final org.apache.a.b.c SHOPQISHU_FIELD_DESC = new org.apache.a.b.c("shopqishu", (byte) 8, (short) 9);
-    private static final org.apache.a.b.c GONUMBER_FIELD_DESC = new org.apache.a.b.c("gonumber", (byte) 10, (short) 10);
-    private static final org.apache.a.b.c GOUCODE_FIELD_DESC = new org.apache.a.b.c("goucode", (byte) 11, (short) 11);
-    private static final org.apache.a.b.c MONEYCOUNT_FIELD_DESC = new org.apache.a.b.c("moneycount", (byte) 4, (short) 12);
-    private static final org.apache.a.b.c HUODE_FIELD_DESC = new org.apache.a.b.c("huode", (byte) 11, (short) 13);
-    private static final org.apache.a.b.c PAY_TYPE_FIELD_DESC = new org.apache.a.b.c("pay_type", (byte) 11, (short) 14);
-    private static final org.apache.a.b.c IP_FIELD_DESC = new org.apache.a.b.c("ip", (byte) 11, (short) 15);
-    private static final org.apache.a.b.c STATUS_FIELD_DESC = new org.apache.a.b.c("status", (byte) 11, (short) 16);
-    private static final org.apache.a.b.c COMPANY_MONEY_FIELD_DESC = new org.apache.a.b.c("company_money", (byte) 4, (short) 17);
-    private static final org.apache.a.b.c COMPANY_CODE_FIELD_DESC = new org.apache.a.b.c("company_code", (byte) 11, (short) 18);
-    private static final org.apache.a.b.c COMPANY_FIELD_DESC = new org.apache.a.b.c("company", (byte) 11, (short) 19);
-    private static final org.apache.a.b.c TIME_FIELD_DESC = new org.apache.a.b.c("time", (byte) 11, (short) 20);
+    private static final org.apache.thrift.protocol.TField ID_FIELD_DESC = new org.apache.thrift.protocol.TField("id", (byte) 10, (short) 1);
+    private static final org.apache.thrift.protocol.TField CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("code", (byte) 11, (short) 2);
+    private static final org.apache.thrift.protocol.TField CODE_TMP_FIELD_DESC = new org.apache.thrift.protocol.TField("code_tmp", (byte) 10, (short) 3);
+    private static final org.apache.thrift.protocol.TField USERNAME_FIELD_DESC = new org.apache.thrift.protocol.TField("username", (byte) 11, (short) 4);
+    private static final org.apache.thrift.protocol.TField UPHOTO_FIELD_DESC = new org.apache.thrift.protocol.TField("uphoto", (byte) 11, (short) 5);
+    private static final org.apache.thrift.protocol.TField UID_FIELD_DESC = new org.apache.thrift.protocol.TField("uid", (byte) 10, (short) 6);
+    private static final org.apache.thrift.protocol.TField SHOPID_FIELD_DESC = new org.apache.thrift.protocol.TField("shopid", (byte) 10, (short) 7);
+    private static final org.apache.thrift.protocol.TField SHOPNAME_FIELD_DESC = new org.apache.thrift.protocol.TField("shopname", (byte) 11, (short) 8);
+    private static final org.apache.thrift.protocol.TField SHOPQISHU_FIELD_DESC = new org.apache.thrift.protocol.TField("shopqishu", (byte) 8, (short) 9);
+    private static final org.apache.thrift.protocol.TField GONUMBER_FIELD_DESC = new org.apache.thrift.protocol.TField("gonumber", (byte) 10, (short) 10);
+    private static final org.apache.thrift.protocol.TField GOUCODE_FIELD_DESC = new org.apache.thrift.protocol.TField("goucode", (byte) 11, (short) 11);
+    private static final org.apache.thrift.protocol.TField MONEYCOUNT_FIELD_DESC = new org.apache.thrift.protocol.TField("moneycount", (byte) 4, (short) 12);
+    private static final org.apache.thrift.protocol.TField HUODE_FIELD_DESC = new org.apache.thrift.protocol.TField("huode", (byte) 11, (short) 13);
+    private static final org.apache.thrift.protocol.TField PAY_TYPE_FIELD_DESC = new org.apache.thrift.protocol.TField("pay_type", (byte) 11, (short) 14);
+    private static final org.apache.thrift.protocol.TField IP_FIELD_DESC = new org.apache.thrift.protocol.TField("ip", (byte) 11, (short) 15);
+    private static final org.apache.thrift.protocol.TField STATUS_FIELD_DESC = new org.apache.thrift.protocol.TField("status", (byte) 11, (short) 16);
+    private static final org.apache.thrift.protocol.TField COMPANY_MONEY_FIELD_DESC = new org.apache.thrift.protocol.TField("company_money", (byte) 4, (short) 17);
+    private static final org.apache.thrift.protocol.TField COMPANY_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("company_code", (byte) 11, (short) 18);
+    private static final org.apache.thrift.protocol.TField COMPANY_FIELD_DESC = new org.apache.thrift.protocol.TField("company", (byte) 11, (short) 19);
+    private static final org.apache.thrift.protocol.TField TIME_FIELD_DESC = new org.apache.thrift.protocol.TField("time", (byte) 11, (short) 20);
     /**
      * Type 15 marks a list. Its element type, 11, is written separately in the list header.
      */
-    private static final org.apache.a.b.c GOUCODELIST_FIELD_DESC = new org.apache.a.b.c("goucodelist", (byte) 15, (short) 21);
+    private static final org.apache.thrift.protocol.TField GOUCODELIST_FIELD_DESC = new org.apache.thrift.protocol.TField("goucodelist", (byte) 15, (short) 21);
 
     // Scheme factories keyed by the scheme class the protocol asks for (standard or tuple)
-    private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> schemes = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
     static {
         // Field-header encoding, where each value is tagged with its id and type. Fields can
         // arrive in any order, and unknown fields are skipped.
-        schemes.put(org.apache.a.c.c.class, new ShopRecordStandardSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new ShopRecordStandardSchemeFactory());
         // Positional encoding, where a bit set marks which of the twenty fields follow id. It is
         // smaller, but both ends must have identical field lists and order.
-        schemes.put(org.apache.a.c.d.class, new ShopRecordTupleSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new ShopRecordTupleSchemeFactory());
     }
 
     /**
      * Per-field metadata keyed by ShopField. It is built once and then wrapped as unmodifiable so
      * callers cannot change the registered schema.
      */
-    public static final Map<ShopField, org.apache.a.a.a_2> metaDataMap;
+    public static final Map<ShopField, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 
     static {
-        Map<ShopField, org.apache.a.a.a_2> tmpMap = new EnumMap<ShopField, org.apache.a.a.a_2>(ShopField.class);
+        Map<ShopField, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<ShopField, org.apache.thrift.meta_data.FieldMetaData>(ShopField.class);
         // id alone gets requirement byte 1. Every other field gets 2, which matches the reader
         // enforcing id only.
-        tmpMap.put(ShopField.ID, new org.apache.a.a.a_2("id", (byte) 1,
-                new org.apache.a.a.b((byte) 10)));
-        tmpMap.put(ShopField.CODE, new org.apache.a.a.a_2("code", (byte) 2,
-                new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(ShopField.CODE_TMP, new org.apache.a.a.a_2("code_tmp", (byte) 2,
-                new org.apache.a.a.b((byte) 10)));
-        tmpMap.put(ShopField.USERNAME, new org.apache.a.a.a_2("username", (byte) 2,
-                new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(ShopField.UPHOTO, new org.apache.a.a.a_2("uphoto", (byte) 2,
-                new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(ShopField.UID, new org.apache.a.a.a_2("uid", (byte) 2,
-                new org.apache.a.a.b((byte) 10)));
-        tmpMap.put(ShopField.SHOPID, new org.apache.a.a.a_2("shopid", (byte) 2,
-                new org.apache.a.a.b((byte) 10)));
-        tmpMap.put(ShopField.SHOPNAME, new org.apache.a.a.a_2("shopname", (byte) 2,
-                new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(ShopField.SHOPQISHU, new org.apache.a.a.a_2("shopqishu", (byte) 2,
-                new org.apache.a.a.b((byte) 8)));
-        tmpMap.put(ShopField.GONUMBER, new org.apache.a.a.a_2("gonumber", (byte) 2,
-                new org.apache.a.a.b((byte) 10)));
-        tmpMap.put(ShopField.GOUCODE, new org.apache.a.a.a_2("goucode", (byte) 2,
-                new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(ShopField.MONEYCOUNT, new org.apache.a.a.a_2("moneycount", (byte) 2,
-                new org.apache.a.a.b((byte) 4)));
-        tmpMap.put(ShopField.HUODE, new org.apache.a.a.a_2("huode", (byte) 2,
-                new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(ShopField.PAY_TYPE, new org.apache.a.a.a_2("pay_type", (byte) 2,
-                new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(ShopField.IP, new org.apache.a.a.a_2("ip", (byte) 2,
-                new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(ShopField.STATUS, new org.apache.a.a.a_2("status", (byte) 2,
-                new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(ShopField.COMPANY_MONEY, new org.apache.a.a.a_2("company_money", (byte) 2,
-                new org.apache.a.a.b((byte) 4)));
-        tmpMap.put(ShopField.COMPANY_CODE, new org.apache.a.a.a_2("company_code", (byte) 2,
-                new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(ShopField.COMPANY, new org.apache.a.a.a_2("company", (byte) 2,
-                new org.apache.a.a.b((byte) 11)));
-        tmpMap.put(ShopField.TIME, new org.apache.a.a.a_2("time", (byte) 2,
-                new org.apache.a.a.b((byte) 11)));
+        tmpMap.put(ShopField.ID, new org.apache.thrift.meta_data.FieldMetaData("id", (byte) 1,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(ShopField.CODE, new org.apache.thrift.meta_data.FieldMetaData("code", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ShopField.CODE_TMP, new org.apache.thrift.meta_data.FieldMetaData("code_tmp", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(ShopField.USERNAME, new org.apache.thrift.meta_data.FieldMetaData("username", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ShopField.UPHOTO, new org.apache.thrift.meta_data.FieldMetaData("uphoto", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ShopField.UID, new org.apache.thrift.meta_data.FieldMetaData("uid", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(ShopField.SHOPID, new org.apache.thrift.meta_data.FieldMetaData("shopid", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(ShopField.SHOPNAME, new org.apache.thrift.meta_data.FieldMetaData("shopname", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ShopField.SHOPQISHU, new org.apache.thrift.meta_data.FieldMetaData("shopqishu", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(ShopField.GONUMBER, new org.apache.thrift.meta_data.FieldMetaData("gonumber", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(ShopField.GOUCODE, new org.apache.thrift.meta_data.FieldMetaData("goucode", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ShopField.MONEYCOUNT, new org.apache.thrift.meta_data.FieldMetaData("moneycount", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 4)));
+        tmpMap.put(ShopField.HUODE, new org.apache.thrift.meta_data.FieldMetaData("huode", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ShopField.PAY_TYPE, new org.apache.thrift.meta_data.FieldMetaData("pay_type", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ShopField.IP, new org.apache.thrift.meta_data.FieldMetaData("ip", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ShopField.STATUS, new org.apache.thrift.meta_data.FieldMetaData("status", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ShopField.COMPANY_MONEY, new org.apache.thrift.meta_data.FieldMetaData("company_money", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 4)));
+        tmpMap.put(ShopField.COMPANY_CODE, new org.apache.thrift.meta_data.FieldMetaData("company_code", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ShopField.COMPANY, new org.apache.thrift.meta_data.FieldMetaData("company", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ShopField.TIME, new org.apache.thrift.meta_data.FieldMetaData("time", (byte) 2,
+                new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
         // Nested metadata for the list: the outer entry has type 15 and the inner entry gives the
         // element type 11.
-        tmpMap.put(ShopField.GOUCODELIST, new org.apache.a.a.a_2("goucodelist", (byte) 2,
-                new org.apache.a.a.c((byte) 15,
-                        new org.apache.a.a.b((byte) 11))));
+        tmpMap.put(ShopField.GOUCODELIST, new org.apache.thrift.meta_data.FieldMetaData("goucodelist", (byte) 2,
+                new org.apache.thrift.meta_data.ListMetaData((byte) 15,
+                        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11))));
         // The map must be complete before it is registered on the next line, because later puts
         // are impossible once it is wrapped.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registration runs in the static initializer, so it happens once, when the class loads.
-        org.apache.a.a.a_2.a(ShopRecord.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ShopRecord.class, metaDataMap);
     }
 
     public long id;
@@ -152,17 +152,17 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
     private byte isSetBitfield = 0;
 
     @Override
-    public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
         // The scheme is chosen from the class the protocol reports. Only the two classes
         // registered in the static block are handled, and any other class gives a null factory
         // here.
-        schemes.get(iprot.A()).b().a(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public boolean isSetId() {
         // Bit 0 of isSetBitfield. It is shared with setIdIsSet, and no other field may use this
         // index.
-        return org.apache.a.a_2.a(isSetBitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(isSetBitfield, 0);
     }
 
     /**
@@ -457,7 +457,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetId()) {
-                lastComparison = org.apache.a.e.a(this.id, other.id);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.id, other.id);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -471,7 +471,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetCode()) {
-                lastComparison = org.apache.a.e.a(this.code, other.code);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.code, other.code);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -485,7 +485,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetCodeTmp()) {
-                lastComparison = org.apache.a.e.a(this.codeTmp, other.codeTmp);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.codeTmp, other.codeTmp);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -499,7 +499,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetUsername()) {
-                lastComparison = org.apache.a.e.a(this.username, other.username);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.username, other.username);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -513,7 +513,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetUphoto()) {
-                lastComparison = org.apache.a.e.a(this.uphoto, other.uphoto);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.uphoto, other.uphoto);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -527,7 +527,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetUid()) {
-                lastComparison = org.apache.a.e.a(this.uid, other.uid);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.uid, other.uid);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -541,7 +541,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetShopid()) {
-                lastComparison = org.apache.a.e.a(this.shopid, other.shopid);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.shopid, other.shopid);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -555,7 +555,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetShopname()) {
-                lastComparison = org.apache.a.e.a(this.shopname, other.shopname);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.shopname, other.shopname);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -569,7 +569,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetShopqishu()) {
-                lastComparison = org.apache.a.e.a(this.shopqishu, other.shopqishu);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.shopqishu, other.shopqishu);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -583,7 +583,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetGonumber()) {
-                lastComparison = org.apache.a.e.a(this.gonumber, other.gonumber);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.gonumber, other.gonumber);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -597,7 +597,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetGoucode()) {
-                lastComparison = org.apache.a.e.a(this.goucode, other.goucode);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.goucode, other.goucode);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -611,7 +611,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetMoneycount()) {
-                lastComparison = org.apache.a.e.a(this.moneycount, other.moneycount);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.moneycount, other.moneycount);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -625,7 +625,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetHuode()) {
-                lastComparison = org.apache.a.e.a(this.huode, other.huode);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.huode, other.huode);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -639,7 +639,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetPayType()) {
-                lastComparison = org.apache.a.e.a(this.payType, other.payType);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.payType, other.payType);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -653,7 +653,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetIp()) {
-                lastComparison = org.apache.a.e.a(this.ip, other.ip);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.ip, other.ip);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -667,7 +667,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetStatus()) {
-                lastComparison = org.apache.a.e.a(this.status, other.status);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.status, other.status);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -681,7 +681,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetCompanyMoney()) {
-                lastComparison = org.apache.a.e.a(this.companyMoney, other.companyMoney);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.companyMoney, other.companyMoney);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -695,7 +695,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetCompanyCode()) {
-                lastComparison = org.apache.a.e.a(this.companyCode, other.companyCode);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.companyCode, other.companyCode);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -709,7 +709,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetCompany()) {
-                lastComparison = org.apache.a.e.a(this.company, other.company);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.company, other.company);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -723,7 +723,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetTime()) {
-                lastComparison = org.apache.a.e.a(this.time, other.time);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.time, other.time);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -737,7 +737,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
         if (lastComparison == 0) {
             if (isSetGoucodelist()) {
-                lastComparison = org.apache.a.e.a(this.goucodelist, other.goucodelist);
+                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.goucodelist, other.goucodelist);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }   // if
@@ -773,10 +773,10 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
     }   // hashCode
 
     @Override
-    public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
         // The write path uses the same lookup as the read path. Both directions of one exchange
         // must therefore run over the same kind of protocol.
-        schemes.get(oprot.A()).b().b(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     public boolean isSetCode() {
@@ -784,7 +784,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
     }   // isSetCode
 
     public boolean isSetCodeTmp() {
-        return org.apache.a.a_2.a(isSetBitfield, 1);
+        return org.apache.thrift.EncodingUtils.testBit(isSetBitfield, 1);
     }
 
     @Override
@@ -1035,7 +1035,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
      * Empty: no field, including id, is checked when writing. The only required-field enforcement
      * is the id check in the standard read.
      */
-    public void validate() throws org.apache.a.f {
+    public void validate() throws org.apache.thrift.TException {
     }   // validate
 
     /**
@@ -1091,423 +1091,423 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
         }   // getFieldName
     }   // ShopField
 
-    private static class ShopRecordStandardScheme extends org.apache.a.c.c {
+    private static class ShopRecordStandardScheme extends org.apache.thrift.scheme.StandardScheme {
         /**
          * Fields are taken as they arrive, in any order. If a field id repeats, the later value
          * replaces the earlier one.
          */
-        public void read(org.apache.a.b.h iprot, ShopRecord struct) throws org.apache.a.f {
-            org.apache.a.b.c schemeField;
+        public void read(org.apache.thrift.protocol.TProtocol iprot, ShopRecord struct) throws org.apache.thrift.TException {
+            org.apache.thrift.protocol.TField schemeField;
             // The struct begin must be consumed before the field loop, and the struct end after
             // it.
-            iprot.h();
+            iprot.readStructBegin();
 
             while (true) {
-                schemeField = iprot.j();
+                schemeField = iprot.readFieldBegin();
                 // type 0 marks the end of the struct
-                if (schemeField.b == 0) {
+                if (schemeField.type == 0) {
                     break;
                 }   // if
 
                 // Dispatch is by numeric field id, not name. The ids in the field descriptors,
                 // ShopField and these cases must stay equal for the formats to interoperate.
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1:  // ID
                         // The type byte is checked against the one declared for the field: 10 for
                         // long fields, 11 for strings, 8 for the int, 4 for doubles and 15 for the
                         // list. A mismatch is skipped instead of coerced.
-                        if (schemeField.b == 10) {
-                            struct.id = iprot.v();
+                        if (schemeField.type == 10) {
+                            struct.id = iprot.readI64();
                             struct.setIdIsSet(true);
                         } else {
                             // When the id on the wire carries an unexpected type byte, its value
                             // is skipped rather than rejected. id then stays unset and the
                             // required-field check after the loop throws.
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 2:  // CODE
-                        if (schemeField.b == 11) {
-                            struct.code = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.code = iprot.readString();
                             struct.setCodeIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 3:  // CODE_TMP
-                        if (schemeField.b == 10) {
-                            struct.codeTmp = iprot.v();
+                        if (schemeField.type == 10) {
+                            struct.codeTmp = iprot.readI64();
                             struct.setCodeTmpIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 4:  // USERNAME
-                        if (schemeField.b == 11) {
-                            struct.username = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.username = iprot.readString();
                             struct.setUsernameIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 5:  // UPHOTO
-                        if (schemeField.b == 11) {
-                            struct.uphoto = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.uphoto = iprot.readString();
                             struct.setUphotoIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 6:  // UID
-                        if (schemeField.b == 10) {
-                            struct.uid = iprot.v();
+                        if (schemeField.type == 10) {
+                            struct.uid = iprot.readI64();
                             struct.setUidIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 7:  // SHOPID
-                        if (schemeField.b == 10) {
-                            struct.shopid = iprot.v();
+                        if (schemeField.type == 10) {
+                            struct.shopid = iprot.readI64();
                             struct.setShopidIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 8:  // SHOPNAME
-                        if (schemeField.b == 11) {
-                            struct.shopname = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.shopname = iprot.readString();
                             struct.setShopnameIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 9:  // SHOPQISHU
-                        if (schemeField.b == 8) {
-                            struct.shopqishu = iprot.u();
+                        if (schemeField.type == 8) {
+                            struct.shopqishu = iprot.readI32();
                             struct.setShopqishuIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 10:  // GONUMBER
-                        if (schemeField.b == 10) {
-                            struct.gonumber = iprot.v();
+                        if (schemeField.type == 10) {
+                            struct.gonumber = iprot.readI64();
                             struct.setGonumberIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 11:  // GOUCODE
-                        if (schemeField.b == 11) {
-                            struct.goucode = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.goucode = iprot.readString();
                             struct.setGoucodeIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 12:  // MONEYCOUNT
-                        if (schemeField.b == 4) {
-                            struct.moneycount = iprot.w();
+                        if (schemeField.type == 4) {
+                            struct.moneycount = iprot.readDouble();
                             struct.setMoneycountIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 13:  // HUODE
-                        if (schemeField.b == 11) {
-                            struct.huode = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.huode = iprot.readString();
                             struct.setHuodeIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 14:  // PAY_TYPE
-                        if (schemeField.b == 11) {
-                            struct.payType = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.payType = iprot.readString();
                             struct.setPayTypeIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 15:  // IP
-                        if (schemeField.b == 11) {
-                            struct.ip = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.ip = iprot.readString();
                             struct.setIpIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 16:  // STATUS
-                        if (schemeField.b == 11) {
-                            struct.status = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.status = iprot.readString();
                             struct.setStatusIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 17:  // COMPANY_MONEY
-                        if (schemeField.b == 4) {
-                            struct.companyMoney = iprot.w();
+                        if (schemeField.type == 4) {
+                            struct.companyMoney = iprot.readDouble();
                             struct.setCompanyMoneyIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 18:  // COMPANY_CODE
-                        if (schemeField.b == 11) {
-                            struct.companyCode = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.companyCode = iprot.readString();
                             struct.setCompanyCodeIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 19:  // COMPANY
-                        if (schemeField.b == 11) {
-                            struct.company = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.company = iprot.readString();
                             struct.setCompanyIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 20:  // TIME
-                        if (schemeField.b == 11) {
-                            struct.time = iprot.x();
+                        if (schemeField.type == 11) {
+                            struct.time = iprot.readString();
                             struct.setTimeIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     case 21:  // GOUCODELIST
-                        if (schemeField.b == 15) {
+                        if (schemeField.type == 15) {
                             {
                                 // The list header is read before the loop. Its count bounds
                                 // exactly how many string elements are consumed.
-                                org.apache.a.b.d list = iprot.n();
+                                org.apache.thrift.protocol.TList list = iprot.readListBegin();
                                 // list.b is the element count from the list header and presizes
                                 // the ArrayList. A count of 0 yields an empty list that is still
                                 // marked set, which is different from an absent field that leaves
                                 // goucodelist null.
-                                struct.goucodelist = new ArrayList<String>(list.b);
-                                for (int i = 0; i < list.b; ++i) {
+                                struct.goucodelist = new ArrayList<String>(list.size);
+                                for (int i = 0; i < list.size; ++i) {
                                     String element;
-                                    element = iprot.x();
+                                    element = iprot.readString();
                                     struct.goucodelist.add(element);
                                 }   // for
                                 // The list end marker must be consumed before the field end below.
                                 // Otherwise the next field header would be read from the wrong
                                 // position.
-                                iprot.o();
+                                iprot.readListEnd();
                             }
                             struct.setGoucodelistIsSet(true);
                         } else {
-                            org.apache.a.b.k.a(iprot, schemeField.b);
+                            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                         }   // else
                         break;
 
                     // Unknown field ids are skipped by type. A peer with a newer field list can
                     // therefore still be read; the extra fields are dropped, not kept.
                     default:
-                        org.apache.a.b.k.a(iprot, schemeField.b);
+                        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
                 }   // switch
                 // The field end is consumed for every field, including skipped and unknown ones.
                 // This keeps the reader aligned with the next header.
-                iprot.k();
+                iprot.readFieldEnd();
             }   // while
             // The struct end is consumed before the required-field check, so a failure still
             // leaves the stream past this struct.
-            iprot.i();
+            iprot.readStructEnd();
             // The id check runs after the whole struct has been read, so a payload that never
             // carries field 1 fails here even if every other field parsed. The exception text
             // includes toString(), which prints whatever was read so far.
             if (!struct.isSetId()) {
-                throw new org.apache.a.b.j("Required field 'id' was not found in serialized data! Struct: " + struct.toString());
+                throw new org.apache.thrift.protocol.TProtocolException("Required field 'id' was not found in serialized data! Struct: " + struct.toString());
             }   // if
             struct.validate();
         }   // read
 
         @Override
-        public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
             // Bridges the generic scheme entry point to the typed reader. It throws
             // ClassCastException for any other struct type.
             read(iprot, (ShopRecord) struct);
         }
 
-        public void write(org.apache.a.b.h oprot, ShopRecord struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol oprot, ShopRecord struct) throws org.apache.thrift.TException {
             // validate() has no checks, so write never rejects a record. An unset id is written as
             // whatever the field holds.
             struct.validate();
 
-            oprot.a(STRUCT_DESC);
-            oprot.a(ID_FIELD_DESC);
+            oprot.writeStructBegin(STRUCT_DESC);
+            oprot.writeFieldBegin(ID_FIELD_DESC);
             // id is written with no presence check, because it is the one field the reader
             // requires. On a fresh object this writes 0 even though isSetId() is false.
-            oprot.a(struct.id);
-            oprot.c();
+            oprot.writeI64(struct.id);
+            oprot.writeFieldEnd();
             // For reference fields, presence is the same thing as non-null. The null test and
             // isSetCode() are therefore equivalent, and a null field is omitted instead of
             // written.
             if (struct.code != null && struct.isSetCode()) {
-                oprot.a(CODE_FIELD_DESC);
-                oprot.a(struct.code);
-                oprot.c();
+                oprot.writeFieldBegin(CODE_FIELD_DESC);
+                oprot.writeString(struct.code);
+                oprot.writeFieldEnd();
             }   // if
             // Primitive fields cannot be null. Whether they are written depends only on their bit
             // in isSetBitfield, so assigning the public field directly without calling the setter
             // leaves the value out of the output.
             if (struct.isSetCodeTmp()) {
-                oprot.a(CODE_TMP_FIELD_DESC);
-                oprot.a(struct.codeTmp);
-                oprot.c();
+                oprot.writeFieldBegin(CODE_TMP_FIELD_DESC);
+                oprot.writeI64(struct.codeTmp);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.username != null && struct.isSetUsername()) {
-                oprot.a(USERNAME_FIELD_DESC);
-                oprot.a(struct.username);
-                oprot.c();
+                oprot.writeFieldBegin(USERNAME_FIELD_DESC);
+                oprot.writeString(struct.username);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.uphoto != null && struct.isSetUphoto()) {
-                oprot.a(UPHOTO_FIELD_DESC);
-                oprot.a(struct.uphoto);
-                oprot.c();
+                oprot.writeFieldBegin(UPHOTO_FIELD_DESC);
+                oprot.writeString(struct.uphoto);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.isSetUid()) {
-                oprot.a(UID_FIELD_DESC);
-                oprot.a(struct.uid);
-                oprot.c();
+                oprot.writeFieldBegin(UID_FIELD_DESC);
+                oprot.writeI64(struct.uid);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.isSetShopid()) {
-                oprot.a(SHOPID_FIELD_DESC);
-                oprot.a(struct.shopid);
-                oprot.c();
+                oprot.writeFieldBegin(SHOPID_FIELD_DESC);
+                oprot.writeI64(struct.shopid);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.shopname != null && struct.isSetShopname()) {
-                oprot.a(SHOPNAME_FIELD_DESC);
-                oprot.a(struct.shopname);
-                oprot.c();
+                oprot.writeFieldBegin(SHOPNAME_FIELD_DESC);
+                oprot.writeString(struct.shopname);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.isSetShopqishu()) {
-                oprot.a(SHOPQISHU_FIELD_DESC);
-                oprot.a(struct.shopqishu);
-                oprot.c();
+                oprot.writeFieldBegin(SHOPQISHU_FIELD_DESC);
+                oprot.writeI32(struct.shopqishu);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.isSetGonumber()) {
-                oprot.a(GONUMBER_FIELD_DESC);
-                oprot.a(struct.gonumber);
-                oprot.c();
+                oprot.writeFieldBegin(GONUMBER_FIELD_DESC);
+                oprot.writeI64(struct.gonumber);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.goucode != null && struct.isSetGoucode()) {
-                oprot.a(GOUCODE_FIELD_DESC);
-                oprot.a(struct.goucode);
-                oprot.c();
+                oprot.writeFieldBegin(GOUCODE_FIELD_DESC);
+                oprot.writeString(struct.goucode);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.isSetMoneycount()) {
-                oprot.a(MONEYCOUNT_FIELD_DESC);
-                oprot.a(struct.moneycount);
-                oprot.c();
+                oprot.writeFieldBegin(MONEYCOUNT_FIELD_DESC);
+                oprot.writeDouble(struct.moneycount);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.huode != null && struct.isSetHuode()) {
-                oprot.a(HUODE_FIELD_DESC);
-                oprot.a(struct.huode);
-                oprot.c();
+                oprot.writeFieldBegin(HUODE_FIELD_DESC);
+                oprot.writeString(struct.huode);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.payType != null && struct.isSetPayType()) {
-                oprot.a(PAY_TYPE_FIELD_DESC);
-                oprot.a(struct.payType);
-                oprot.c();
+                oprot.writeFieldBegin(PAY_TYPE_FIELD_DESC);
+                oprot.writeString(struct.payType);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.ip != null && struct.isSetIp()) {
-                oprot.a(IP_FIELD_DESC);
-                oprot.a(struct.ip);
-                oprot.c();
+                oprot.writeFieldBegin(IP_FIELD_DESC);
+                oprot.writeString(struct.ip);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.status != null && struct.isSetStatus()) {
-                oprot.a(STATUS_FIELD_DESC);
-                oprot.a(struct.status);
-                oprot.c();
+                oprot.writeFieldBegin(STATUS_FIELD_DESC);
+                oprot.writeString(struct.status);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.isSetCompanyMoney()) {
-                oprot.a(COMPANY_MONEY_FIELD_DESC);
-                oprot.a(struct.companyMoney);
-                oprot.c();
+                oprot.writeFieldBegin(COMPANY_MONEY_FIELD_DESC);
+                oprot.writeDouble(struct.companyMoney);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.companyCode != null && struct.isSetCompanyCode()) {
-                oprot.a(COMPANY_CODE_FIELD_DESC);
-                oprot.a(struct.companyCode);
-                oprot.c();
+                oprot.writeFieldBegin(COMPANY_CODE_FIELD_DESC);
+                oprot.writeString(struct.companyCode);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.company != null && struct.isSetCompany()) {
-                oprot.a(COMPANY_FIELD_DESC);
-                oprot.a(struct.company);
-                oprot.c();
+                oprot.writeFieldBegin(COMPANY_FIELD_DESC);
+                oprot.writeString(struct.company);
+                oprot.writeFieldEnd();
             }   // if
             if (struct.time != null && struct.isSetTime()) {
-                oprot.a(TIME_FIELD_DESC);
-                oprot.a(struct.time);
-                oprot.c();
+                oprot.writeFieldBegin(TIME_FIELD_DESC);
+                oprot.writeString(struct.time);
+                oprot.writeFieldEnd();
             }   // if
             // A non-null but empty list is still written, with size 0. The reader restores it as
             // an empty list, not as null.
             if (struct.goucodelist != null && struct.isSetGoucodelist()) {
-                oprot.a(GOUCODELIST_FIELD_DESC);
+                oprot.writeFieldBegin(GOUCODELIST_FIELD_DESC);
                 {
-                    oprot.a(new org.apache.a.b.d((byte) 11, struct.goucodelist.size()));
+                    oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 11, struct.goucodelist.size()));
                     for (String item : struct.goucodelist) {
-                        oprot.a(item);
+                        oprot.writeString(item);
                     }   // for
-                    oprot.e();
+                    oprot.writeListEnd();
                 }
-                oprot.c();
+                oprot.writeFieldEnd();
             }   // if
             // The field-stop marker must precede the struct end. The reader's loop only ends when
             // it sees a field with type 0.
-            oprot.d();
-            oprot.b();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }   // write
 
         @Override
-        public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException {
             // Bridges the generic write entry point to the typed writer, with the same cast
             // requirement as the reader.
             write(oprot, (ShopRecord) struct);
         }
     }   // ShopRecordStandardScheme
 
-    private static class ShopRecordStandardSchemeFactory implements org.apache.a.c.b {
+    private static class ShopRecordStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public ShopRecordStandardScheme b() {
+        public ShopRecordStandardScheme getScheme() {
             // A new scheme object is returned per call. The scheme holds no state, so this has no
             // effect on behaviour.
             return new ShopRecordStandardScheme();
         }
     }   // ShopRecordStandardSchemeFactory
 
-    private static class ShopRecordTupleScheme extends org.apache.a.c.d {
-        public void write(org.apache.a.b.h oprot, ShopRecord struct) throws org.apache.a.f {
+    private static class ShopRecordTupleScheme extends org.apache.thrift.scheme.TupleScheme {
+        public void write(org.apache.thrift.protocol.TProtocol oprot, ShopRecord struct) throws org.apache.thrift.TException {
             // The tuple scheme needs the concrete protocol type. The cast fails with
             // ClassCastException when the scheme is reached through any other protocol.
-            org.apache.a.b.n tList = (org.apache.a.b.n) oprot;
+            org.apache.thrift.protocol.TTupleProtocol tList = (org.apache.thrift.protocol.TTupleProtocol) oprot;
             // id leads the stream and has no presence bit, so it is written even when unset.
-            tList.a(struct.id);
+            tList.writeI64(struct.id);
             // Bits are set in field order, one per field after id.
             BitSet optionals = new BitSet();
             if (struct.isSetCode()) {
@@ -1573,172 +1573,172 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
             // Twenty presence bits cover the twenty fields after id. For example, a record with
             // only code and uid set writes bits 0 and 4, then id, then code, then uid, in that
             // order.
-            tList.a(optionals, 20);
+            tList.writeBitSet(optionals, 20);
             // Values follow in the same order as the bits above. The reader consumes them
             // positionally, so this sequence and the bit sequence must stay aligned.
             if (struct.isSetCode()) {
-                tList.a(struct.code);
+                tList.writeString(struct.code);
             }   // if
             if (struct.isSetCodeTmp()) {
-                tList.a(struct.codeTmp);
+                tList.writeI64(struct.codeTmp);
             }   // if
             if (struct.isSetUsername()) {
-                tList.a(struct.username);
+                tList.writeString(struct.username);
             }   // if
             if (struct.isSetUphoto()) {
-                tList.a(struct.uphoto);
+                tList.writeString(struct.uphoto);
             }   // if
             if (struct.isSetUid()) {
-                tList.a(struct.uid);
+                tList.writeI64(struct.uid);
             }   // if
             if (struct.isSetShopid()) {
-                tList.a(struct.shopid);
+                tList.writeI64(struct.shopid);
             }   // if
             if (struct.isSetShopname()) {
-                tList.a(struct.shopname);
+                tList.writeString(struct.shopname);
             }   // if
             if (struct.isSetShopqishu()) {
-                tList.a(struct.shopqishu);
+                tList.writeI32(struct.shopqishu);
             }   // if
             if (struct.isSetGonumber()) {
-                tList.a(struct.gonumber);
+                tList.writeI64(struct.gonumber);
             }   // if
             if (struct.isSetGoucode()) {
-                tList.a(struct.goucode);
+                tList.writeString(struct.goucode);
             }   // if
             if (struct.isSetMoneycount()) {
-                tList.a(struct.moneycount);
+                tList.writeDouble(struct.moneycount);
             }   // if
             if (struct.isSetHuode()) {
-                tList.a(struct.huode);
+                tList.writeString(struct.huode);
             }   // if
             if (struct.isSetPayType()) {
-                tList.a(struct.payType);
+                tList.writeString(struct.payType);
             }   // if
             if (struct.isSetIp()) {
-                tList.a(struct.ip);
+                tList.writeString(struct.ip);
             }   // if
             if (struct.isSetStatus()) {
-                tList.a(struct.status);
+                tList.writeString(struct.status);
             }   // if
             if (struct.isSetCompanyMoney()) {
-                tList.a(struct.companyMoney);
+                tList.writeDouble(struct.companyMoney);
             }   // if
             if (struct.isSetCompanyCode()) {
-                tList.a(struct.companyCode);
+                tList.writeString(struct.companyCode);
             }   // if
             if (struct.isSetCompany()) {
-                tList.a(struct.company);
+                tList.writeString(struct.company);
             }   // if
             if (struct.isSetTime()) {
-                tList.a(struct.time);
+                tList.writeString(struct.time);
             }   // if
             // The list field comes last, so its variable-length body ends the record.
             if (struct.isSetGoucodelist()) {
                 {
                     // Only the size is written before the elements, with no element type. This
                     // matches the reader, which assumes string elements.
-                    tList.a(struct.goucodelist.size());
+                    tList.writeI32(struct.goucodelist.size());
                     for (String item : struct.goucodelist) {
-                        tList.a(item);
+                        tList.writeString(item);
                     }   // for
                 }
             }   // if
         }   // write
 
         @Override
-        public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
             read(iprot, (ShopRecord) struct);
         }
 
-        public void read(org.apache.a.b.h iprot, ShopRecord struct) throws org.apache.a.f {
+        public void read(org.apache.thrift.protocol.TProtocol iprot, ShopRecord struct) throws org.apache.thrift.TException {
             // This mirrors the cast in write, and fails the same way on any other protocol.
-            org.apache.a.b.n tList = (org.apache.a.b.n) iprot;
+            org.apache.thrift.protocol.TTupleProtocol tList = (org.apache.thrift.protocol.TTupleProtocol) iprot;
             // The tuple form has no field headers. id is read first and unconditionally, and is
             // marked set without any presence bit, so both sides must agree that id always leads
             // the stream.
-            struct.id = tList.v();
+            struct.id = tList.readI64();
             struct.setIdIsSet(true);
             // The width 20 must equal the width the writer passed, and bit n must mean the same
             // field on both sides. Bit 0 is code and bit 19 is goucodelist. Reordering or
             // inserting a field on one side only shifts every later value into the wrong field.
-            BitSet incoming = tList.b(20);
+            BitSet incoming = tList.readBitSet(20);
             if (incoming.get(0)) {
-                struct.code = tList.x();
+                struct.code = tList.readString();
                 struct.setCodeIsSet(true);
             }   // if
             // Each branch must read exactly the type the writer wrote at the same position. A long
             // read in place of a string would desynchronize the rest of the record.
             if (incoming.get(1)) {
-                struct.codeTmp = tList.v();
+                struct.codeTmp = tList.readI64();
                 struct.setCodeTmpIsSet(true);
             }   // if
             if (incoming.get(2)) {
-                struct.username = tList.x();
+                struct.username = tList.readString();
                 struct.setUsernameIsSet(true);
             }   // if
             if (incoming.get(3)) {
-                struct.uphoto = tList.x();
+                struct.uphoto = tList.readString();
                 struct.setUphotoIsSet(true);
             }   // if
             if (incoming.get(4)) {
-                struct.uid = tList.v();
+                struct.uid = tList.readI64();
                 struct.setUidIsSet(true);
             }   // if
             if (incoming.get(5)) {
-                struct.shopid = tList.v();
+                struct.shopid = tList.readI64();
                 struct.setShopidIsSet(true);
             }   // if
             if (incoming.get(6)) {
-                struct.shopname = tList.x();
+                struct.shopname = tList.readString();
                 struct.setShopnameIsSet(true);
             }   // if
             if (incoming.get(7)) {
-                struct.shopqishu = tList.u();
+                struct.shopqishu = tList.readI32();
                 struct.setShopqishuIsSet(true);
             }   // if
             if (incoming.get(8)) {
-                struct.gonumber = tList.v();
+                struct.gonumber = tList.readI64();
                 struct.setGonumberIsSet(true);
             }   // if
             if (incoming.get(9)) {
-                struct.goucode = tList.x();
+                struct.goucode = tList.readString();
                 struct.setGoucodeIsSet(true);
             }   // if
             if (incoming.get(10)) {
-                struct.moneycount = tList.w();
+                struct.moneycount = tList.readDouble();
                 struct.setMoneycountIsSet(true);
             }   // if
             if (incoming.get(11)) {
-                struct.huode = tList.x();
+                struct.huode = tList.readString();
                 struct.setHuodeIsSet(true);
             }   // if
             if (incoming.get(12)) {
-                struct.payType = tList.x();
+                struct.payType = tList.readString();
                 struct.setPayTypeIsSet(true);
             }   // if
             if (incoming.get(13)) {
-                struct.ip = tList.x();
+                struct.ip = tList.readString();
                 struct.setIpIsSet(true);
             }   // if
             if (incoming.get(14)) {
-                struct.status = tList.x();
+                struct.status = tList.readString();
                 struct.setStatusIsSet(true);
             }   // if
             if (incoming.get(15)) {
-                struct.companyMoney = tList.w();
+                struct.companyMoney = tList.readDouble();
                 struct.setCompanyMoneyIsSet(true);
             }   // if
             if (incoming.get(16)) {
-                struct.companyCode = tList.x();
+                struct.companyCode = tList.readString();
                 struct.setCompanyCodeIsSet(true);
             }   // if
             if (incoming.get(17)) {
-                struct.company = tList.x();
+                struct.company = tList.readString();
                 struct.setCompanyIsSet(true);
             }   // if
             if (incoming.get(18)) {
-                struct.time = tList.x();
+                struct.time = tList.readString();
                 struct.setTimeIsSet(true);
             }   // if
             if (incoming.get(19)) {
@@ -1746,13 +1746,13 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
                     // The element count is read as the first value of the list. The element type
                     // is fixed at 11 here rather than read from the stream, because the tuple
                     // writer emits only the size.
-                    org.apache.a.b.d list = new org.apache.a.b.d((byte) 11, tList.u());
-                    struct.goucodelist = new ArrayList<String>(list.b);
+                    org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte) 11, tList.readI32());
+                    struct.goucodelist = new ArrayList<String>(list.size);
                     // The loop reads exactly the sent count of strings, so a count of 0 reads
                     // nothing and leaves an empty, present list.
-                    for (int i = 0; i < list.b; ++i) {
+                    for (int i = 0; i < list.size; ++i) {
                         String element;
-                        element = tList.x();
+                        element = tList.readString();
                         struct.goucodelist.add(element);
                     }   // for
                 }
@@ -1763,14 +1763,14 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
         }   // read
 
         @Override
-        public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+        public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException {
             write(oprot, (ShopRecord) struct);
         }
     }   // ShopRecordTupleScheme
 
-    private static class ShopRecordTupleSchemeFactory implements org.apache.a.c.b {
+    private static class ShopRecordTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public ShopRecordTupleScheme b() {
+        public ShopRecordTupleScheme getScheme() {
             // A new tuple scheme object is returned per call, and it also holds no state.
             return new ShopRecordTupleScheme();
         }
@@ -1790,7 +1790,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
     public void setIdIsSet(boolean set) {
         // Only the presence bit changes. The id value itself is left as it was, so clearing the
         // flag and writing still emits the old number in the standard scheme.
-        isSetBitfield = org.apache.a.a_2.a(isSetBitfield, 0, set);
+        isSetBitfield = org.apache.thrift.EncodingUtils.setBit(isSetBitfield, 0, set);
     }   // setIdIsSet
 
     public void setCodeIsSet(boolean set) {
@@ -1805,7 +1805,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
     public void setCodeTmpIsSet(boolean set) {
         // Bit 1 is shared with isSetCodeTmp. The indices in each setter and getter pair must
         // match, or reads would report another field's state.
-        isSetBitfield = org.apache.a.a_2.a(isSetBitfield, 1, set);
+        isSetBitfield = org.apache.thrift.EncodingUtils.setBit(isSetBitfield, 1, set);
     }   // setCodeTmpIsSet
 
     public void setUsernameIsSet(boolean set) {
@@ -1821,21 +1821,21 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
     }   // setUphotoIsSet
 
     public boolean isSetUid() {
-        return org.apache.a.a_2.a(isSetBitfield, 2);
+        return org.apache.thrift.EncodingUtils.testBit(isSetBitfield, 2);
     }
 
     public void setUidIsSet(boolean set) {
         // Bit 2 is shared with isSetUid.
-        isSetBitfield = org.apache.a.a_2.a(isSetBitfield, 2, set);
+        isSetBitfield = org.apache.thrift.EncodingUtils.setBit(isSetBitfield, 2, set);
     }   // setUidIsSet
 
     public boolean isSetShopid() {
-        return org.apache.a.a_2.a(isSetBitfield, 3);
+        return org.apache.thrift.EncodingUtils.testBit(isSetBitfield, 3);
     }
 
     public void setShopidIsSet(boolean set) {
         // Bit 3 is shared with isSetShopid.
-        isSetBitfield = org.apache.a.a_2.a(isSetBitfield, 3, set);
+        isSetBitfield = org.apache.thrift.EncodingUtils.setBit(isSetBitfield, 3, set);
     }   // setShopidIsSet
 
     public void setShopnameIsSet(boolean set) {
@@ -1850,20 +1850,20 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
     public void setShopqishuIsSet(boolean set) {
         // Bit 4 is shared with isSetShopqishu.
-        isSetBitfield = org.apache.a.a_2.a(isSetBitfield, 4, set);
+        isSetBitfield = org.apache.thrift.EncodingUtils.setBit(isSetBitfield, 4, set);
     }   // setShopqishuIsSet
 
     public boolean isSetShopqishu() {
-        return org.apache.a.a_2.a(isSetBitfield, 4);
+        return org.apache.thrift.EncodingUtils.testBit(isSetBitfield, 4);
     }
 
     public void setGonumberIsSet(boolean set) {
         // Bit 5 is shared with isSetGonumber.
-        isSetBitfield = org.apache.a.a_2.a(isSetBitfield, 5, set);
+        isSetBitfield = org.apache.thrift.EncodingUtils.setBit(isSetBitfield, 5, set);
     }   // setGonumberIsSet
 
     public boolean isSetGonumber() {
-        return org.apache.a.a_2.a(isSetBitfield, 5);
+        return org.apache.thrift.EncodingUtils.testBit(isSetBitfield, 5);
     }
 
     public void setGoucodeIsSet(boolean set) {
@@ -1879,12 +1879,12 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
     }   // isSetGoucode
 
     public boolean isSetMoneycount() {
-        return org.apache.a.a_2.a(isSetBitfield, 6);
+        return org.apache.thrift.EncodingUtils.testBit(isSetBitfield, 6);
     }
 
     public void setMoneycountIsSet(boolean set) {
         // Bit 6 is shared with isSetMoneycount.
-        isSetBitfield = org.apache.a.a_2.a(isSetBitfield, 6, set);
+        isSetBitfield = org.apache.thrift.EncodingUtils.setBit(isSetBitfield, 6, set);
     }   // setMoneycountIsSet
 
     public void setHuodeIsSet(boolean set) {
@@ -1929,11 +1929,11 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, d_2 {
 
     public void setCompanyMoneyIsSet(boolean set) {
         // Bit 7 is the last bit of the byte and is shared with isSetCompanyMoney.
-        isSetBitfield = org.apache.a.a_2.a(isSetBitfield, 7, set);
+        isSetBitfield = org.apache.thrift.EncodingUtils.setBit(isSetBitfield, 7, set);
     }   // setCompanyMoneyIsSet
 
     public boolean isSetCompanyMoney() {
-        return org.apache.a.a_2.a(isSetBitfield, 7);
+        return org.apache.thrift.EncodingUtils.testBit(isSetBitfield, 7);
     }
 
     public void setCompanyCodeIsSet(boolean set) {

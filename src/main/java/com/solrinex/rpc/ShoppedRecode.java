@@ -8,34 +8,34 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.a.d_2;
+import org.apache.thrift.TBase;
 
 /**
  * 订单购买记录
  */
-public class ShoppedRecode implements Serializable, Cloneable, Comparable, d_2 {
+public class ShoppedRecode implements Serializable, Cloneable, Comparable, TBase {
 	/**
 	 * The struct name written on the wire is "MyShoppedRecode", not the class name, and the same
 	 * text opens toString; peers match on the wire name.
 	 */
-	private static final org.apache.a.b.m STRUCT_DESC = new org.apache.a.b.m("MyShoppedRecode");
+	private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MyShoppedRecode");
 
 	/**
 	 * Field ids 1, 2 and 3 are the wire identity of each field. The type byte given here must
 	 * equal the one the read loop checks for that id, or the field is skipped on read.
 	 */
-	private static final org.apache.a.b.c PRODUCT_FIELD_DESC = new org.apache.a.b.c("product", (byte) 12, (short) 1);
-	private static final org.apache.a.b.c RECORD_FIELD_DESC = new org.apache.a.b.c("record", (byte) 12, (short) 2);
-	private static final org.apache.a.b.c GONUMBER_FIELD_DESC = new org.apache.a.b.c("gonumber", (byte) 10, (short) 3);
+	private static final org.apache.thrift.protocol.TField PRODUCT_FIELD_DESC = new org.apache.thrift.protocol.TField("product", (byte) 12, (short) 1);
+	private static final org.apache.thrift.protocol.TField RECORD_FIELD_DESC = new org.apache.thrift.protocol.TField("record", (byte) 12, (short) 2);
+	private static final org.apache.thrift.protocol.TField GONUMBER_FIELD_DESC = new org.apache.thrift.protocol.TField("gonumber", (byte) 10, (short) 3);
 
 	/**
 	 * The protocol's A() result picks the scheme here. A class with no entry makes HashMap.get
 	 * return null, and a() or b() then throws NullPointerException.
 	 */
-	private static final Map<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b> SCHEMES = new HashMap<Class<? extends org.apache.a.c.a_2>, org.apache.a.c.b>();
+	private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 	static {
-		SCHEMES.put(org.apache.a.c.c.class, new StandardSchemeFactory());
-		SCHEMES.put(org.apache.a.c.d.class, new TupleSchemeFactory());
+		SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+		SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
 	}
 
 	public Product product; // optional
@@ -86,80 +86,80 @@ public class ShoppedRecode implements Serializable, Cloneable, Comparable, d_2 {
 	static {
 		// All three fields are registered with the same requirement byte, 2, while OrderProductRes
 		// registers its fields with 1.
-		Map<Field, org.apache.a.a.a_2> tmpMap = new EnumMap<Field, org.apache.a.a.a_2>(Field.class);
-		tmpMap.put(Field.PRODUCT, new org.apache.a.a.a_2("product",
+		Map<Field, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<Field, org.apache.thrift.meta_data.FieldMetaData>(Field.class);
+		tmpMap.put(Field.PRODUCT, new org.apache.thrift.meta_data.FieldMetaData("product",
 				(byte) 2,
-				new org.apache.a.a.d((byte) 12, Product.class)));
-		tmpMap.put(Field.RECORD, new org.apache.a.a.a_2("record",
+				new org.apache.thrift.meta_data.StructMetaData((byte) 12, Product.class)));
+		tmpMap.put(Field.RECORD, new org.apache.thrift.meta_data.FieldMetaData("record",
 				(byte) 2,
-				new org.apache.a.a.d((byte) 12, ShopRecord.class)));
-		tmpMap.put(Field.GONUMBER, new org.apache.a.a.a_2("gonumber",
+				new org.apache.thrift.meta_data.StructMetaData((byte) 12, ShopRecord.class)));
+		tmpMap.put(Field.GONUMBER, new org.apache.thrift.meta_data.FieldMetaData("gonumber",
 				(byte) 2,
-				new org.apache.a.a.b((byte) 10)));
+				new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		METADATA_MAP = Collections.unmodifiableMap(tmpMap);
-		org.apache.a.a.a_2.a(ShoppedRecode.class, METADATA_MAP);
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ShoppedRecode.class, METADATA_MAP);
 	}
 
-	private static class StandardSchemeFactory implements org.apache.a.c.b {
+	private static class StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 		public StandardScheme createScheme() {
 			return new StandardScheme();
 		}
 
 		@Override
-		public org.apache.a.c.a_2 b() {
+		public org.apache.thrift.scheme.IScheme getScheme() {
 			return createScheme();
 		}
 	}
 
-	private static class StandardScheme extends org.apache.a.c.c {
+	private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme {
 
 		/**
 		 * Fields may arrive in any order. An unknown id, or a known id with an unexpected type
 		 * byte, is skipped rather than rejected, so older and newer peers can still read each
 		 * other.
 		 */
-		public void read(org.apache.a.b.h iprot, ShoppedRecode struct) throws org.apache.a.f {
-			org.apache.a.b.c schemeField;
-			iprot.h();
+		public void read(org.apache.thrift.protocol.TProtocol iprot, ShoppedRecode struct) throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TField schemeField;
+			iprot.readStructBegin();
 			while (true) {
-				schemeField = iprot.j();
+				schemeField = iprot.readFieldBegin();
 				// A field type byte of 0 marks the end of the struct's fields.
-				if (schemeField.b == 0) {
+				if (schemeField.type == 0) {
 					break;
 				}
-				switch (schemeField.c) {
+				switch (schemeField.id) {
 					case 1: // PRODUCT
-						if (schemeField.b == 12) {
+						if (schemeField.type == 12) {
 							struct.product = new Product();
-							struct.product.a(iprot);
+							struct.product.read(iprot);
 							struct.setProductIsSet(true);
 						} else {
-							org.apache.a.b.k.a(iprot, schemeField.b);
+							org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 						}
 						break;
 					case 2: // RECORD
-						if (schemeField.b == 12) {
+						if (schemeField.type == 12) {
 							struct.record = new ShopRecord();
-							struct.record.a(iprot);
+							struct.record.read(iprot);
 							struct.setRecordIsSet(true);
 						} else {
-							org.apache.a.b.k.a(iprot, schemeField.b);
+							org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 						}
 						break;
 					case 3: // GONUMBER
-						if (schemeField.b == 10) {
-							struct.gonumber = iprot.v();
+						if (schemeField.type == 10) {
+							struct.gonumber = iprot.readI64();
 							struct.setGonumberIsSet(true);
 						} else {
-							org.apache.a.b.k.a(iprot, schemeField.b);
+							org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 						}
 						break;
 					default:
-						org.apache.a.b.k.a(iprot, schemeField.b);
+						org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
 				}
-				iprot.k();
+				iprot.readFieldEnd();
 			}
-			iprot.i();
+			iprot.readStructEnd();
 
 			// No field is required, so a struct with none of them read is still accepted; validate
 			// only checks the nested structs that were read.
@@ -167,68 +167,68 @@ public class ShoppedRecode implements Serializable, Cloneable, Comparable, d_2 {
 		}
 
 		@Override
-		public void a(org.apache.a.b.h iprot, d_2 struct) throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
 			read(iprot, (ShoppedRecode) struct);
 		}
 
-		public void write(org.apache.a.b.h oprot, ShoppedRecode struct) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol oprot, ShoppedRecode struct) throws org.apache.thrift.TException {
 			struct.validate();
 
-			oprot.a(STRUCT_DESC);
+			oprot.writeStructBegin(STRUCT_DESC);
 			// Each nested field is written only when it is non-null; an absent field writes
 			// nothing, not even a header.
 			if (struct.product != null) {
 				if (struct.isSetProduct()) {
-					oprot.a(PRODUCT_FIELD_DESC);
-					struct.product.b(oprot);
-					oprot.c();
+					oprot.writeFieldBegin(PRODUCT_FIELD_DESC);
+					struct.product.write(oprot);
+					oprot.writeFieldEnd();
 				}
 			}
 			if (struct.record != null) {
 				if (struct.isSetRecord()) {
-					oprot.a(RECORD_FIELD_DESC);
-					struct.record.b(oprot);
-					oprot.c();
+					oprot.writeFieldBegin(RECORD_FIELD_DESC);
+					struct.record.write(oprot);
+					oprot.writeFieldEnd();
 				}
 			}
 			// gonumber is written only when its isset bit is on; a value assigned to the public
 			// field without setting the bit is dropped.
 			if (struct.isSetGonumber()) {
-				oprot.a(GONUMBER_FIELD_DESC);
-				oprot.a(struct.gonumber);
-				oprot.c();
+				oprot.writeFieldBegin(GONUMBER_FIELD_DESC);
+				oprot.writeI64(struct.gonumber);
+				oprot.writeFieldEnd();
 			}
-			oprot.d();
-			oprot.b();
+			oprot.writeFieldStop();
+			oprot.writeStructEnd();
 		}
 
 		@Override
-		public void b(org.apache.a.b.h oprot, d_2 struct) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol oprot, TBase struct) throws org.apache.thrift.TException {
 			write(oprot, (ShoppedRecode) struct);
 		}
 
 	}
 
-	private static class TupleSchemeFactory implements org.apache.a.c.b {
+	private static class TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 		public TupleScheme createScheme() {
 			return new TupleScheme();
 		}
 
 		@Override
-		public org.apache.a.c.a_2 b() {
+		public org.apache.thrift.scheme.IScheme getScheme() {
 			return createScheme();
 		}
 	}
 
-	private static class TupleScheme extends org.apache.a.c.d {
+	private static class TupleScheme extends org.apache.thrift.scheme.TupleScheme {
 
 		/**
 		 * The tuple form has no field headers. A 3-bit presence mask goes first, then only the
 		 * present values in the order product, record, gonumber. Reader and writer must agree on
 		 * the bit positions and this order.
 		 */
-		public void write(org.apache.a.b.h prot, ShoppedRecode struct) throws org.apache.a.f {
-			org.apache.a.b.n oprot = (org.apache.a.b.n) prot;
+		public void write(org.apache.thrift.protocol.TProtocol prot, ShoppedRecode struct) throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
 			BitSet optionals = new BitSet();
 			if (struct.isSetProduct()) {
 				optionals.set(0);
@@ -241,46 +241,46 @@ public class ShoppedRecode implements Serializable, Cloneable, Comparable, d_2 {
 			}
 			// For example, with only record and gonumber set, bits 1 and 2 are on and the record
 			// is followed directly by the long.
-			oprot.a(optionals, 3);
+			oprot.writeBitSet(optionals, 3);
 			if (struct.isSetProduct()) {
-				struct.product.b(oprot);
+				struct.product.write(oprot);
 			}
 			if (struct.isSetRecord()) {
-				struct.record.b(oprot);
+				struct.record.write(oprot);
 			}
 			if (struct.isSetGonumber()) {
-				oprot.a(struct.gonumber);
+				oprot.writeI64(struct.gonumber);
 			}
 		}
 
 		@Override
-		public void a(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+		public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
 			read(prot, (ShoppedRecode) struct);
 		}
 
-		public void read(org.apache.a.b.h prot, ShoppedRecode struct) throws org.apache.a.f {
-			org.apache.a.b.n iprot = (org.apache.a.b.n) prot;
+		public void read(org.apache.thrift.protocol.TProtocol prot, ShoppedRecode struct) throws org.apache.thrift.TException {
+			org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
 			// This mask width must stay at 3 to match the writer; widening it on one side only
 			// misreads every following byte.
-			BitSet incoming = iprot.b(3);
+			BitSet incoming = iprot.readBitSet(3);
 			if (incoming.get(0)) {
 				struct.product = new Product();
-				struct.product.a(iprot);
+				struct.product.read(iprot);
 				struct.setProductIsSet(true);
 			}
 			if (incoming.get(1)) {
 				struct.record = new ShopRecord();
-				struct.record.a(iprot);
+				struct.record.read(iprot);
 				struct.setRecordIsSet(true);
 			}
 			if (incoming.get(2)) {
-				struct.gonumber = iprot.v();
+				struct.gonumber = iprot.readI64();
 				struct.setGonumberIsSet(true);
 			}
 		}
 
 		@Override
-		public void b(org.apache.a.b.h prot, d_2 struct) throws org.apache.a.f {
+		public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
 			write(prot, (ShoppedRecode) struct);
 		}
 
@@ -328,11 +328,11 @@ public class ShoppedRecode implements Serializable, Cloneable, Comparable, d_2 {
 	public boolean isSetGonumber() {
 		// This is the only presence flag held in issetBitfield; product and record track presence
 		// by being non-null.
-		return org.apache.a.a_2.a(issetBitfield, __GONUMBER_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __GONUMBER_ISSET_ID);
 	}
 
 	public void setGonumberIsSet(boolean value) {
-		issetBitfield = org.apache.a.a_2.a(issetBitfield, __GONUMBER_ISSET_ID, value);
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield, __GONUMBER_ISSET_ID, value);
 	}
 
 	@Override
@@ -412,7 +412,7 @@ public class ShoppedRecode implements Serializable, Cloneable, Comparable, d_2 {
 			return lastComparison;
 		}
 		if (isSetProduct()) {
-			lastComparison = org.apache.a.e.a(this.product, other.product);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.product, other.product);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -422,7 +422,7 @@ public class ShoppedRecode implements Serializable, Cloneable, Comparable, d_2 {
 			return lastComparison;
 		}
 		if (isSetRecord()) {
-			lastComparison = org.apache.a.e.a(this.record, other.record);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.record, other.record);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -432,7 +432,7 @@ public class ShoppedRecode implements Serializable, Cloneable, Comparable, d_2 {
 			return lastComparison;
 		}
 		if (isSetGonumber()) {
-			lastComparison = org.apache.a.e.a(this.gonumber, other.gonumber);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.gonumber, other.gonumber);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -448,13 +448,13 @@ public class ShoppedRecode implements Serializable, Cloneable, Comparable, d_2 {
 	}
 
 	@Override
-	public void a(org.apache.a.b.h iprot) throws org.apache.a.f {
-		SCHEMES.get(iprot.A()).b().a(iprot, this);
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+		SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void b(org.apache.a.b.h oprot) throws org.apache.a.f {
-		SCHEMES.get(oprot.A()).b().b(oprot, this);
+	public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+		SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -497,7 +497,7 @@ public class ShoppedRecode implements Serializable, Cloneable, Comparable, d_2 {
 		return sb.toString();
 	}
 
-	public void validate() throws org.apache.a.f {
+	public void validate() throws org.apache.thrift.TException {
 		// Only nested structs are checked; gonumber has no rule to enforce.
 		if (product != null) {
 			product.validate();

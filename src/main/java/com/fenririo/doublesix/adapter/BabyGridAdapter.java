@@ -91,10 +91,10 @@ public class BabyGridAdapter extends BaseAdapter {
 
     if (items.size() != 0) {
       // 显示列表view
-      com.a.a.a.i.d options =
-          com.a.a.a.i.a(babyGridViewHolder.image, R.drawable.bg66, R.drawable.bg66);
+      com.android.volley.toolbox.ImageLoader.ImageListener options =
+          com.android.volley.toolbox.ImageLoader.getImageListener(babyGridViewHolder.image, R.drawable.bg66, R.drawable.bg66);
       VolleyManager.getInstance(context).getImageLoader()
-          .a("http://203.0.113.10/statics/uploads/" + ((Product) items.get(position)).getThumb(),
+          .get("http://203.0.113.10/statics/uploads/" + ((Product) items.get(position)).getThumb(),
               options);
       babyGridViewHolder.titleText.setText(((Product) items.get(position)).getTitle());
       // Progress is shown as current count out of total count. Both values are cast to int.

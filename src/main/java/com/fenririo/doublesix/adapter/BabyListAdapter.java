@@ -90,10 +90,10 @@ public class BabyListAdapter extends BaseAdapter {
 
     // 显示列表view
     if (items.size() != 0) {
-      com.a.a.a.i.d options =
-          com.a.a.a.i.a(babyListViewHolder.image, R.drawable.bg66, R.drawable.bg66);
+      com.android.volley.toolbox.ImageLoader.ImageListener options =
+          com.android.volley.toolbox.ImageLoader.getImageListener(babyListViewHolder.image, R.drawable.bg66, R.drawable.bg66);
       VolleyManager.getInstance(context).getImageLoader()
-          .a("http://203.0.113.10/statics/uploads/" + ((Product) items.get(position)).getThumb(),
+          .get("http://203.0.113.10/statics/uploads/" + ((Product) items.get(position)).getThumb(),
               options);
       babyListViewHolder.titleText.setText(((Product) items.get(position)).getTitle());
       // The bar maximum is the total count and its progress is the current count. For example,

@@ -73,15 +73,15 @@ public class BabyShowJoinAdapter extends BaseAdapter {
 		if (items.size() != 0) {
 			BuyRecordInfo buyRecordInfo = (BuyRecordInfo) items.get(position);
 			// launcher66 is used both while loading and on error.
-			com.a.a.a.i.d option = com.a.a.a.i.a(holder.headImage, R.drawable.launcher66, R.drawable.launcher66);
+			com.android.volley.toolbox.ImageLoader.ImageListener option = com.android.volley.toolbox.ImageLoader.getImageListener(holder.headImage, R.drawable.launcher66, R.drawable.launcher66);
 
 			VolleyManager volley = VolleyManager.getInstance(context);
-			com.a.a.a.i imageLoader = volley.getImageLoader();
+			com.android.volley.toolbox.ImageLoader imageLoader = volley.getImageLoader();
 
 			String baseUrl = "http://203.0.113.10/statics/uploads/";
 
 			// The icon field is a relative path appended to the uploads base URL.
-			imageLoader.a(baseUrl + ((BuyRecordInfo) items.get(position)).getIcon(), option);
+			imageLoader.get(baseUrl + ((BuyRecordInfo) items.get(position)).getIcon(), option);
 			// Gonumber is turned into a string by concatenating it with an empty string.
 			NumberTextUtil.showJoinInfo(buyRecordInfo.getUsername(), buyRecordInfo.getIp(), "" + buyRecordInfo.getGonumber(), DataUtils.formatTimestamp(buyRecordInfo.getTime()), holder.infoView);
 		}

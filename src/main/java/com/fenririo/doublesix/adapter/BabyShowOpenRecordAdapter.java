@@ -88,14 +88,14 @@ public class BabyShowOpenRecordAdapter extends BaseAdapter {
 		holder.headImage.setOnClickListener(new OpenRecordClickListener(this, intent));
 
 		if (items.size() != 0) {
-			com.a.a.a.i.d option = com.a.a.a.i.a(holder.headImage, R.drawable.launcher66, R.drawable.launcher66);
+			com.android.volley.toolbox.ImageLoader.ImageListener option = com.android.volley.toolbox.ImageLoader.getImageListener(holder.headImage, R.drawable.launcher66, R.drawable.launcher66);
 
 			VolleyManager volley = VolleyManager.getInstance(context);
-			com.a.a.a.i imageLoader = volley.getImageLoader();
+			com.android.volley.toolbox.ImageLoader imageLoader = volley.getImageLoader();
 
 			String baseUrl = "http://203.0.113.10/statics/uploads/";
 
-			imageLoader.a(baseUrl + ((LotteryInfo) items.get(position)).getIcon(), option);
+			imageLoader.get(baseUrl + ((LotteryInfo) items.get(position)).getIcon(), option);
 			// Title format: "(第<qishu>期)" followed by an ideographic space and the formatted end
 			// time.
 			holder.titleView.setText("(第" + ((LotteryInfo) items.get(position)).getQishu() + "期)\u3000" + DataUtils.formatTimestamp(((LotteryInfo) items.get(position)).getQEndTime()));

@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.a.i;
+import com.android.volley.toolbox.ImageLoader;
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.ui.baby.BabyShowActivity;
 import com.fenririo.doublesix.ui.widget.NumberTextUtil;
@@ -95,10 +95,10 @@ public class BuyOrderAdapter extends BaseAdapter {
 		// tapped.
 		viewHolder.numShow.setOnClickListener(new BuyOrderNumberListener(this, shoppedRecode));
 
-		i.d options = i.a(viewHolder.pic,R.drawable.launcher66,
+		ImageLoader.ImageListener options = ImageLoader.getImageListener(viewHolder.pic,R.drawable.launcher66,
 				R.drawable.launcher66);
 		VolleyManager.getInstance(context).getImageLoader()
-				.a("http://203.0.113.1/statics/uploads/" + ((ShoppedRecode) items.get(position))
+				.get("http://203.0.113.1/statics/uploads/" + ((ShoppedRecode) items.get(position))
 						.getProduct().getThumb(), options);
 		// "&nbsp;" entities are stripped from the product title before display.
 		viewHolder.title.setText("(第"

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
-import com.handmark.pulltorefresh.library.a_2;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.fenririo.doublesix.R;
 import com.solrinex.rpc.ShoppedRecode;
 
@@ -36,15 +36,15 @@ import com.solrinex.rpc.ShoppedRecode;
 				.getGoucodes());
 		// Refresh mode is set to DISABLED, so the loading labels below never appear while that
 		// mode holds.
-		gridView.a(PullToRefreshBase.c.DISABLED);
-		gridView.a(numAdapter);
+		gridView.setMode(PullToRefreshBase.Mode.DISABLED);
+		gridView.setAdapter(numAdapter);
 		numAdapter.notifyDataSetChanged();
-		gridView.p();
-		a_2 loadingLayoutProxy = gridView.a(
+		gridView.onRefreshComplete();
+		ILoadingLayout loadingLayoutProxy = gridView.getLoadingLayoutProxy(
 				false, true);
-		loadingLayoutProxy.b("上拉可加载...");
-		loadingLayoutProxy.c("查询中...");
-		loadingLayoutProxy.d("松开加载...");
+		loadingLayoutProxy.setPullLabel("上拉可加载...");
+		loadingLayoutProxy.setRefreshingLabel("查询中...");
+		loadingLayoutProxy.setReleaseLabel("松开加载...");
 		((TextView) dialog.getWindow().findViewById(R.id.alert_title))
 				.setText("(第" + record.getProduct().getQishu() + "期)"
 						+ record.getProduct().getTitle().replaceAll("&nbsp;", ""));

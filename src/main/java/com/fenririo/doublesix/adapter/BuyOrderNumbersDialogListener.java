@@ -38,13 +38,13 @@ class BuyOrderNumbersDialogListener implements View.OnClickListener {
         list.setMode(PullToRefreshBase.Mode.DISABLED);
         list.setAdapter(adapter1);
         adapter1.notifyDataSetChanged();
-        list.p();
+        list.onRefreshComplete();
         ILoadingLayout layout = list.getLoadingLayoutProxy(false, true);
         // The footer labels are set even though refresh is disabled, so they only apply if a mode
         // is enabled again.
-        layout.b("上拉可加载...");
-        layout.c("查询中...");
-        layout.d("松开加载...");
+        layout.setPullLabel("上拉可加载...");
+        layout.setRefreshingLabel("查询中...");
+        layout.setReleaseLabel("松开加载...");
         TextView numsTitle = (TextView) dialog.getWindow().findViewById(R.id.alert_title);
         numsTitle.setText("(第" + order.getProduct().getQishu() + "期)" + order.getProduct().getTitle().replaceAll("&nbsp;", ""));
         // The OK button closes this dialog instance; each click creates a new dialog.

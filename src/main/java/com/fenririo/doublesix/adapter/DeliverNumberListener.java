@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
-import com.handmark.pulltorefresh.library.a_2;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.fenririo.doublesix.R;
 
 import java.util.ArrayList;
@@ -38,15 +38,15 @@ import java.util.ArrayList;
 		// this.adapter.
 		ArrayAdapter adapter = new ArrayAdapter(
 				this.adapter.context, R.layout.grid_item, R.id.id_grid_item_text, names);
-		gridView.a(PullToRefreshBase.c.DISABLED);
-		gridView.a(adapter);
+		gridView.setMode(PullToRefreshBase.Mode.DISABLED);
+		gridView.setAdapter(adapter);
 		adapter.notifyDataSetChanged();
-		gridView.p();
-		a_2 loadingLayoutProxy = gridView.a(
+		gridView.onRefreshComplete();
+		ILoadingLayout loadingLayoutProxy = gridView.getLoadingLayoutProxy(
 				false, true);
-		loadingLayoutProxy.b("上拉可加载...");
-		loadingLayoutProxy.c("查询中...");
-		loadingLayoutProxy.d("松开加载...");
+		loadingLayoutProxy.setPullLabel("上拉可加载...");
+		loadingLayoutProxy.setRefreshingLabel("查询中...");
+		loadingLayoutProxy.setReleaseLabel("松开加载...");
 		((TextView) dialog.getWindow().findViewById(R.id.alert_title)).setText(title);
 		
 		dialog.getWindow()

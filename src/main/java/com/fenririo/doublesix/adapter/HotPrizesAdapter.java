@@ -99,14 +99,14 @@ public class HotPrizesAdapter extends BaseAdapter {
 				}
 			}
 
-			com.a.a.a.i.d option = com.a.a.a.i.a(holder.image, R.drawable.bg66, R.drawable.bg66);
+			com.android.volley.toolbox.ImageLoader.ImageListener option = com.android.volley.toolbox.ImageLoader.getImageListener(holder.image, R.drawable.bg66, R.drawable.bg66);
 
 			VolleyManager volley = VolleyManager.getInstance(context);
-			com.a.a.a.i imageLoader = volley.getImageLoader();
+			com.android.volley.toolbox.ImageLoader imageLoader = volley.getImageLoader();
 
 			String baseUrl = "http://203.0.113.10/statics/uploads/";
 
-			imageLoader.a(baseUrl + ((NewProduct) items.get(position)).getThumb(), option);
+			imageLoader.get(baseUrl + ((NewProduct) items.get(position)).getThumb(), option);
 			// Literal "&nbsp;" entities in the server title are stripped, not turned into spaces.
 			holder.title.setText(((NewProduct) items.get(position)).getTitle().replaceAll("&nbsp;", ""));
 			holder.value.setText("价值：￥" + ((NewProduct) items.get(position)).getMoney());

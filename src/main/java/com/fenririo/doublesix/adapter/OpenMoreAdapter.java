@@ -101,14 +101,14 @@ public class OpenMoreAdapter extends BaseAdapter {
 				}
 			}
 
-			com.a.a.a.i.d option = com.a.a.a.i.a(holder.image, R.drawable.bg66, R.drawable.bg66);
+			com.android.volley.toolbox.ImageLoader.ImageListener option = com.android.volley.toolbox.ImageLoader.getImageListener(holder.image, R.drawable.bg66, R.drawable.bg66);
 
 			VolleyManager volley = VolleyManager.getInstance(activity);
-			com.a.a.a.i imageLoader = volley.getImageLoader();
+			com.android.volley.toolbox.ImageLoader imageLoader = volley.getImageLoader();
 
 			String baseUrl = "http://203.0.113.10/statics/uploads/";
 
-			imageLoader.a(baseUrl + ((RecentProduct) items.get(position)).getThumb(), option);
+			imageLoader.get(baseUrl + ((RecentProduct) items.get(position)).getThumb(), option);
 			holder.title1.setText(((RecentProduct) items.get(position)).getTitle().replaceAll("&nbsp;", ""));
 			holder.title2.setText(((RecentProduct) items.get(position)).getTitle2().replaceAll("&nbsp;", ""));
 			holder.value.setText("价值：￥" + ((RecentProduct) items.get(position)).getMoney());

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.a.a.a.i;
+import com.android.volley.toolbox.ImageLoader;
 import com.mirenor.thrift.ShareInfoExt;
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.ui.baby.ShareInfoDetailActivity;
@@ -111,29 +111,29 @@ public class OrderShowAdapter extends BaseAdapter {
 			for (int x = 0; x < pics; x++) {
 				switch (x) {
 				case 0:
-					i.d options_01 = i.a(
+					ImageLoader.ImageListener options_01 = ImageLoader.getImageListener(
 							viewHolder.pic1,R.drawable.ic_launcher,
 							R.drawable.ic_launcher);
 					VolleyManager.getInstance(context).getImageLoader()
-							.a("http://203.0.113.1/statics/uploads/"
+							.get("http://203.0.113.1/statics/uploads/"
 									+ ((ShareInfoExt) items.get(position))
 											.getSdPhotolist().get(x), options_01);
 					break;
 				case 1:
-					i.d options_02 = i.a(
+					ImageLoader.ImageListener options_02 = ImageLoader.getImageListener(
 							viewHolder.pic2,R.drawable.ic_launcher,
 							R.drawable.ic_launcher);
 					VolleyManager.getInstance(context).getImageLoader()
-							.a("http://203.0.113.1/statics/uploads/"
+							.get("http://203.0.113.1/statics/uploads/"
 									+ ((ShareInfoExt) items.get(position))
 											.getSdPhotolist().get(x), options_02);
 					break;
 				case 2:
-					i.d options_03 = i.a(
+					ImageLoader.ImageListener options_03 = ImageLoader.getImageListener(
 							viewHolder.pic3, R.drawable.ic_launcher,
 							R.drawable.ic_launcher);
 					VolleyManager.getInstance(context).getImageLoader()
-							.a("http://203.0.113.1/statics/uploads/"
+							.get("http://203.0.113.1/statics/uploads/"
 									+ ((ShareInfoExt) items.get(position))
 											.getSdPhotolist().get(x), options_03);
 					break;

@@ -73,10 +73,10 @@ public class PrizeAdapter extends BaseAdapter {
     }
 
     if (items.size() != 0) {
-      com.a.a.a.i.d options =
-          com.a.a.a.i.a(prizeViewHolder.image, R.drawable.bg66, R.drawable.bg66);
+      com.android.volley.toolbox.ImageLoader.ImageListener options =
+          com.android.volley.toolbox.ImageLoader.getImageListener(prizeViewHolder.image, R.drawable.bg66, R.drawable.bg66);
       VolleyManager.getInstance(context).getImageLoader()
-          .a("http://203.0.113.10/statics/uploads/" + ((Product) items.get(position)).getThumb(),
+          .get("http://203.0.113.10/statics/uploads/" + ((Product) items.get(position)).getThumb(),
               options);
 
       // 显示金额类型图标

@@ -40,11 +40,11 @@ class PrizeNumbersDialogListener implements View.OnClickListener {
         list.setMode(PullToRefreshBase.Mode.DISABLED);
         list.setAdapter(adapter1);
         adapter1.notifyDataSetChanged();
-        list.p();
+        list.onRefreshComplete();
         ILoadingLayout layout = list.getLoadingLayoutProxy(false, true);
-        layout.b("上拉可加载...");
-        layout.c("查询中...");
-        layout.d("松开加载...");
+        layout.setPullLabel("上拉可加载...");
+        layout.setRefreshingLabel("查询中...");
+        layout.setReleaseLabel("松开加载...");
         TextView numsTitle = (TextView) dialog.getWindow().findViewById(R.id.alert_title);
         numsTitle.setText(title);
         // OK dismisses only this dialog; each click makes a new one.

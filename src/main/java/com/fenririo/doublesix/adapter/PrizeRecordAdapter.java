@@ -11,7 +11,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.a.i;
+import com.android.volley.toolbox.ImageLoader;
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.ui.baby.BabyShowActivity;
 import com.fenririo.doublesix.ui.personal.PersonalShareActivity;
@@ -134,11 +134,11 @@ public class PrizeRecordAdapter extends BaseAdapter {
 		    		
 		// This check never fails, because getView is not called when items is empty.
 		if (items.size() != 0) {
-			i.d options = i.a(viewHolder.pic,R.drawable.launcher66,
+			ImageLoader.ImageListener options = ImageLoader.getImageListener(viewHolder.pic,R.drawable.launcher66,
 					R.drawable.launcher66);
 			VolleyManager.getInstance(context)
 					.getImageLoader()
-					.a("http://203.0.113.1/statics/uploads/" + product
+					.get("http://203.0.113.1/statics/uploads/" + product
 									.getThumb(), options);
 			viewHolder.title.setText("(第"
 					+ product.getQishu()

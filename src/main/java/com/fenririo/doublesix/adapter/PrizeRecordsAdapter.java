@@ -110,8 +110,8 @@ public class PrizeRecordsAdapter  extends BaseAdapter {
 
         // Always true once a record has been read above.
         if(records.size()!=0){
-            com.a.a.a.i.d options = com.a.a.a.i.a(holder.imageView, R.drawable.launcher66, R.drawable.launcher66);
-            VolleyManager.getInstance(context).getImageLoader().a("http://203.0.113.10/statics/uploads/"+product.getThumb(), options);
+            com.android.volley.toolbox.ImageLoader.ImageListener options = com.android.volley.toolbox.ImageLoader.getImageListener(holder.imageView, R.drawable.launcher66, R.drawable.launcher66);
+            VolleyManager.getInstance(context).getImageLoader().get("http://203.0.113.10/statics/uploads/"+product.getThumb(), options);
             holder.titleView.setText("(第" + product.getQishu() + "期)" + product.getTitle().replaceAll("&nbsp;", "")); //标题
 
             NumberTextUtil.setNumberText(product.getQUserGonumber() + "", holder.numView);

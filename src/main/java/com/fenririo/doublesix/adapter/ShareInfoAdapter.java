@@ -80,7 +80,7 @@ public class ShareInfoAdapter extends BaseAdapter {
     }
 
     if (items.size() != 0) {
-      com.a.a.a.i.d options = null;
+      com.android.volley.toolbox.ImageLoader.ImageListener options = null;
       // 最多显示3张图片
       int picNum =
           (((ShareInfoExt) items.get(position)).getPics().size() > 3) ? 3
@@ -92,11 +92,11 @@ public class ShareInfoAdapter extends BaseAdapter {
           case 0:
             shareInfoViewHolder.pic1.setVisibility(View.VISIBLE);
             options =
-                com.a.a.a.i.a(shareInfoViewHolder.pic1, R.drawable.bg66, R.drawable.bg66);
+                com.android.volley.toolbox.ImageLoader.getImageListener(shareInfoViewHolder.pic1, R.drawable.bg66, R.drawable.bg66);
             VolleyManager
                 .getInstance(context)
                 .getImageLoader()
-                .a(
+                .get(
                     "http://203.0.113.10/statics/uploads/"
                         + (String) ((ShareInfoExt) items.get(position)).getPics().get(i),
                     options);
@@ -104,11 +104,11 @@ public class ShareInfoAdapter extends BaseAdapter {
           case 1:
             shareInfoViewHolder.pic2.setVisibility(View.VISIBLE);
             options =
-                com.a.a.a.i.a(shareInfoViewHolder.pic2, R.drawable.bg66, R.drawable.bg66);
+                com.android.volley.toolbox.ImageLoader.getImageListener(shareInfoViewHolder.pic2, R.drawable.bg66, R.drawable.bg66);
             VolleyManager
                 .getInstance(context)
                 .getImageLoader()
-                .a(
+                .get(
                     "http://203.0.113.10/statics/uploads/"
                         + (String) ((ShareInfoExt) items.get(position)).getPics().get(i),
                     options);
@@ -116,11 +116,11 @@ public class ShareInfoAdapter extends BaseAdapter {
           case 2:
             shareInfoViewHolder.pic3.setVisibility(View.VISIBLE);
             options =
-                com.a.a.a.i.a(shareInfoViewHolder.pic3, R.drawable.bg66, R.drawable.bg66);
+                com.android.volley.toolbox.ImageLoader.getImageListener(shareInfoViewHolder.pic3, R.drawable.bg66, R.drawable.bg66);
             VolleyManager
                 .getInstance(context)
                 .getImageLoader()
-                .a(
+                .get(
                     "http://203.0.113.10/statics/uploads/"
                         + (String) ((ShareInfoExt) items.get(position)).getPics().get(i),
                     options);

@@ -55,10 +55,10 @@ public class SharePicAdapter extends BaseAdapter {
 
     // The launcher icon is used for both the placeholder and error images of each picture.
     if (pictures.size() != 0) {
-      com.a.a.a.i.d options =
-          com.a.a.a.i.a(sharePicViewHolder.image, R.drawable.ic_launcher, R.drawable.ic_launcher);
+      com.android.volley.toolbox.ImageLoader.ImageListener options =
+          com.android.volley.toolbox.ImageLoader.getImageListener(sharePicViewHolder.image, R.drawable.ic_launcher, R.drawable.ic_launcher);
       VolleyManager.getInstance(context).getImageLoader()
-          .a("http://203.0.113.10/statics/uploads/" + (String) pictures.get(position), options);
+          .get("http://203.0.113.10/statics/uploads/" + (String) pictures.get(position), options);
     }
     return view;
   }

@@ -48,11 +48,11 @@ class ShowNumberDialogListener implements View.OnClickListener {
     gridView.setMode(PullToRefreshBase.Mode.DISABLED);
     gridView.setAdapter(adapter);
     adapter.notifyDataSetChanged();
-    gridView.p();
+    gridView.onRefreshComplete();
     ILoadingLayout refreshLayout = gridView.getLoadingLayoutProxy(false, true);
-    refreshLayout.b("上拉可加载...");
-    refreshLayout.c("查询中...");
-    refreshLayout.d("松开加载...");
+    refreshLayout.setPullLabel("上拉可加载...");
+    refreshLayout.setRefreshingLabel("查询中...");
+    refreshLayout.setReleaseLabel("松开加载...");
 
     //设置对话框标题
     ((TextView) dialog.getWindow().findViewById(R.id.alert_title)).setText(title);

@@ -13,9 +13,9 @@ import android.widget.Toast;
 
 import com.account.client.AccountClient;
 import com.account.rpc.Userinfo;
-import com.d.a.b.c_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
-import com.handmark.pulltorefresh.library.a_2;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.config.AppConstants;
 import com.fenririo.doublesix.config.PrefsUtil;
@@ -29,7 +29,7 @@ import com.fenririo.doublesix.ui.widget.ToastUtil;
 
 import java.io.InputStream;
 
-import org.apache.a.f;
+import org.apache.thrift.TException;
 
 /**
  * Base for the app's screens: it registers itself with AppManager in onCreate and reads and writes
@@ -60,16 +60,16 @@ public abstract class BaseActivity extends Activity
      */
     public void setupRefreshLabels(PullToRefreshGridView refreshView) {
         // 下拉时提示
-        a_2 h = refreshView.a(
+        ILoadingLayout h = refreshView.getLoadingLayoutProxy(
                 true, false);
-        h.b("下拉可刷新...");
-        h.c("正在刷新...");
-        h.d("松开刷新...");
-        a_2 f = refreshView.a(
+        h.setPullLabel("下拉可刷新...");
+        h.setRefreshingLabel("正在刷新...");
+        h.setReleaseLabel("松开刷新...");
+        ILoadingLayout f = refreshView.getLoadingLayoutProxy(
                 false, true);
-        f.b("上拉可加载...");
-        f.c("查询中...");
-        f.d("松开加载...");
+        f.setPullLabel("上拉可加载...");
+        f.setRefreshingLabel("查询中...");
+        f.setReleaseLabel("松开加载...");
     }
 
     public void launchActivity(Class target) {
@@ -184,7 +184,7 @@ public abstract class BaseActivity extends Activity
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-        } catch (f e) {
+        } catch (TException e) {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
@@ -239,7 +239,7 @@ public abstract class BaseActivity extends Activity
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-        } catch (f e) {
+        } catch (TException e) {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
@@ -254,7 +254,7 @@ public abstract class BaseActivity extends Activity
 
         // This guard keeps the image loader from being set up a second time when another screen is
         // created.
-        if (!c_2.a().b()) {
+        if (!ImageLoader.getInstance().isInited()) {
             ImageLoaderSetup.initImageLoader(BaseActivity.this, AppConstants.cacheDir);
         }
         telephonyManager = (TelephonyManager) getSystemService(

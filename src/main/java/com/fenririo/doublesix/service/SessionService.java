@@ -13,7 +13,7 @@ import com.fenririo.doublesix.config.PrefsUtil;
 import java.io.InputStream;
 import java.util.Timer;
 
-import org.apache.a.f;
+import org.apache.thrift.TException;
 
 /**
  * Periodically refreshes the stored login session while the app runs.
@@ -108,7 +108,7 @@ public class SessionService extends Service {
 			} 
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
-		} catch (f e) {
+		} catch (TException e) {
 			e.printStackTrace();
 		} catch (Exception e){
 			e.printStackTrace();

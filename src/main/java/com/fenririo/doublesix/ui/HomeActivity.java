@@ -24,7 +24,7 @@ import com.fenririo.doublesix.util.PageMarker;
 
 import java.io.InputStream;
 
-import org.apache.a.f;
+import org.apache.thrift.TException;
 
 /**
  * Hosts five tab fragments inside show_layout and switches between them with the menu icons.
@@ -147,8 +147,8 @@ public class HomeActivity extends FragmentActivity implements
 	
 	public void addFragment(Fragment frg) {
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-		transaction.a(R.id.show_layout, frg);
-		transaction.a();
+		transaction.add(R.id.show_layout, frg);
+		transaction.commit();
 	}
 	
 	/**
@@ -157,13 +157,13 @@ public class HomeActivity extends FragmentActivity implements
 	public void showFragment(Fragment frg){
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		
-		if(homeFragment!=null) transaction.b(homeFragment);
-		if(babyFragment!=null) transaction.b(babyFragment);
-		if(dengeFragment!=null) transaction.b(dengeFragment);
-		if(jiexiaoFragment!=null) transaction.b(jiexiaoFragment);
-		if(myFragment!=null) transaction.b(myFragment);
-		transaction.c(frg);
-		transaction.b();
+		if(homeFragment!=null) transaction.hide(homeFragment);
+		if(babyFragment!=null) transaction.hide(babyFragment);
+		if(dengeFragment!=null) transaction.hide(dengeFragment);
+		if(jiexiaoFragment!=null) transaction.hide(jiexiaoFragment);
+		if(myFragment!=null) transaction.hide(myFragment);
+		transaction.show(frg);
+		transaction.commitAllowingStateLoss();
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class HomeActivity extends FragmentActivity implements
 			} 
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
-		} catch (f e) {
+		} catch (TException e) {
 			e.printStackTrace();
 		} catch (Exception e){
 			e.printStackTrace();
@@ -271,7 +271,7 @@ public class HomeActivity extends FragmentActivity implements
     	// Every result code takes the default branch.
     	switch(resultCode){
          default:
-        	 if(myFragment != null && myFragment.g()) break;
+        	 if(myFragment != null && myFragment.isHidden()) break;
         	 // Skipped when myFragment exists and its g() returns true.
         	 new RefreshTask().execute();
         	break;
@@ -294,7 +294,7 @@ public class HomeActivity extends FragmentActivity implements
 				addFragment(homeFragment);
 				showFragment(homeFragment);
 			} else {
-				AppLogger.logWithTag("homeActivity = ",homeFragment.g()+"");
+				AppLogger.logWithTag("homeActivity = ",homeFragment.isHidden()+"");
 				if(getPopToHome()){
 					homeFragment = new MainPageOneFragment();
 					addFragment(homeFragment);
@@ -310,7 +310,7 @@ public class HomeActivity extends FragmentActivity implements
 			// but the fragment is never added.
 			if (babyFragment == null) {
 				babyFragment = new MainPageSecFragment();
-				if(!babyFragment.g()) {
+				if(!babyFragment.isHidden()) {
 				addFragment(babyFragment);
 				showFragment(babyFragment);
 				}
@@ -328,7 +328,7 @@ public class HomeActivity extends FragmentActivity implements
 		case R.id.iv_menu_2:
 			if (dengeFragment == null) {
 				dengeFragment = new MainPageThrFragment();
-				if(!dengeFragment.g()) {
+				if(!dengeFragment.isHidden()) {
 				addFragment(dengeFragment);
 				showFragment(dengeFragment);
 				}
@@ -346,7 +346,7 @@ public class HomeActivity extends FragmentActivity implements
 		case R.id.iv_menu_3:
 			if (jiexiaoFragment == null) {
 				jiexiaoFragment = new PullRefreshListFragment();
-				if(!jiexiaoFragment.g()){
+				if(!jiexiaoFragment.isHidden()){
 				addFragment(jiexiaoFragment);
 				showFragment(jiexiaoFragment);
 				}
@@ -364,7 +364,7 @@ public class HomeActivity extends FragmentActivity implements
 		case R.id.iv_menu_4:
 			if (myFragment == null) {
 				myFragment = new PersonalFragment();
-				if(!myFragment.g()){
+				if(!myFragment.isHidden()){
 				addFragment(myFragment);
 				showFragment(myFragment);
 				}

@@ -23,7 +23,7 @@ import com.fenririo.doublesix.ui.widget.RoundImageView;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
 import com.fenririo.doublesix.util.VolleyManager;
 import com.fenririo.doublesix.view.gridview.GridIconAdapter;
-import com.netlib.http.image.ImageFetcher;
+import com.android.volley.toolbox.ImageLoader;
 
 public class PersonalFragment extends Fragment implements View.OnClickListener {
 	private ImageView settingButton, loginButton, registerButton, hongbaoButton;
@@ -65,11 +65,11 @@ public class PersonalFragment extends Fragment implements View.OnClickListener {
 			headPic.setFocusable(true);
 			headPic.setFocusableInTouchMode(true);
 			headPic.requestFocus();
-			ImageFetcher.LoadListener options = ImageFetcher
-			.createListener(headPic, R.drawable.launcher66,
+			ImageLoader.ImageListener options = ImageLoader
+			.getImageListener(headPic, R.drawable.launcher66,
 					R.drawable.launcher66);
 			VolleyManager.getInstance(getActivity()).getImageLoader()
-			.load("http://203.0.113.10/statics/uploads/"
+			.get("http://203.0.113.10/statics/uploads/"
 					+ iconString, options);
 
 			goldText = (TextView) rootView
@@ -122,14 +122,14 @@ public class PersonalFragment extends Fragment implements View.OnClickListener {
 
 			String iconString = PrefsUtil.getPrefString(getActivity(), "userinfo",
 					"icon");
-			ImageFetcher.LoadListener options = ImageFetcher
-			.createListener(headPic,
+			ImageLoader.ImageListener options = ImageLoader
+			.getImageListener(headPic,
 					R.drawable.launcher66,
 					R.drawable.launcher66);
 			VolleyManager
 			.getInstance(getActivity())
 			.getImageLoader()
-			.load(
+			.get(
 					"http://203.0.113.10/statics/uploads/"
 							+ iconString, options);
 		}

@@ -22,13 +22,13 @@ public class ImageLoaderSetup {
 		DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
 		builder.imageScaleType(ImageScaleType.EXACTLY);
 		if(isCacheOnDisk){
-			builder.a(R.drawable.no_image);
-			builder.b(R.drawable.no_image);
-			builder.c(R.drawable.no_image);
+			builder.showImageOnLoading(R.drawable.no_image);
+			builder.showImageForEmptyUri(R.drawable.no_image);
+			builder.showImageOnFail(R.drawable.no_image);
 		}
 		
-		builder.a(true);
-		builder.b(true);
+		builder.cacheInMemory(true);
+		builder.cacheOnDisk(true);
 		builder.bitmapConfig(Bitmap.Config.RGB_565);
 		return builder.build();
 	}
@@ -40,15 +40,15 @@ public class ImageLoaderSetup {
 	 */
 	public static void initImageLoader(Context context, String cacheDir) {
 		// Resolves the disk cache directory that is passed to the cache set on line 95.
-		File cacheDirectory = StorageUtils.a(context, cacheDir);
+		File cacheDirectory = StorageUtils.getOwnCacheDirectory(context, cacheDir);
 		ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(context);
-		config.a(3);
-		config.b(5);
-		config.a(new com.d.a.a.b.a.d());
+		config.threadPoolSize(3);
+		config.threadPriority(5);
+		config.memoryCache(new com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache());
 		config.memoryCacheExtraOptions(480, 800);
-		config.a();
-		config.a(new com.d.a.a.a.a.c(cacheDirectory));
-		config.a(new com.d.a.a.a.b.b());
+		config.denyCacheImageMultipleSizesInMemory();
+		config.diskCache(new com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache(cacheDirectory));
+		config.diskCacheFileNameGenerator(new com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator());
 		
 		// Connect timeout is 10 seconds (10000 ms) and read timeout is 60 seconds (60000 ms).
 		config.imageDownloader(new BaseImageDownloader(context, 10000, 60000));

@@ -239,12 +239,12 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                         mGridView.setMode(PullToRefreshBase.Mode.DISABLED);
                         mGridView.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
-                        mGridView.p();
+                        mGridView.onRefreshComplete();
                         ILoadingLayout loadingLayout = null;
                         loadingLayout = mGridView.getLoadingLayoutProxy(false, true);
-                        loadingLayout.b("上拉可加载...");
-                        loadingLayout.c("查询中...");
-                        loadingLayout.d("松开加载...");
+                        loadingLayout.setPullLabel("上拉可加载...");
+                        loadingLayout.setRefreshingLabel("查询中...");
+                        loadingLayout.setReleaseLabel("松开加载...");
 
                         TextView titleView = (TextView) alertDialog.getWindow().findViewById(R.id.alert_title);
                         titleView.setText(dialogTitle);

@@ -16,7 +16,7 @@ implements PullToRefreshBase.OnRefreshListener2 {
      */
     public void onPullDownToRefresh(PullToRefreshBase pullToRefreshBase) {
         CharSequence charSequence = BabyShowOpenRecordActivity.formatTime(System.currentTimeMillis());
-        pullToRefreshBase.i().a(charSequence);
+        pullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(charSequence);
         this.activity.pageIndex = 0;
         this.activity.adapter.clear();
         this.activity.new LoadTask().execute(new String[0]);

@@ -11,7 +11,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.a.i;
+import com.android.volley.toolbox.ImageLoader;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.mirenor.thrift.HongbaoDetail;
 import com.mirenor.thrift.HongbaoDetailRes;
@@ -138,9 +138,9 @@ public class HongbaoDetailActivity extends BaseActivity implements View.OnClickL
 				holder = (ViewHolder) view.getTag(); 
            HongbaoDetail localHongbaoDetail=records.get(position); 
            // The same placeholder drawable is used while loading and on failure.
-           i.d options=i.a(holder.avatar, R.drawable.bg66,R.drawable.bg66); 
+           ImageLoader.ImageListener options=ImageLoader.getImageListener(holder.avatar, R.drawable.bg66,R.drawable.bg66); 
            VolleyManager.getInstance(HongbaoDetailActivity.this).getImageLoader()   
-           .a("http://203.0.113.10/statics/uploads/"+records.get(position).getThumb(), options); 
+           .get("http://203.0.113.10/statics/uploads/"+records.get(position).getThumb(), options); 
            holder.userName.setText(localHongbaoDetail.getName3());
            holder.userIp.setText(localHongbaoDetail.getIp()); 
            holder.userMoney.setText("粉丝充值金额 "+localHongbaoDetail.getMoney()+"元");
@@ -216,7 +216,7 @@ public class HongbaoDetailActivity extends BaseActivity implements View.OnClickL
 			}
 			adapter.notifyDataSetChanged();
 	        // Always completes the pull-to-refresh, whether or not data arrived.
-	        listView.p();
+	        listView.onRefreshComplete();
 		}
 	}
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 class OthersInfoRefreshListener
-	implements com.handmark.pulltorefresh.library.PullToRefreshBase.g
+	implements com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2
 {
 
 	OthersInfoRefreshListener(OthersInfoActivity othersinfoactivity)
@@ -15,10 +15,10 @@ class OthersInfoRefreshListener
 
 	// pull down: reload from the first page
 	@Override
-	public void a(PullToRefreshBase pulltorefreshbase)
+	public void onPullDownToRefresh(PullToRefreshBase pulltorefreshbase)
 	{
 		String s = OthersInfoActivity.formatDate(System.currentTimeMillis());
-		pulltorefreshbase.i().a(s);
+		pulltorefreshbase.getLoadingLayoutProxy().setLastUpdatedLabel(s);
 		Log.e("typetypetypetypetypetypetypetypetypetypetypetype22222", (new StringBuilder()).append(activity.currentType).toString());
 		activity.zeroPage = 0;
 		activity.onePage = 0;
@@ -34,7 +34,7 @@ class OthersInfoRefreshListener
 
 	// pull up: load the next page
 	@Override
-	public void b(PullToRefreshBase pulltorefreshbase)
+	public void onPullUpToRefresh(PullToRefreshBase pulltorefreshbase)
 	{
 		activity.zeroPage = 1 + activity.zeroPage;
 		activity.onePage = 1 + activity.onePage;

@@ -3,7 +3,7 @@ package com.fenririo.doublesix.ui.personal;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 class PersonalBuyOrdersRefreshListener
-	implements com.handmark.pulltorefresh.library.PullToRefreshBase.g
+	implements com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2
 {
 
 	PersonalBuyOrdersRefreshListener(PersonalBuyOrdersActivity personalbuyordersactivity)
@@ -13,10 +13,10 @@ class PersonalBuyOrdersRefreshListener
 
 	// pull down: reload from the first page
 	@Override
-	public void a(PullToRefreshBase pulltorefreshbase)
+	public void onPullDownToRefresh(PullToRefreshBase pulltorefreshbase)
 	{
 		String s = PersonalBuyOrdersActivity.formatDate(System.currentTimeMillis());
-		pulltorefreshbase.i().a(s);
+		pulltorefreshbase.getLoadingLayoutProxy().setLastUpdatedLabel(s);
 		activity.zeroPage = 0;
 		activity.onePage = 0;
 		activity.twoPage = 0;
@@ -26,7 +26,7 @@ class PersonalBuyOrdersRefreshListener
 
 	// pull up: load the next page
 	@Override
-	public void b(PullToRefreshBase pulltorefreshbase)
+	public void onPullUpToRefresh(PullToRefreshBase pulltorefreshbase)
 	{
 		activity.zeroPage = 1 + activity.zeroPage;
 		activity.onePage = 1 + activity.onePage;

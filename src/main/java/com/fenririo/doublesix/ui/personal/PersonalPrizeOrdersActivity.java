@@ -38,13 +38,13 @@ public class PersonalPrizeOrdersActivity extends BaseActivity implements View.On
 
     private void configureRefresh() {
         ILoadingLayout headerProxy = this.listView.getLoadingLayoutProxy(true, false);
-        headerProxy.b("");
-        headerProxy.c("");
-        headerProxy.d("");
+        headerProxy.setPullLabel("");
+        headerProxy.setRefreshingLabel("");
+        headerProxy.setReleaseLabel("");
         ILoadingLayout footerProxy = this.listView.getLoadingLayoutProxy(false, true);
-        footerProxy.b("");
-        footerProxy.c("");
-        footerProxy.d("");
+        footerProxy.setPullLabel("");
+        footerProxy.setRefreshingLabel("");
+        footerProxy.setReleaseLabel("");
     }
 
     protected void initViews() {
@@ -57,7 +57,7 @@ public class PersonalPrizeOrdersActivity extends BaseActivity implements View.On
         this.titleView.setText(R.string.personal_grid_prizeorders);
         this.backButton.setOnClickListener(this);
         configureRefresh();
-        this.listView.a(new PersonalPrizeOrdersRefreshListener(this));
+        this.listView.setOnRefreshListener(new PersonalPrizeOrdersRefreshListener(this));
     }
 
     @Override // android.view.View.OnClickListener
@@ -131,7 +131,7 @@ public class PersonalPrizeOrdersActivity extends BaseActivity implements View.On
             if (PersonalPrizeOrdersActivity.this.adapter != null) {
                 PersonalPrizeOrdersActivity.this.adapter.notifyDataSetChanged();
             }
-            PersonalPrizeOrdersActivity.this.listView.p();
+            PersonalPrizeOrdersActivity.this.listView.onRefreshComplete();
         }
 
         @Override // android.os.AsyncTask

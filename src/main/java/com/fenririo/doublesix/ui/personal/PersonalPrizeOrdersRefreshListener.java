@@ -3,7 +3,7 @@ package com.fenririo.doublesix.ui.personal;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 class PersonalPrizeOrdersRefreshListener
-	implements com.handmark.pulltorefresh.library.PullToRefreshBase.g
+	implements com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2
 {
 
 	PersonalPrizeOrdersRefreshListener(PersonalPrizeOrdersActivity personalprizeordersactivity)
@@ -13,10 +13,10 @@ class PersonalPrizeOrdersRefreshListener
 
 	// pull down: reload from the first page
 	@Override
-	public void a(PullToRefreshBase pulltorefreshbase)
+	public void onPullDownToRefresh(PullToRefreshBase pulltorefreshbase)
 	{
 		String s = PersonalPrizeOrdersActivity.formatTime(System.currentTimeMillis());
-		pulltorefreshbase.i().a(s);
+		pulltorefreshbase.getLoadingLayoutProxy().setLastUpdatedLabel(s);
 		activity.pageIndex = 0;
 		activity.adapter.clearData();
 		activity.new PersonalPrizeOrdersTask().execute(new String[0]);
@@ -24,7 +24,7 @@ class PersonalPrizeOrdersRefreshListener
 
 	// pull up: load the next page
 	@Override
-	public void b(PullToRefreshBase pulltorefreshbase)
+	public void onPullUpToRefresh(PullToRefreshBase pulltorefreshbase)
 	{
 		activity.pageIndex = 1 + activity.pageIndex;
 		activity.new PersonalPrizeOrdersTask().execute(new String[0]);

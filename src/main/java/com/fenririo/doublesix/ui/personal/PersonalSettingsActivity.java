@@ -48,7 +48,7 @@ public class PersonalSettingsActivity extends BaseActivity implements View.OnCli
 	private String[] userInfo;
 	private String uploadedPath;
 
-	com.a.a.a.i.d imageRequest;
+	com.android.volley.toolbox.ImageLoader.ImageListener imageRequest;
 	private String[] pickOptions = { "选择本地图片", "拍照" };
 
 
@@ -136,8 +136,8 @@ public class PersonalSettingsActivity extends BaseActivity implements View.OnCli
 		this.emailView.setText(PrefsUtil.getPrefString(this, "userinfo", "email"));
 
 		String path = PrefsUtil.getPrefString(this, "userinfo", "icon");
-		imageRequest = com.a.a.a.i.a(this.headImage,R.drawable.ic_launcher,R.drawable.ic_launcher);
-        VolleyManager.getInstance(this).getImageLoader().a("http://203.0.113.10/statics/uploads/"+path,imageRequest);
+		imageRequest = com.android.volley.toolbox.ImageLoader.getImageListener(this.headImage,R.drawable.ic_launcher,R.drawable.ic_launcher);
+        VolleyManager.getInstance(this).getImageLoader().get("http://203.0.113.10/statics/uploads/"+path,imageRequest);
 	}
 
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -266,7 +266,7 @@ public class PersonalSettingsActivity extends BaseActivity implements View.OnCli
 			if (!result) {
 				ToastUtil.makeText( PersonalSettingsActivity.this, "更新失败", 0).show();
 			} else if ((PersonalSettingsActivity.this.uploadedPath != null)&& (!PersonalSettingsActivity.this.uploadedPath .equals(""))) {
-				VolleyManager.getInstance(PersonalSettingsActivity.this).getImageLoader().a("http://203.0.113.10/statics/uploads/" + PersonalSettingsActivity.this.uploadedPath, PersonalSettingsActivity.this.imageRequest);
+				VolleyManager.getInstance(PersonalSettingsActivity.this).getImageLoader().get("http://203.0.113.10/statics/uploads/" + PersonalSettingsActivity.this.uploadedPath, PersonalSettingsActivity.this.imageRequest);
 				PersonalSettingsActivity.this.saveUserInfo("icon", PersonalSettingsActivity.this.uploadedPath);
 			}
 		}

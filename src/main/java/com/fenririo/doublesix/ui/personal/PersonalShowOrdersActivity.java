@@ -64,7 +64,7 @@ public class PersonalShowOrdersActivity extends BaseActivity implements
 		backButton.setOnClickListener(this);
 		setupRefreshLabels(gridView);
 		gridView
-				.a(new PersonalShowOrdersRefreshListener(this));
+				.setOnRefreshListener(new PersonalShowOrdersRefreshListener(this));
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class PersonalShowOrdersActivity extends BaseActivity implements
 			}
 			// Runs on every outcome, including failure, so the pull-to-refresh indicator is always
 			// reset.
-			gridView.p();
+			gridView.onRefreshComplete();
 		}
 		
 
