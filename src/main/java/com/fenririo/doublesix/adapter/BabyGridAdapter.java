@@ -94,7 +94,7 @@ public class BabyGridAdapter extends BaseAdapter {
       com.android.volley.toolbox.ImageLoader.ImageListener options =
           com.android.volley.toolbox.ImageLoader.getImageListener(babyGridViewHolder.image, R.drawable.bg66, R.drawable.bg66);
       VolleyManager.getInstance(context).getImageLoader()
-          .get("http://203.0.113.10/statics/uploads/" + ((Product) items.get(position)).getThumb(),
+          .get(context.getString(R.string.server_url) + "/statics/uploads/" + ((Product) items.get(position)).getThumb(),
               options);
       babyGridViewHolder.titleText.setText(((Product) items.get(position)).getTitle());
       // Progress is shown as current count out of total count. Both values are cast to int.

@@ -93,7 +93,7 @@ public class BabyListAdapter extends BaseAdapter {
       com.android.volley.toolbox.ImageLoader.ImageListener options =
           com.android.volley.toolbox.ImageLoader.getImageListener(babyListViewHolder.image, R.drawable.bg66, R.drawable.bg66);
       VolleyManager.getInstance(context).getImageLoader()
-          .get("http://203.0.113.10/statics/uploads/" + ((Product) items.get(position)).getThumb(),
+          .get(context.getString(R.string.server_url) + "/statics/uploads/" + ((Product) items.get(position)).getThumb(),
               options);
       babyListViewHolder.titleText.setText(((Product) items.get(position)).getTitle());
       // The bar maximum is the total count and its progress is the current count. For example,

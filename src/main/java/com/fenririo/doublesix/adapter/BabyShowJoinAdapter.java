@@ -78,7 +78,7 @@ public class BabyShowJoinAdapter extends BaseAdapter {
 			VolleyManager volley = VolleyManager.getInstance(context);
 			com.android.volley.toolbox.ImageLoader imageLoader = volley.getImageLoader();
 
-			String baseUrl = "http://203.0.113.10/statics/uploads/";
+			String baseUrl = context.getString(R.string.server_url) + "/statics/uploads/";
 
 			// The icon field is a relative path appended to the uploads base URL.
 			imageLoader.get(baseUrl + ((BuyRecordInfo) items.get(position)).getIcon(), option);

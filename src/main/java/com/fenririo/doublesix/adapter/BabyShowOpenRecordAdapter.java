@@ -93,7 +93,7 @@ public class BabyShowOpenRecordAdapter extends BaseAdapter {
 			VolleyManager volley = VolleyManager.getInstance(context);
 			com.android.volley.toolbox.ImageLoader imageLoader = volley.getImageLoader();
 
-			String baseUrl = "http://203.0.113.10/statics/uploads/";
+			String baseUrl = context.getString(R.string.server_url) + "/statics/uploads/";
 
 			imageLoader.get(baseUrl + ((LotteryInfo) items.get(position)).getIcon(), option);
 			// Title format: "(第<qishu>期)" followed by an ideographic space and the formatted end

@@ -98,7 +98,7 @@ public class BuyOrderAdapter extends BaseAdapter {
 		ImageLoader.ImageListener options = ImageLoader.getImageListener(viewHolder.pic,R.drawable.launcher66,
 				R.drawable.launcher66);
 		VolleyManager.getInstance(context).getImageLoader()
-				.get("http://203.0.113.1/statics/uploads/" + ((ShoppedRecode) items.get(position))
+				.get(context.getString(R.string.server_url) + "/statics/uploads/" + ((ShoppedRecode) items.get(position))
 						.getProduct().getThumb(), options);
 		// "&nbsp;" entities are stripped from the product title before display.
 		viewHolder.title.setText("(第"

@@ -94,7 +94,7 @@ public class BuyOrdersAdapter extends BaseAdapter {
         holder.numShowView.setOnClickListener(new BuyOrderNumbersDialogListener(this, shoppedRecode));
         // The placeholder is shown both while loading and on error.
         com.android.volley.toolbox.ImageLoader.ImageListener options = com.android.volley.toolbox.ImageLoader.getImageListener(holder.pictureView, R.drawable.launcher66, R.drawable.launcher66);
-        VolleyManager.getInstance(context).getImageLoader().get("http://203.0.113.10/statics/uploads/"+((ShoppedRecode)orders.get(position)).getProduct().getThumb(), options);
+        VolleyManager.getInstance(context).getImageLoader().get(context.getString(R.string.server_url) + "/statics/uploads/"+((ShoppedRecode)orders.get(position)).getProduct().getThumb(), options);
 
         // Strips the literal "&nbsp;" entity from the title; for example period 12 gives "(第12期)"
         // plus the title.

@@ -104,7 +104,7 @@ public class HotPrizesAdapter extends BaseAdapter {
 			VolleyManager volley = VolleyManager.getInstance(context);
 			com.android.volley.toolbox.ImageLoader imageLoader = volley.getImageLoader();
 
-			String baseUrl = "http://203.0.113.10/statics/uploads/";
+			String baseUrl = context.getString(R.string.server_url) + "/statics/uploads/";
 
 			imageLoader.get(baseUrl + ((NewProduct) items.get(position)).getThumb(), option);
 			// Literal "&nbsp;" entities in the server title are stripped, not turned into spaces.

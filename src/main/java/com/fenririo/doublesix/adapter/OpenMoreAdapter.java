@@ -106,7 +106,7 @@ public class OpenMoreAdapter extends BaseAdapter {
 			VolleyManager volley = VolleyManager.getInstance(activity);
 			com.android.volley.toolbox.ImageLoader imageLoader = volley.getImageLoader();
 
-			String baseUrl = "http://203.0.113.10/statics/uploads/";
+			String baseUrl = activity.getString(R.string.server_url) + "/statics/uploads/";
 
 			imageLoader.get(baseUrl + ((RecentProduct) items.get(position)).getThumb(), option);
 			holder.title1.setText(((RecentProduct) items.get(position)).getTitle().replaceAll("&nbsp;", ""));

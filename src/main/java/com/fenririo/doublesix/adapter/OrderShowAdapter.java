@@ -115,7 +115,7 @@ public class OrderShowAdapter extends BaseAdapter {
 							viewHolder.pic1,R.drawable.ic_launcher,
 							R.drawable.ic_launcher);
 					VolleyManager.getInstance(context).getImageLoader()
-							.get("http://203.0.113.1/statics/uploads/"
+							.get(context.getString(R.string.server_url) + "/statics/uploads/"
 									+ ((ShareInfoExt) items.get(position))
 											.getSdPhotolist().get(x), options_01);
 					break;
@@ -124,7 +124,7 @@ public class OrderShowAdapter extends BaseAdapter {
 							viewHolder.pic2,R.drawable.ic_launcher,
 							R.drawable.ic_launcher);
 					VolleyManager.getInstance(context).getImageLoader()
-							.get("http://203.0.113.1/statics/uploads/"
+							.get(context.getString(R.string.server_url) + "/statics/uploads/"
 									+ ((ShareInfoExt) items.get(position))
 											.getSdPhotolist().get(x), options_02);
 					break;
@@ -133,7 +133,7 @@ public class OrderShowAdapter extends BaseAdapter {
 							viewHolder.pic3, R.drawable.ic_launcher,
 							R.drawable.ic_launcher);
 					VolleyManager.getInstance(context).getImageLoader()
-							.get("http://203.0.113.1/statics/uploads/"
+							.get(context.getString(R.string.server_url) + "/statics/uploads/"
 									+ ((ShareInfoExt) items.get(position))
 											.getSdPhotolist().get(x), options_03);
 					break;

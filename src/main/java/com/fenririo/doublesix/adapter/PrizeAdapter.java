@@ -76,7 +76,7 @@ public class PrizeAdapter extends BaseAdapter {
       com.android.volley.toolbox.ImageLoader.ImageListener options =
           com.android.volley.toolbox.ImageLoader.getImageListener(prizeViewHolder.image, R.drawable.bg66, R.drawable.bg66);
       VolleyManager.getInstance(context).getImageLoader()
-          .get("http://203.0.113.10/statics/uploads/" + ((Product) items.get(position)).getThumb(),
+          .get(context.getString(R.string.server_url) + "/statics/uploads/" + ((Product) items.get(position)).getThumb(),
               options);
 
       // 显示金额类型图标

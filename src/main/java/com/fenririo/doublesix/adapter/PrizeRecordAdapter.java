@@ -138,7 +138,7 @@ public class PrizeRecordAdapter extends BaseAdapter {
 					R.drawable.launcher66);
 			VolleyManager.getInstance(context)
 					.getImageLoader()
-					.get("http://203.0.113.1/statics/uploads/" + product
+					.get(context.getString(R.string.server_url) + "/statics/uploads/" + product
 									.getThumb(), options);
 			viewHolder.title.setText("(第"
 					+ product.getQishu()

@@ -97,7 +97,7 @@ public class ShareInfoAdapter extends BaseAdapter {
                 .getInstance(context)
                 .getImageLoader()
                 .get(
-                    "http://203.0.113.10/statics/uploads/"
+                    context.getString(R.string.server_url) + "/statics/uploads/"
                         + (String) ((ShareInfoExt) items.get(position)).getPics().get(i),
                     options);
             break;
@@ -109,7 +109,7 @@ public class ShareInfoAdapter extends BaseAdapter {
                 .getInstance(context)
                 .getImageLoader()
                 .get(
-                    "http://203.0.113.10/statics/uploads/"
+                    context.getString(R.string.server_url) + "/statics/uploads/"
                         + (String) ((ShareInfoExt) items.get(position)).getPics().get(i),
                     options);
             break;
@@ -121,7 +121,7 @@ public class ShareInfoAdapter extends BaseAdapter {
                 .getInstance(context)
                 .getImageLoader()
                 .get(
-                    "http://203.0.113.10/statics/uploads/"
+                    context.getString(R.string.server_url) + "/statics/uploads/"
                         + (String) ((ShareInfoExt) items.get(position)).getPics().get(i),
                     options);
             break;

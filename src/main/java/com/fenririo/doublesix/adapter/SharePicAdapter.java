@@ -58,7 +58,7 @@ public class SharePicAdapter extends BaseAdapter {
       com.android.volley.toolbox.ImageLoader.ImageListener options =
           com.android.volley.toolbox.ImageLoader.getImageListener(sharePicViewHolder.image, R.drawable.ic_launcher, R.drawable.ic_launcher);
       VolleyManager.getInstance(context).getImageLoader()
-          .get("http://203.0.113.10/statics/uploads/" + (String) pictures.get(position), options);
+          .get(context.getString(R.string.server_url) + "/statics/uploads/" + (String) pictures.get(position), options);
     }
     return view;
   }

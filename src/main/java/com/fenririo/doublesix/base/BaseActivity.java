@@ -11,7 +11,7 @@ import android.telephony.TelephonyManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import com.account.client.AccountClient;
+import com.account.client.LoginClient;
 import com.account.rpc.Userinfo;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
@@ -136,10 +136,10 @@ public abstract class BaseActivity extends Activity
      */
     public boolean tryAutoLogin() {
         boolean result = false;
-        AccountClient client = null;
+        LoginClient client = null;
         try {
             InputStream is = getResources().openRawResource(R.raw.clientconf);
-            client = new AccountClient(is);
+            client = new LoginClient(is);
             String sharedPreferencesName = "userinfo";
             String deviceId = PrefsUtil.getPrefString(BaseActivity.this, sharedPreferencesName, "deviceId");
             String userName = PrefsUtil.getPrefString(BaseActivity.this, sharedPreferencesName, "userName");
@@ -203,7 +203,7 @@ public abstract class BaseActivity extends Activity
         boolean result = false;
         try {
             InputStream is = getResources().openRawResource(R.raw.clientconf);
-            AccountClient client = new AccountClient(is);
+            LoginClient client = new LoginClient(is);
             String sharedPreferencesName = "userinfo";
             String deviceId = PrefsUtil.getPrefString(BaseActivity.this, sharedPreferencesName, "deviceId");
             String userName = PrefsUtil.getPrefString(BaseActivity.this, sharedPreferencesName, "userName");

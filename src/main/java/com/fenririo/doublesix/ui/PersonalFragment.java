@@ -69,7 +69,7 @@ public class PersonalFragment extends Fragment implements View.OnClickListener {
 			.getImageListener(headPic, R.drawable.launcher66,
 					R.drawable.launcher66);
 			VolleyManager.getInstance(getActivity()).getImageLoader()
-			.get("http://203.0.113.10/statics/uploads/"
+			.get(getActivity().getString(R.string.server_url) + "/statics/uploads/"
 					+ iconString, options);
 
 			goldText = (TextView) rootView
@@ -130,7 +130,7 @@ public class PersonalFragment extends Fragment implements View.OnClickListener {
 			.getInstance(getActivity())
 			.getImageLoader()
 			.get(
-					"http://203.0.113.10/statics/uploads/"
+					getActivity().getString(R.string.server_url) + "/statics/uploads/"
 							+ iconString, options);
 		}
 	}

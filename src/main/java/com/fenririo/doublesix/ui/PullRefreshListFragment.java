@@ -19,7 +19,7 @@ import com.fenririo.doublesix.adapter.PrizeAdapter;
 import com.fenririo.doublesix.ui.hongbao.HongbaoMainActivity;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
 import com.fenririo.doublesix.util.DeviceHelper;
-import com.service.client.ApiClient;
+import com.rpc.client.ApiClient;
 import com.solrinex.rpc.GetRecentLotteryProductsRes;
 
 import java.io.InputStream;

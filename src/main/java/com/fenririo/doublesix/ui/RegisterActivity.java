@@ -16,7 +16,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.account.client.ApiClient2;
+import com.rpc.client.ApiClient2;
 import com.account.client.LoginClient;
 import com.account.rpc.Userinfo;
 import com.fenririo.doublesix.R;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.account.client.ApiClient2;
+import com.rpc.client.ApiClient2;
 import com.account.client.LoginClient;
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.base.BaseActivity;

@@ -44,7 +44,7 @@ public class SplashActivity extends BaseActivity {
 		public void run() {
 			try {
 				URL url = new URL(
-						"http://203.0.113.10/download/apk.info");
+						getString(R.string.server_url) + "/download/apk.info");
 				HttpURLConnection conn = (HttpURLConnection) url
 						.openConnection();
 				conn.setConnectTimeout(5 * 1000);

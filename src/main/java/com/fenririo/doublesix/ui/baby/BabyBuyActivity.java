@@ -30,8 +30,8 @@ import com.fenririo.doublesix.network.JsonHttpClient;
 import com.fenririo.doublesix.payment.PaymentOrders;
 import com.fenririo.doublesix.ui.widget.NumberTextUtil;
 import com.fenririo.doublesix.util.VolleyManager;
-import com.solrinex.client.AccountClient;
-import com.solrinex.client.ApiClient;
+import com.rpc.client.ApiClient2;
+import com.rpc.client.ApiClient;
 import com.solrinex.rpc.GetProductRes;
 import com.solrinex.rpc.OrderProductRes;
 import com.solrinex.rpc.Product;
@@ -256,13 +256,13 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 		protected GetProductRes loadProduct(String... params) {
 			GetProductRes productRes = null;
 			ApiClient myTarget;
-			AccountClient accountClient;
+			ApiClient2 accountClient;
 			try {
 				autoRecharge = reLogin();
 				InputStream cfg = getResources().openRawResource(R.raw.clientconf);
 				InputStream cfg2 = getResources().openRawResource(R.raw.clientconf);
 				myTarget = new ApiClient(cfg);
-				accountClient = new AccountClient(cfg2);
+				accountClient = new ApiClient2(cfg2);
 			} catch (Exception e) {
 				return productRes;
 			}
@@ -314,7 +314,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 				ImageLoader imageLoader = VolleyManager
 						.getInstance(BabyBuyActivity.this).getImageLoader();
 				imageLoader.get(
-						"http://203.0.113.10/statics/uploads/"
+						getString(R.string.server_url) + "/statics/uploads/"
 								+ product.getThumb(), listener);
 				priceText.setText("价值：￥" + product.getMoney() + "元");
 				nameText.setText("(第" + product.getQishu() + "期)"
@@ -388,7 +388,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 							jsonData.put("money", amount);
 							jsonData.put("golden", (int)(count * product.getYunjiage()));
 							JSONObject result = JsonHttpClient.postJson(
-									"http://203.0.113.10/mobile/ajax/submitPayOrder",
+									getString(R.string.server_url) + "/mobile/ajax/submitPayOrder",
 									jsonData);
 							if (result.getInt("code") == 10000) {
 								return 1;
@@ -400,7 +400,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 							InputStream cfg = getResources().openRawResource(R.raw.clientconf);
 							InputStream cfg2 = getResources().openRawResource(R.raw.clientconf);
 							ApiClient myTarget = new ApiClient(cfg);
-							AccountClient accountClient = new AccountClient(cfg2);
+							ApiClient2 accountClient = new ApiClient2(cfg2);
 							myTarget.requestRecharge(getUserId(), getEncodedDeviceId(), getEncodedSessionKey(), amount.doubleValue());
 							balance = accountClient.getBalance(getUserId(), getEncodedDeviceId(), getEncodedSessionKey());
 							// Poll the balance until the recharged amount arrives
@@ -432,7 +432,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 							jsonData.put("money", amount);
 							jsonData.put("golden", (int)(count * product.getYunjiage()));
 							JSONObject result = JsonHttpClient.postJson(
-									"http://203.0.113.10/mobile/ajax/submitPayOrder", jsonData);
+									getString(R.string.server_url) + "/mobile/ajax/submitPayOrder", jsonData);
 							return result.getInt("code");
 						}
 					} catch (JSONException e) {

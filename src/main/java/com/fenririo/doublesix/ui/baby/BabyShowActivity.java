@@ -34,8 +34,8 @@ import com.fenririo.doublesix.ui.widget.ToastUtil;
 import com.fenririo.doublesix.util.DataUtils;
 import com.fenririo.doublesix.util.VolleyManager;
 import com.fenririo.doublesix.view.abview.AbSlidingPlayView;
-import com.solrinex.client.ApiClient;
-import com.solrinex.client.ApiClient2;
+import com.rpc.client.ApiClient;
+import com.rpc.client.ApiClient2;
 import com.solrinex.rpc.BuyRecordInfo;
 import com.solrinex.rpc.GetLastNBuyRecordRes;
 import com.solrinex.rpc.GetProductRes;
@@ -403,7 +403,7 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                         ImageLoader.ImageListener de = ImageLoader.getImageListener(imageView, R.drawable.launcher66,
                                 R.drawable.launcher66);
                         VolleyManager.getInstance(BabyShowActivity.this).getImageLoader()
-                                .get("http://203.0.113.10/statics/uploads/" + pics.get(i), de);
+                                .get(getString(R.string.server_url) + "/statics/uploads/" + pics.get(i), de);
                         pictureViews.add(view);
                     }
                 }
@@ -428,7 +428,7 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                     if (orderResult != null && orderResult.getLotteryInfo() != null) {
                         LotteryInfo info = orderResult.getLotteryInfo();
                         ImageLoader.ImageListener dso = ImageLoader.getImageListener(othersHeadImage, R.drawable.launcher66, R.drawable.launcher66);
-                        VolleyManager.getInstance(BabyShowActivity.this).getImageLoader().get("http://203.0.113.10/statics/uploads/" + info.getIcon(), dso);
+                        VolleyManager.getInstance(BabyShowActivity.this).getImageLoader().get(getString(R.string.server_url) + "/statics/uploads/" + info.getIcon(), dso);
                         NumberTextUtil.setUserName(info.getUsername(), userNameView);
                         cntView.setText("该期参与：" + info.getGonumber());
                         lotteryCodeView.setText("　　中奖号码:" + info.getHuode());
@@ -477,7 +477,7 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                     if (orderResult != null && orderResult.getLotteryInfo() != null) {
                         LotteryInfo info = orderResult.getLotteryInfo();
                         ImageLoader.ImageListener dso = ImageLoader.getImageListener(othersHeadImage, R.drawable.launcher66, R.drawable.launcher66);
-                        VolleyManager.getInstance(BabyShowActivity.this).getImageLoader().get("http://203.0.113.10/statics/uploads/" + info.getIcon(), dso);
+                        VolleyManager.getInstance(BabyShowActivity.this).getImageLoader().get(getString(R.string.server_url) + "/statics/uploads/" + info.getIcon(), dso);
                         NumberTextUtil.setUserName(info.getUsername(), userNameView);
                         cntView.setText("该期参与：" + info.getGonumber());
                         lotteryCodeView.setText("　　中奖号码:" + info.getHuode());
@@ -519,13 +519,13 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
 
                         BuyRecordInfo info = joinNumList.get(0);
                         ImageLoader.ImageListener dso = ImageLoader.getImageListener(buyHead1Image, R.drawable.launcher66, R.drawable.launcher66);
-                        VolleyManager.getInstance(BabyShowActivity.this).getImageLoader().get("http://203.0.113.10/statics/uploads/" + joinNumList.get(0).getIcon(), dso);
+                        VolleyManager.getInstance(BabyShowActivity.this).getImageLoader().get(getString(R.string.server_url) + "/statics/uploads/" + joinNumList.get(0).getIcon(), dso);
                         NumberTextUtil.setBuyRecord(info.getUsername(), info.getLocation(), info.getGonumber() + "", DataUtils.formatTime(info.getBuytime()), buyerInfo1View);
                         if (joinNumList.size() > 1) {
                             buyListLayout02.setVisibility(View.VISIBLE);
                             BuyRecordInfo info2 = joinNumList.get(1);
                             ImageLoader.ImageListener dso2 = ImageLoader.getImageListener(buyHead2Image, R.drawable.launcher66, R.drawable.launcher66);
-                            VolleyManager.getInstance(BabyShowActivity.this).getImageLoader().get("http://203.0.113.10/statics/uploads/" + info2.getIcon(), dso2);
+                            VolleyManager.getInstance(BabyShowActivity.this).getImageLoader().get(getString(R.string.server_url) + "/statics/uploads/" + info2.getIcon(), dso2);
                             NumberTextUtil.setBuyRecord(info2.getUsername(), info2.getLocation(), info2.getGonumber() + "", DataUtils.formatTime(info2.getBuytime()), buyerInfo2View);
                         }
                     }

@@ -14,7 +14,7 @@ import com.fenririo.doublesix.adapter.BabyShowJoinAdapter;
 import com.fenririo.doublesix.base.BaseActivity;
 import com.fenririo.doublesix.ui.PullRefreshListFragment;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
-import com.solrinex.client.ApiClient;
+import com.rpc.client.ApiClient;
 import com.solrinex.rpc.GetLastNBuyRecordRes;
 
 import java.io.InputStream;
@@ -175,7 +175,7 @@ public class BabyShowJoinPersonActivity extends BaseActivity implements
                 ApiClient api = new ApiClient(in);
                 try {
                     //itemId,池子对应的ＩＤ，也要传给服务器
-                    response = api.queryLastNBuyRecord(0L, "", "",itemId,
+                    response = api.getLastNBuyRecord(0L, "", "",itemId,
                             pageIndex * 10,
                             10);
 

@@ -14,7 +14,7 @@ import com.fenririo.doublesix.adapter.BabyShowOpenRecordAdapter;
 import com.fenririo.doublesix.base.BaseActivity;
 import com.fenririo.doublesix.ui.PullRefreshListFragment;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
-import com.solrinex.client.ApiClient;
+import com.rpc.client.ApiClient;
 import com.solrinex.rpc.GetLotteryInfoRes;
 
 import java.io.InputStream;

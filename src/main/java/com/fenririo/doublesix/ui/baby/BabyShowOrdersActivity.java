@@ -13,8 +13,8 @@ import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.adapter.ShareInfoAdapter;
 import com.fenririo.doublesix.base.BaseActivity;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
-import com.solrinex.client.GoodsApiClient;
-import com.solrinex.model.bean.ShareDataRes;
+import com.rpc.client.ApiClient2;
+import com.mirenor.thrift.ShareInfoExtRes;
 
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -32,7 +32,7 @@ public class BabyShowOrdersActivity extends BaseActivity implements
      * Static and shared by all callers. The output has no year, e.g. "03-02 14:05".
      */
     public static SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd HH:mm");
-    private ShareDataRes response;
+    private ShareInfoExtRes response;
     ShareInfoAdapter adapter;
     PullToRefreshGridView gridView;
     int pageIndex = 0;
@@ -114,7 +114,7 @@ public class BabyShowOrdersActivity extends BaseActivity implements
     /**
      * 商品晒单查询任务.
      */
-    class OrdersLoadTask extends AsyncTask<String, Integer, ShareDataRes> {
+    class OrdersLoadTask extends AsyncTask<String, Integer, ShareInfoExtRes> {
         @Override
         protected void onPreExecute() {
             // 启动刷新提示动画.
@@ -129,12 +129,12 @@ public class BabyShowOrdersActivity extends BaseActivity implements
         }
 
         @Override
-        protected ShareDataRes doInBackground(final String... args) {
-            return (ShareDataRes) load(args);
+        protected ShareInfoExtRes doInBackground(final String... args) {
+            return (ShareInfoExtRes) load(args);
         }
 
         @Override
-        protected void onPostExecute(final ShareDataRes result) {
+        protected void onPostExecute(final ShareInfoExtRes result) {
             showResult(result);
         }
 
@@ -150,14 +150,14 @@ public class BabyShowOrdersActivity extends BaseActivity implements
          * @param args 可选参数
          * @return 查询结果,失败返回<code>null</code>
          */
-        protected ShareDataRes load(final String... args) {
+        protected ShareInfoExtRes load(final String... args) {
             try {
                 InputStream in = getResources().openRawResource(R.raw.clientconf);
                 // A new client is read from the raw clientconf resource on every load.
-                GoodsApiClient api = new GoodsApiClient(in);
+                ApiClient2 api = new ApiClient2(in);
                 try {
                     // Pages are 4 rows each. Page 3 starts at offset 12.
-                    response = api.queryShareData(pageIndex * 4, 4, 0, "", "", userId);
+                    response = api.getShareInfoList(pageIndex * 4, 4, 0, "", "", userId);
 
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -186,7 +186,7 @@ public class BabyShowOrdersActivity extends BaseActivity implements
          *
          * @param result 查询结果,失败传<code>null</code>
          */
-        protected void showResult(final ShareDataRes result) {
+        protected void showResult(final ShareInfoExtRes result) {
             // 停止刷新提示动画.
             BabyShowOrdersActivity.this.closeNetworkDialog();
             if (null != result) {

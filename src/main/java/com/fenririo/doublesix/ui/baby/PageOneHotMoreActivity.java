@@ -15,8 +15,8 @@ import com.fenririo.doublesix.adapter.HotPrizesAdapter;
 import com.fenririo.doublesix.base.BaseActivity;
 import com.fenririo.doublesix.ui.PullRefreshListFragment;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
-import com.solrinex.client.GoodsApiClient;
-import com.solrinex.model.bean.HotPrizesRes;
+import com.rpc.client.ApiClient2;
+import com.mirenor.thrift.NewProductRes;
 
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -30,7 +30,7 @@ public class PageOneHotMoreActivity extends BaseActivity implements
 
 	private TextView titleView;
 	private ImageView backButton;
-	private HotPrizesRes response;
+	private NewProductRes response;
 	HotPrizesAdapter adapter;
 	private PullToRefreshGridView gridView;
 	int pageIndex = 0;
@@ -130,7 +130,7 @@ public class PageOneHotMoreActivity extends BaseActivity implements
 	/**
 	 * 热门 更多查询任务.
 	 */
-	class HotMoreLoadTask extends AsyncTask<String, Integer, HotPrizesRes> {
+	class HotMoreLoadTask extends AsyncTask<String, Integer, NewProductRes> {
 		@Override
 		protected void onPreExecute() {
 			// 启动刷新提示动画.
@@ -144,12 +144,12 @@ public class PageOneHotMoreActivity extends BaseActivity implements
 		}
 
 		@Override
-		protected HotPrizesRes doInBackground(final String... args) {
-			return (HotPrizesRes) load(args);
+		protected NewProductRes doInBackground(final String... args) {
+			return (NewProductRes) load(args);
 		}
 
 		@Override
-		protected void onPostExecute(final HotPrizesRes result) {
+		protected void onPostExecute(final NewProductRes result) {
 			showResult(result);
 		}
 
@@ -166,12 +166,12 @@ public class PageOneHotMoreActivity extends BaseActivity implements
 		 *            可选参数
 		 * @return 查询结果,失败返回<code>null</code>
 		 */
-		protected HotPrizesRes load(final String... args) {
+		protected NewProductRes load(final String... args) {
 			try {
 				PullRefreshListFragment abstractFragment = new PullRefreshListFragment();
 				abstractFragment.prepare();
 				InputStream in = getResources().openRawResource(R.raw.clientconf);
-				GoodsApiClient api = new GoodsApiClient(in);
+				ApiClient2 api = new ApiClient2(in);
 				try {
 					// Page size is 6, so page 2 asks for rows 12 to 17.
 					response = api.queryHotPrizes(
@@ -208,7 +208,7 @@ public class PageOneHotMoreActivity extends BaseActivity implements
 		 * @param result
 		 *            查询结果,失败传<code>null</code>
 		 */
-		protected void showResult(final HotPrizesRes result) {
+		protected void showResult(final NewProductRes result) {
 			// 停止刷新提示动画.
 			PageOneHotMoreActivity.this.closeNetworkDialog();
 			// A null result or a null list leaves the grid unchanged, apart from ending the

@@ -16,8 +16,8 @@ import com.fenririo.doublesix.base.BaseActivity;
 import com.fenririo.doublesix.ui.PullRefreshListFragment;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
 import com.fenririo.doublesix.util.DeviceHelper;
-import com.solrinex.client.GoodsApiClient;
-import com.solrinex.model.bean.RecentDataRes;
+import com.rpc.client.ApiClient2;
+import com.mirenor.thrift.RecentProductRes;
 
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -31,7 +31,7 @@ public class PageOneOpenMoreActivity extends BaseActivity implements
 
 	private TextView titleView;
 	private ImageView backButton;
-	private RecentDataRes response;
+	private RecentProductRes response;
 	OpenMoreAdapter adapter;
 	PullToRefreshGridView gridView;
 	int pageIndex = 0;
@@ -136,7 +136,7 @@ public class PageOneOpenMoreActivity extends BaseActivity implements
     /**
      * 幸运记录查询任务.
      */
-    class OpenMoreLoadTask extends AsyncTask<String, Integer, RecentDataRes> {
+    class OpenMoreLoadTask extends AsyncTask<String, Integer, RecentProductRes> {
         @Override
         protected void onPreExecute() {
             // 启动刷新提示动画.
@@ -150,12 +150,12 @@ public class PageOneOpenMoreActivity extends BaseActivity implements
         }
 
         @Override
-        protected RecentDataRes doInBackground(final String... args) {
-            return (RecentDataRes) load(args);
+        protected RecentProductRes doInBackground(final String... args) {
+            return (RecentProductRes) load(args);
         }
 
         @Override
-        protected void onPostExecute(final RecentDataRes result) {
+        protected void onPostExecute(final RecentProductRes result) {
             showResult(result);
         }
 
@@ -172,12 +172,12 @@ public class PageOneOpenMoreActivity extends BaseActivity implements
          *            可选参数
          * @return 查询结果,失败返回<code>null</code>
          */
-        protected RecentDataRes load(final String... args) {
+        protected RecentProductRes load(final String... args) {
             try {
 				PullRefreshListFragment abstractFragment = new PullRefreshListFragment();
 				abstractFragment.prepare();
 				InputStream in = getResources().openRawResource(R.raw.clientconf);
-				GoodsApiClient api = new GoodsApiClient(in);
+				ApiClient2 api = new ApiClient2(in);
 				try {
 					// Page size is 6, so page 1 asks for rows 6 to 11.
 					response = api.queryRecentData(
@@ -214,7 +214,7 @@ public class PageOneOpenMoreActivity extends BaseActivity implements
          * @param result
          *            查询结果,失败传<code>null</code>
          */
-        protected void showResult(final RecentDataRes result) {
+        protected void showResult(final RecentProductRes result) {
             // 停止刷新提示动画.
         	PageOneOpenMoreActivity.this.closeNetworkDialog();
             // A null result or a null list skips the update but still ends the refresh below.

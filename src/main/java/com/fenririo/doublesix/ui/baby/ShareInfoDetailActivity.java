@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.remote.api.ApiClient2;
+import com.rpc.client.ApiClient2;
 import com.mirenor.thrift.ShaidanhuifuResponse;
 import com.mirenor.thrift.ShareInfoDetail;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;

@@ -11,8 +11,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.remote.api.ApiClient;
-import com.remote.api.ApiClient2;
+import com.rpc.client.ApiClient;
+import com.rpc.client.ApiClient2;
 import com.mirenor.thrift.LotteryCodeRes;
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.adapter.CalcInfoAdapter;

@@ -20,7 +20,7 @@ import com.fenririo.doublesix.base.BaseActivity;
 import com.fenririo.doublesix.ui.widget.RoundImageView;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
 import com.fenririo.doublesix.util.VolleyManager;
-import com.service.client.ApiClient2;
+import com.rpc.client.ApiClient2;
 
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -140,7 +140,7 @@ public class HongbaoDetailActivity extends BaseActivity implements View.OnClickL
            // The same placeholder drawable is used while loading and on failure.
            ImageLoader.ImageListener options=ImageLoader.getImageListener(holder.avatar, R.drawable.bg66,R.drawable.bg66); 
            VolleyManager.getInstance(HongbaoDetailActivity.this).getImageLoader()   
-           .get("http://203.0.113.10/statics/uploads/"+records.get(position).getThumb(), options); 
+           .get(getString(R.string.server_url) + "/statics/uploads/"+records.get(position).getThumb(), options); 
            holder.userName.setText(localHongbaoDetail.getName3());
            holder.userIp.setText(localHongbaoDetail.getIp()); 
            holder.userMoney.setText("粉丝充值金额 "+localHongbaoDetail.getMoney()+"元");

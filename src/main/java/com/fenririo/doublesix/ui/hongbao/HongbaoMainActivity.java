@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.base.BaseActivity;
-import com.service.client.ApiClient2;
+import com.rpc.client.ApiClient2;
 
 import java.io.InputStream;
 

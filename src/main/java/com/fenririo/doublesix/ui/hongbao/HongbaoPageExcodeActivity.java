@@ -14,7 +14,7 @@ import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.base.BaseActivity;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
 import com.solrinex.rpc.FetchRecommendBonusRes;
-import com.service.client.ApiClient;
+import com.rpc.client.ApiClient;
 import com.umeng.socialize.g.i;
 
 import java.io.InputStream;

@@ -143,7 +143,7 @@ public class OthersInfoActivity extends BaseActivity implements
 		ImageLoader.ImageListener option = ImageLoader.getImageListener(avatarView, R.drawable.launcher66, R.drawable.launcher66);
 		// iconPath is appended as given; when the extra is missing it stays empty and only the
 		// base folder is requested, so the placeholder stays shown.
-		VolleyManager.getInstance(this).getImageLoader().get("http://203.0.113.10/statics/uploads/" + iconPath, option);
+		VolleyManager.getInstance(this).getImageLoader().get(getString(R.string.server_url) + "/statics/uploads/" + iconPath, option);
 		nameView.setText(userName);
 		// The tab is checked before the listener is attached, so this initial selection does not
 		// fire a second fetch on top of the one in onCreate.

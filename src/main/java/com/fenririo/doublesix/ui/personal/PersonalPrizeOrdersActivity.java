@@ -13,7 +13,7 @@ import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.adapter.PrizeRecordAdapter;
 import com.fenririo.doublesix.base.BaseActivity;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
-import com.solrinex.client.ApiClient;
+import com.rpc.client.ApiClient;
 import com.solrinex.rpc.GetMyShoppedListRes;
 
 import java.io.InputStream;

@@ -22,8 +22,8 @@ import com.fenririo.doublesix.base.BaseActivity;
 import com.fenririo.doublesix.config.PrefsUtil;
 import com.fenririo.doublesix.network.JsonHttpClient;
 import com.fenririo.doublesix.payment.PaymentOrders;
-import com.solrinex.client.ApiClient;
-import com.solrinex.client.ApiClient2;
+import com.rpc.client.ApiClient;
+import com.rpc.client.ApiClient2;
 import com.solrinex.rpc.RecommendRewardRes;
 
 import java.io.InputStream;
@@ -167,7 +167,7 @@ public class PersonalRechargeActivity extends BaseActivity implements View.OnCli
                             jsonObj.put("money", PersonalRechargeActivity.this.money);
                             jsonObj.put("golden", PersonalRechargeActivity.this.gold);
                             PersonalRechargeActivity.this.recordedBalance = api2Client.getBalance(PersonalRechargeActivity.this.getUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey());
-                            return JsonHttpClient.postJson("http://203.0.113.1/mobile/ajax/submitPayOrder", jsonObj).getInt("code") == 10000 ? 1 : -2;
+                            return JsonHttpClient.postJson(getString(R.string.server_url) + "/mobile/ajax/submitPayOrder", jsonObj).getInt("code") == 10000 ? 1 : -2;
                         } else if (this.pendingType == 2) {
                             RecommendRewardRes rewardRes = apiClient.recommendReward(PersonalRechargeActivity.this.getUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey(), PersonalRechargeActivity.this.money);
                             double balance = api2Client.getBalance(PersonalRechargeActivity.this.getUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey());
@@ -199,7 +199,7 @@ public class PersonalRechargeActivity extends BaseActivity implements View.OnCli
                             jsonObj.put("money", PersonalRechargeActivity.this.money);
                             jsonObj.put("golden", PersonalRechargeActivity.this.gold);
                             PersonalRechargeActivity.this.recordedBalance = api2Client.getBalance(PersonalRechargeActivity.this.getUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey());
-                            JSONObject jsBack3 = JsonHttpClient.postJson("http://203.0.113.1/mobile/ajax/submitPayOrder", jsonObj);
+                            JSONObject jsBack3 = JsonHttpClient.postJson(getString(R.string.server_url) + "/mobile/ajax/submitPayOrder", jsonObj);
                             return Integer.valueOf(jsBack3.getInt("code"));
                         }
                     } catch (JSONException e) {

@@ -15,7 +15,7 @@ import com.fenririo.doublesix.base.BaseActivity;
 import com.fenririo.doublesix.config.PrefsUtil;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
 import com.fenririo.doublesix.view.xlistview.XListView;
-import com.solrinex.client.RpcClient;
+import com.rpc.client.ApiClient;
 import com.solrinex.rpc.GetRechargeRes;
 
 import java.io.InputStream;
@@ -142,7 +142,7 @@ public class PersonalRechargeRecordActivity extends BaseActivity implements View
 					try {
 						InputStream stream = PersonalRechargeRecordActivity.this.getResources()
 								.openRawResource(R.raw.clientconf);
-						RpcClient rpcClient = new RpcClient(stream);
+						ApiClient rpcClient = new ApiClient(stream);
 						PersonalRechargeRecordActivity.this.response = rpcClient.getRechargeRecords(Long.parseLong(PrefsUtil
 								.getPrefString(PersonalRechargeRecordActivity.this, "userinfo", "userId")),PrefsUtil
 								.getPrefString(PersonalRechargeRecordActivity.this, "userinfo", "deviceId"),PrefsUtil

@@ -24,7 +24,7 @@ import com.fenririo.doublesix.ui.widget.RoundImageView;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
 import com.fenririo.doublesix.util.NetworkUtil;
 import com.fenririo.doublesix.util.VolleyManager;
-import com.solrinex.client.RpcClient;
+import com.rpc.client.ApiClient;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -137,7 +137,7 @@ public class PersonalSettingsActivity extends BaseActivity implements View.OnCli
 
 		String path = PrefsUtil.getPrefString(this, "userinfo", "icon");
 		imageRequest = com.android.volley.toolbox.ImageLoader.getImageListener(this.headImage,R.drawable.ic_launcher,R.drawable.ic_launcher);
-        VolleyManager.getInstance(this).getImageLoader().get("http://203.0.113.10/statics/uploads/"+path,imageRequest);
+        VolleyManager.getInstance(this).getImageLoader().get(getString(R.string.server_url) + "/statics/uploads/"+path,imageRequest);
 	}
 
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -235,10 +235,10 @@ public class PersonalSettingsActivity extends BaseActivity implements View.OnCli
 						json.put("imgcontent", params[1]);
 						PersonalSettingsActivity.this.uploadedPath = params[0];
 
-						boolean uploaded = JsonHttpClient.postJson("http://203.0.113.10/mobile/ajax/appupload",json).getInt("code") == 10000;
+						boolean uploaded = JsonHttpClient.postJson(getString(R.string.server_url) + "/mobile/ajax/appupload",json).getInt("code") == 10000;
 						if (uploaded) {
 							InputStream iso = PersonalSettingsActivity.this.getResources().openRawResource(R.raw.clientconf);
-							RpcClient rpcClient = new RpcClient(iso);
+							ApiClient rpcClient = new ApiClient(iso);
 							rpcClient.updateUserInfo(PersonalSettingsActivity.this.getUserId(),
 									PersonalSettingsActivity.this.getEncodedDeviceId(),
 									PersonalSettingsActivity.this.getEncodedSessionKey(),
@@ -266,7 +266,7 @@ public class PersonalSettingsActivity extends BaseActivity implements View.OnCli
 			if (!result) {
 				ToastUtil.makeText( PersonalSettingsActivity.this, "更新失败", 0).show();
 			} else if ((PersonalSettingsActivity.this.uploadedPath != null)&& (!PersonalSettingsActivity.this.uploadedPath .equals(""))) {
-				VolleyManager.getInstance(PersonalSettingsActivity.this).getImageLoader().get("http://203.0.113.10/statics/uploads/" + PersonalSettingsActivity.this.uploadedPath, PersonalSettingsActivity.this.imageRequest);
+				VolleyManager.getInstance(PersonalSettingsActivity.this).getImageLoader().get(getString(R.string.server_url) + "/statics/uploads/" + PersonalSettingsActivity.this.uploadedPath, PersonalSettingsActivity.this.imageRequest);
 				PersonalSettingsActivity.this.saveUserInfo("icon", PersonalSettingsActivity.this.uploadedPath);
 			}
 		}

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.solrinex.client.RpcClient;
+import com.rpc.client.ApiClient;
 import com.solrinex.rpc.UpdateUserInfoRes;
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.base.BaseActivity;
@@ -105,7 +105,7 @@ public class PersonalSettingsSubActivity extends BaseActivity implements View.On
 				if (PersonalSettingsSubActivity.this.tryAutoLogin())
 					try {
 						InputStream stream = PersonalSettingsSubActivity.this.getResources().openRawResource(R.raw.clientconf);
-						RpcClient rpcClient = new RpcClient(stream);
+						ApiClient rpcClient = new ApiClient(stream);
 						if (PersonalSettingsSubActivity.this.type.equals("userName"))
 							PersonalSettingsSubActivity.this.saveResponse = rpcClient.updateUserInfo(
 									Long.parseLong(PrefsUtil.getPrefString(PersonalSettingsSubActivity.this, "userinfo","userId")),

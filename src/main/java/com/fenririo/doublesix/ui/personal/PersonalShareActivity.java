@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.api.client.ApiClient2;
+import com.rpc.client.ApiClient2;
 import com.net.locator.IpLocator;
 import com.mirenor.thrift.ShaidanRecord;
 import com.fenririo.doublesix.R;
@@ -360,7 +360,7 @@ public class PersonalShareActivity extends BaseActivity implements OnClickListen
 						json.put("imgurl", key);
 						json.put("imgcontent", value);
 						JSONObject result = JsonHttpClient.postJson(
-								"http://203.0.113.10/mobile/ajax/appupload",
+								getString(R.string.server_url) + "/mobile/ajax/appupload",
 								json);
 						int code = result.getInt("code");
 						if (code != 10000) {

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.api.client.ApiClient2;
-import com.api.model.vo.ShaidanListResult;
+import com.rpc.client.ApiClient2;
+import com.mirenor.thrift.ShareInfoExtRes;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.adapter.ShowOrdersAdapter;
@@ -45,7 +45,7 @@ public class PersonalShowOrdersActivity extends BaseActivity implements
 
 	PullToRefreshGridView gridView;
 	ShowOrdersAdapter adapter;
-	private ShaidanListResult result;
+	private ShareInfoExtRes result;
 	/**
 	 * pageIndex selects the page; each page holds 3 items, so the offset is pageIndex * 3, for
 	 * example page 2 starts at 6.
@@ -86,7 +86,7 @@ public class PersonalShowOrdersActivity extends BaseActivity implements
 		new LoadOrdersTask().execute();
 	}
 
-	class LoadOrdersTask extends AsyncTask<String, Integer, ShaidanListResult> {
+	class LoadOrdersTask extends AsyncTask<String, Integer, ShareInfoExtRes> {
 		@Override
 		protected void onPreExecute() {
 
@@ -100,7 +100,7 @@ public class PersonalShowOrdersActivity extends BaseActivity implements
 		}
 
 		@Override
-		protected ShaidanListResult doInBackground(String... params) {
+		protected ShareInfoExtRes doInBackground(String... params) {
 			Log.i("PersonalShowOrdersActivity", "doInBackground(Params... params) called");
 			try {
 				if (!tryAutoLogin()) {
@@ -113,7 +113,7 @@ public class PersonalShowOrdersActivity extends BaseActivity implements
 				ApiClient2 page = new ApiClient2(is);
 				try {
 					result = page
-							.loadShareList(pageIndex * 3, 3, Integer
+							.getShareInfoList(pageIndex * 3, 3, Integer
 									.parseInt(PrefsUtil.getPrefString(PersonalShowOrdersActivity.this,
 											"userinfo", "userId")),
 									PrefsUtil.getPrefString(PersonalShowOrdersActivity.this,
@@ -136,7 +136,7 @@ public class PersonalShowOrdersActivity extends BaseActivity implements
 		 * 完成的事情进行一些收尾工作
 		 */
 		@Override
-		protected void onPostExecute(ShaidanListResult result) {
+		protected void onPostExecute(ShareInfoExtRes result) {
 			Log.i("PersonalShowOrdersActivity", "onPostExecute(Userinfo result) called");
 			closeNetworkDialog();
 			if (result != null) {
