@@ -8,6 +8,9 @@ public class IpLocator {
 	
 	private static IpLocator instance = null;
 	
+	/** 查询地址，可设置 */
+	public static String lookupUrl = "http://pv.sohu.com/cityjson";
+	
 	private String cityIp;
 	
 	private long lastUpdated = 0;
@@ -23,7 +26,7 @@ public class IpLocator {
 		
 		// 结果缓存10分钟
 		if (lastUpdated==0 || (System.currentTimeMillis()-lastUpdated)>1000*60*10) {
-			String result = HttpUtil.httpGet("http://pv.sohu.com/cityjson", "ie=utf-8");
+			String result = HttpUtil.httpGet(lookupUrl, "ie=utf-8");
 			System.out.println(result);
 			String json = null;
 			String c_city = "";
