@@ -1,0 +1,63 @@
+package com.lanlevio.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import com.lanlevio.config.SdkConfig;
+import com.lanlevio.service.ConnectionControllerService;
+import com.lanlevio.util.UtilTest;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageTest {
+
+	private ConnectionControllerService service;
+
+	@Before
+	public void setUp() {
+		service = Robolectric.buildService(ConnectionControllerService.class).create().get();
+	}
+
+	@Test
+	public void loginBodyCarriesTheNetworkModeAndHeartbeatIsEmpty() throws Exception {
+		shadowOf((ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(UtilTest.net(ConnectivityManager.TYPE_WIFI, 0));
+		JSONObject login = new JSONObject(new LoginMessage().toJson());
+		assertEquals(1, login.getInt("netmode"));
+		assertEquals(0, login.getInt("randcode"));
+		assertEquals(SdkConfig.getVersion(service), login.getString("version"));
+		HeartbeatMessage heartbeat = new HeartbeatMessage();
+		assertEquals(4, heartbeat.head.packageType);
+		assertEquals("", heartbeat.toJson());
+	}
+
+	@Test
+	public void imBodyIsWrittenAndRead() throws Exception {
+		SdkConfig.setUserId("1001");
+		ImMessage out = new ImMessage();
+		out.setToUid("1002");
+		out.setMsg("hi");
+		out.setType(1);
+		JSONObject body = new JSONObject(out.toJson());
+		assertEquals("1001", body.getString("fromuid"));
+		assertEquals("1002", body.getString("touid"));
+		assertEquals("hi", body.getString("msg"));
+		assertEquals(1, body.getInt("type"));
+		assertFalse(body.has("filename"));
+		assertEquals(12, out.head.command);
+		ImMessage in = new ImMessage("{\"fromuid\":\"1002\",\"type\":3,\"filename\":\"a:b.jpg\",\"filesize\":\"10\"}");
+		assertEquals("1002", in.getFromUid());
+		assertEquals("ab.jpg", in.getFileName());
+		assertEquals("", in.getMsg());
+		assertFalse(in.getMsgId().isEmpty());
+	}
+}
