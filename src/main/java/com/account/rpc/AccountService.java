@@ -580,6 +580,7 @@ public class AccountService {
      * metaDataMap and to BY_NAME.
      */
     public static enum _Fields
+      implements org.apache.thrift.TFieldIdEnum
     {
       USERID((short)1, "userid"), 
       DEVICE_ID((short)2, "device_id"), 
@@ -614,6 +615,47 @@ public class AccountService {
       public String getFieldName()
       {
         return this.fieldName;
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, or null if its not found.
+       */
+      public static _Fields findByThriftId(int fieldId) {
+        switch(fieldId) {
+          case 1: // USERID
+            return USERID;
+          case 2: // DEVICE_ID
+            return DEVICE_ID;
+          case 3: // SESSION_KEY
+            return SESSION_KEY;
+          case 4: // OLDPASSWORD
+            return OLDPASSWORD;
+          case 5: // NEWPASSWORD
+            return NEWPASSWORD;
+          default:
+            return null;
+        }
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, throwing an exception
+       * if it is not found.
+       */
+      public static _Fields findByThriftIdOrThrow(int fieldId) {
+        _Fields fields = findByThriftId(fieldId);
+        if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+        return fields;
+      }
+
+      /**
+       * Find the _Fields constant that matches name, or null if its not found.
+       */
+      public static _Fields findByName(String name) {
+        return BY_NAME.get(name);
+      }
+
+      public short getThriftFieldId() {
+        return this.thriftId;
       }
     }
 
@@ -899,6 +941,130 @@ public class AccountService {
 
 
     }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public ChangePwdArgs(ChangePwdArgs other) {
+      issetBitfield = other.issetBitfield;
+      this.userid = other.userid;
+      if (other.isSetDeviceId()) {
+        this.deviceId = other.deviceId;
+      }
+      if (other.isSetSessionKey()) {
+        this.sessionKey = other.sessionKey;
+      }
+      if (other.isSetOldpassword()) {
+        this.oldpassword = other.oldpassword;
+      }
+      if (other.isSetNewpassword()) {
+        this.newpassword = other.newpassword;
+      }
+    }
+
+    public ChangePwdArgs deepCopy() {
+      return new ChangePwdArgs(this);
+    }
+
+    @Override
+    public void clear() {
+      setUseridIsSet(false);
+      this.userid = 0;
+      this.deviceId = null;
+      this.sessionKey = null;
+      this.oldpassword = null;
+      this.newpassword = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+      switch ((_Fields)field) {
+      case USERID:
+        if (value == null) {
+          setUseridIsSet(false);
+        } else {
+          this.userid = (Long)value;
+          setUseridIsSet(true);
+        }
+        break;
+
+      case DEVICE_ID:
+        if (value == null) {
+          this.deviceId = null;
+        } else {
+          this.deviceId = (String)value;
+        }
+        break;
+
+      case SESSION_KEY:
+        if (value == null) {
+          this.sessionKey = null;
+        } else {
+          this.sessionKey = (String)value;
+        }
+        break;
+
+      case OLDPASSWORD:
+        if (value == null) {
+          this.oldpassword = null;
+        } else {
+          this.oldpassword = (String)value;
+        }
+        break;
+
+      case NEWPASSWORD:
+        if (value == null) {
+          this.newpassword = null;
+        } else {
+          this.newpassword = (String)value;
+        }
+        break;
+      }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+      switch ((_Fields)field) {
+      case USERID:
+        return Long.valueOf(this.userid);
+
+      case DEVICE_ID:
+        return this.deviceId;
+
+      case SESSION_KEY:
+        return this.sessionKey;
+
+      case OLDPASSWORD:
+        return this.oldpassword;
+
+      case NEWPASSWORD:
+        return this.newpassword;
+      }
+      throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+      if (field == null) {
+        throw new IllegalArgumentException();
+      }
+
+      switch ((_Fields)field) {
+      case USERID:
+        return isSetUserid();
+      case DEVICE_ID:
+        return isSetDeviceId();
+      case SESSION_KEY:
+        return isSetSessionKey();
+      case OLDPASSWORD:
+        return isSetOldpassword();
+      case NEWPASSWORD:
+        return isSetNewpassword();
+      }
+      throw new IllegalStateException();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+      return _Fields.findByThriftId(fieldId);
+    }
   }
 
   /**
@@ -1042,6 +1208,7 @@ public class AccountService {
     }
 
     public static enum _Fields
+      implements org.apache.thrift.TFieldIdEnum
     {
       SUCCESS((short)0, "success");
 
@@ -1067,6 +1234,39 @@ public class AccountService {
       public String getFieldName()
       {
         return this.fieldName;
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, or null if its not found.
+       */
+      public static _Fields findByThriftId(int fieldId) {
+        switch(fieldId) {
+          case 0: // SUCCESS
+            return SUCCESS;
+          default:
+            return null;
+        }
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, throwing an exception
+       * if it is not found.
+       */
+      public static _Fields findByThriftIdOrThrow(int fieldId) {
+        _Fields fields = findByThriftId(fieldId);
+        if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+        return fields;
+      }
+
+      /**
+       * Find the _Fields constant that matches name, or null if its not found.
+       */
+      public static _Fields findByName(String name) {
+        return BY_NAME.get(name);
+      }
+
+      public short getThriftFieldId() {
+        return this.thriftId;
       }
     }
 
@@ -1211,6 +1411,62 @@ public class AccountService {
 
 
 
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public ChangePwdResult(ChangePwdResult other) {
+      issetBitfield = other.issetBitfield;
+      this.success = other.success;
+    }
+
+    public ChangePwdResult deepCopy() {
+      return new ChangePwdResult(this);
+    }
+
+    @Override
+    public void clear() {
+      setSuccessIsSet(false);
+      this.success = 0;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+      switch ((_Fields)field) {
+      case SUCCESS:
+        if (value == null) {
+          setSuccessIsSet(false);
+        } else {
+          this.success = (Integer)value;
+          setSuccessIsSet(true);
+        }
+        break;
+      }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+      switch ((_Fields)field) {
+      case SUCCESS:
+        return Integer.valueOf(this.success);
+      }
+      throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+      if (field == null) {
+        throw new IllegalArgumentException();
+      }
+
+      switch ((_Fields)field) {
+      case SUCCESS:
+        return isSetSuccess();
+      }
+      throw new IllegalStateException();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+      return _Fields.findByThriftId(fieldId);
     }
   }
 
@@ -1459,6 +1715,7 @@ public class AccountService {
     }
 
     public static enum _Fields
+      implements org.apache.thrift.TFieldIdEnum
     {
       USERID((short)1, "userid"), 
       DEVICE_ID((short)2, "device_id"), 
@@ -1486,6 +1743,43 @@ public class AccountService {
       public String getFieldName()
       {
         return this.fieldName;
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, or null if its not found.
+       */
+      public static _Fields findByThriftId(int fieldId) {
+        switch(fieldId) {
+          case 1: // USERID
+            return USERID;
+          case 2: // DEVICE_ID
+            return DEVICE_ID;
+          case 3: // SESSION_KEY
+            return SESSION_KEY;
+          default:
+            return null;
+        }
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, throwing an exception
+       * if it is not found.
+       */
+      public static _Fields findByThriftIdOrThrow(int fieldId) {
+        _Fields fields = findByThriftId(fieldId);
+        if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+        return fields;
+      }
+
+      /**
+       * Find the _Fields constant that matches name, or null if its not found.
+       */
+      public static _Fields findByName(String name) {
+        return BY_NAME.get(name);
+      }
+
+      public short getThriftFieldId() {
+        return this.thriftId;
       }
     }
 
@@ -1682,6 +1976,96 @@ public class AccountService {
 
 
     }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public CheckSessionValidArgs(CheckSessionValidArgs other) {
+      issetBitfield = other.issetBitfield;
+      this.userid = other.userid;
+      if (other.isSetDeviceId()) {
+        this.deviceId = other.deviceId;
+      }
+      if (other.isSetSessionKey()) {
+        this.sessionKey = other.sessionKey;
+      }
+    }
+
+    public CheckSessionValidArgs deepCopy() {
+      return new CheckSessionValidArgs(this);
+    }
+
+    @Override
+    public void clear() {
+      setUseridIsSet(false);
+      this.userid = 0;
+      this.deviceId = null;
+      this.sessionKey = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+      switch ((_Fields)field) {
+      case USERID:
+        if (value == null) {
+          setUseridIsSet(false);
+        } else {
+          this.userid = (Long)value;
+          setUseridIsSet(true);
+        }
+        break;
+
+      case DEVICE_ID:
+        if (value == null) {
+          this.deviceId = null;
+        } else {
+          this.deviceId = (String)value;
+        }
+        break;
+
+      case SESSION_KEY:
+        if (value == null) {
+          this.sessionKey = null;
+        } else {
+          this.sessionKey = (String)value;
+        }
+        break;
+      }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+      switch ((_Fields)field) {
+      case USERID:
+        return Long.valueOf(this.userid);
+
+      case DEVICE_ID:
+        return this.deviceId;
+
+      case SESSION_KEY:
+        return this.sessionKey;
+      }
+      throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+      if (field == null) {
+        throw new IllegalArgumentException();
+      }
+
+      switch ((_Fields)field) {
+      case USERID:
+        return isSetUserid();
+      case DEVICE_ID:
+        return isSetDeviceId();
+      case SESSION_KEY:
+        return isSetSessionKey();
+      }
+      throw new IllegalStateException();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+      return _Fields.findByThriftId(fieldId);
+    }
   }
 
   /**
@@ -1810,6 +2194,7 @@ public class AccountService {
     }
 
     public static enum _Fields
+      implements org.apache.thrift.TFieldIdEnum
     {
       SUCCESS((short)0, "success");
 
@@ -1835,6 +2220,39 @@ public class AccountService {
       public String getFieldName()
       {
         return this.fieldName;
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, or null if its not found.
+       */
+      public static _Fields findByThriftId(int fieldId) {
+        switch(fieldId) {
+          case 0: // SUCCESS
+            return SUCCESS;
+          default:
+            return null;
+        }
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, throwing an exception
+       * if it is not found.
+       */
+      public static _Fields findByThriftIdOrThrow(int fieldId) {
+        _Fields fields = findByThriftId(fieldId);
+        if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+        return fields;
+      }
+
+      /**
+       * Find the _Fields constant that matches name, or null if its not found.
+       */
+      public static _Fields findByName(String name) {
+        return BY_NAME.get(name);
+      }
+
+      public short getThriftFieldId() {
+        return this.thriftId;
       }
     }
 
@@ -1976,6 +2394,62 @@ public class AccountService {
 
 
 
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public CheckSessionValidResult(CheckSessionValidResult other) {
+      issetBitfield = other.issetBitfield;
+      this.success = other.success;
+    }
+
+    public CheckSessionValidResult deepCopy() {
+      return new CheckSessionValidResult(this);
+    }
+
+    @Override
+    public void clear() {
+      setSuccessIsSet(false);
+      this.success = 0;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+      switch ((_Fields)field) {
+      case SUCCESS:
+        if (value == null) {
+          setSuccessIsSet(false);
+        } else {
+          this.success = (Integer)value;
+          setSuccessIsSet(true);
+        }
+        break;
+      }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+      switch ((_Fields)field) {
+      case SUCCESS:
+        return Integer.valueOf(this.success);
+      }
+      throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+      if (field == null) {
+        throw new IllegalArgumentException();
+      }
+
+      switch ((_Fields)field) {
+      case SUCCESS:
+        return isSetSuccess();
+      }
+      throw new IllegalStateException();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+      return _Fields.findByThriftId(fieldId);
     }
   }
 
@@ -2323,6 +2797,7 @@ public class AccountService {
      * Ids 1 to 5 and names used in the standard encoding. BY_NAME is keyed by these names.
      */
     public static enum _Fields
+      implements org.apache.thrift.TFieldIdEnum
     {
       TELEPHONE((short)1, "telephone"), 
       PASSWORD((short)2, "password"), 
@@ -2352,6 +2827,47 @@ public class AccountService {
       public String getFieldName()
       {
         return this.fieldName;
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, or null if its not found.
+       */
+      public static _Fields findByThriftId(int fieldId) {
+        switch(fieldId) {
+          case 1: // TELEPHONE
+            return TELEPHONE;
+          case 2: // PASSWORD
+            return PASSWORD;
+          case 3: // REMOTE_IP
+            return REMOTE_IP;
+          case 4: // DEVICEID
+            return DEVICEID;
+          case 5: // VER
+            return VER;
+          default:
+            return null;
+        }
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, throwing an exception
+       * if it is not found.
+       */
+      public static _Fields findByThriftIdOrThrow(int fieldId) {
+        _Fields fields = findByThriftId(fieldId);
+        if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+        return fields;
+      }
+
+      /**
+       * Find the _Fields constant that matches name, or null if its not found.
+       */
+      public static _Fields findByName(String name) {
+        return BY_NAME.get(name);
+      }
+
+      public short getThriftFieldId() {
+        return this.thriftId;
       }
     }
 
@@ -2600,6 +3116,129 @@ public class AccountService {
 
 
     }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public LonginByTelArgs(LonginByTelArgs other) {
+      if (other.isSetTelephone()) {
+        this.telephone = other.telephone;
+      }
+      if (other.isSetPassword()) {
+        this.password = other.password;
+      }
+      if (other.isSetRemoteIp()) {
+        this.remoteIp = other.remoteIp;
+      }
+      if (other.isSetDeviceid()) {
+        this.deviceid = other.deviceid;
+      }
+      if (other.isSetVer()) {
+        this.ver = other.ver;
+      }
+    }
+
+    public LonginByTelArgs deepCopy() {
+      return new LonginByTelArgs(this);
+    }
+
+    @Override
+    public void clear() {
+      this.telephone = null;
+      this.password = null;
+      this.remoteIp = null;
+      this.deviceid = null;
+      this.ver = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+      switch ((_Fields)field) {
+      case TELEPHONE:
+        if (value == null) {
+          this.telephone = null;
+        } else {
+          this.telephone = (String)value;
+        }
+        break;
+
+      case PASSWORD:
+        if (value == null) {
+          this.password = null;
+        } else {
+          this.password = (String)value;
+        }
+        break;
+
+      case REMOTE_IP:
+        if (value == null) {
+          this.remoteIp = null;
+        } else {
+          this.remoteIp = (String)value;
+        }
+        break;
+
+      case DEVICEID:
+        if (value == null) {
+          this.deviceid = null;
+        } else {
+          this.deviceid = (String)value;
+        }
+        break;
+
+      case VER:
+        if (value == null) {
+          this.ver = null;
+        } else {
+          this.ver = (String)value;
+        }
+        break;
+      }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+      switch ((_Fields)field) {
+      case TELEPHONE:
+        return this.telephone;
+
+      case PASSWORD:
+        return this.password;
+
+      case REMOTE_IP:
+        return this.remoteIp;
+
+      case DEVICEID:
+        return this.deviceid;
+
+      case VER:
+        return this.ver;
+      }
+      throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+      if (field == null) {
+        throw new IllegalArgumentException();
+      }
+
+      switch ((_Fields)field) {
+      case TELEPHONE:
+        return isSetTelephone();
+      case PASSWORD:
+        return isSetPassword();
+      case REMOTE_IP:
+        return isSetRemoteIp();
+      case DEVICEID:
+        return isSetDeviceid();
+      case VER:
+        return isSetVer();
+      }
+      throw new IllegalStateException();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+      return _Fields.findByThriftId(fieldId);
+    }
   }
 
   /**
@@ -2746,6 +3385,7 @@ public class AccountService {
     }
 
     public static enum _Fields
+      implements org.apache.thrift.TFieldIdEnum
     {
       SUCCESS((short)0, "success");
 
@@ -2771,6 +3411,39 @@ public class AccountService {
       public String getFieldName()
       {
         return this.fieldName;
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, or null if its not found.
+       */
+      public static _Fields findByThriftId(int fieldId) {
+        switch(fieldId) {
+          case 0: // SUCCESS
+            return SUCCESS;
+          default:
+            return null;
+        }
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, throwing an exception
+       * if it is not found.
+       */
+      public static _Fields findByThriftIdOrThrow(int fieldId) {
+        _Fields fields = findByThriftId(fieldId);
+        if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+        return fields;
+      }
+
+      /**
+       * Find the _Fields constant that matches name, or null if its not found.
+       */
+      public static _Fields findByName(String name) {
+        return BY_NAME.get(name);
+      }
+
+      public short getThriftFieldId() {
+        return this.thriftId;
       }
     }
 
@@ -2918,6 +3591,61 @@ public class AccountService {
 
 
 
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public LonginByTelResult(LonginByTelResult other) {
+      if (other.isSetSuccess()) {
+        this.success = new Userinfo(other.success);
+      }
+    }
+
+    public LonginByTelResult deepCopy() {
+      return new LonginByTelResult(this);
+    }
+
+    @Override
+    public void clear() {
+      this.success = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+      switch ((_Fields)field) {
+      case SUCCESS:
+        if (value == null) {
+          this.success = null;
+        } else {
+          this.success = (Userinfo)value;
+        }
+        break;
+      }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+      switch ((_Fields)field) {
+      case SUCCESS:
+        return this.success;
+      }
+      throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+      if (field == null) {
+        throw new IllegalArgumentException();
+      }
+
+      switch ((_Fields)field) {
+      case SUCCESS:
+        return isSetSuccess();
+      }
+      throw new IllegalStateException();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+      return _Fields.findByThriftId(fieldId);
     }
   }
 
@@ -3257,6 +3985,7 @@ public class AccountService {
      * The gap at id 4 is kept in the enum too. thriftId values must match the descriptors above.
      */
     public static enum _Fields
+      implements org.apache.thrift.TFieldIdEnum
     {
       TELEPHONE((short)1, "telephone"), 
       PASSWORD((short)2, "password"), 
@@ -3286,6 +4015,47 @@ public class AccountService {
       public String getFieldName()
       {
         return this.fieldName;
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, or null if its not found.
+       */
+      public static _Fields findByThriftId(int fieldId) {
+        switch(fieldId) {
+          case 1: // TELEPHONE
+            return TELEPHONE;
+          case 2: // PASSWORD
+            return PASSWORD;
+          case 3: // USER_NAME
+            return USER_NAME;
+          case 5: // REMOTE_IP
+            return REMOTE_IP;
+          case 6: // DEVICEID
+            return DEVICEID;
+          default:
+            return null;
+        }
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, throwing an exception
+       * if it is not found.
+       */
+      public static _Fields findByThriftIdOrThrow(int fieldId) {
+        _Fields fields = findByThriftId(fieldId);
+        if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+        return fields;
+      }
+
+      /**
+       * Find the _Fields constant that matches name, or null if its not found.
+       */
+      public static _Fields findByName(String name) {
+        return BY_NAME.get(name);
+      }
+
+      public short getThriftFieldId() {
+        return this.thriftId;
       }
     }
 
@@ -3533,6 +4303,129 @@ public class AccountService {
 
 
     }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public RegisteruserArgs(RegisteruserArgs other) {
+      if (other.isSetTelephone()) {
+        this.telephone = other.telephone;
+      }
+      if (other.isSetPassword()) {
+        this.password = other.password;
+      }
+      if (other.isSetUserName()) {
+        this.userName = other.userName;
+      }
+      if (other.isSetRemoteIp()) {
+        this.remoteIp = other.remoteIp;
+      }
+      if (other.isSetDeviceid()) {
+        this.deviceid = other.deviceid;
+      }
+    }
+
+    public RegisteruserArgs deepCopy() {
+      return new RegisteruserArgs(this);
+    }
+
+    @Override
+    public void clear() {
+      this.telephone = null;
+      this.password = null;
+      this.userName = null;
+      this.remoteIp = null;
+      this.deviceid = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+      switch ((_Fields)field) {
+      case TELEPHONE:
+        if (value == null) {
+          this.telephone = null;
+        } else {
+          this.telephone = (String)value;
+        }
+        break;
+
+      case PASSWORD:
+        if (value == null) {
+          this.password = null;
+        } else {
+          this.password = (String)value;
+        }
+        break;
+
+      case USER_NAME:
+        if (value == null) {
+          this.userName = null;
+        } else {
+          this.userName = (String)value;
+        }
+        break;
+
+      case REMOTE_IP:
+        if (value == null) {
+          this.remoteIp = null;
+        } else {
+          this.remoteIp = (String)value;
+        }
+        break;
+
+      case DEVICEID:
+        if (value == null) {
+          this.deviceid = null;
+        } else {
+          this.deviceid = (String)value;
+        }
+        break;
+      }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+      switch ((_Fields)field) {
+      case TELEPHONE:
+        return this.telephone;
+
+      case PASSWORD:
+        return this.password;
+
+      case USER_NAME:
+        return this.userName;
+
+      case REMOTE_IP:
+        return this.remoteIp;
+
+      case DEVICEID:
+        return this.deviceid;
+      }
+      throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+      if (field == null) {
+        throw new IllegalArgumentException();
+      }
+
+      switch ((_Fields)field) {
+      case TELEPHONE:
+        return isSetTelephone();
+      case PASSWORD:
+        return isSetPassword();
+      case USER_NAME:
+        return isSetUserName();
+      case REMOTE_IP:
+        return isSetRemoteIp();
+      case DEVICEID:
+        return isSetDeviceid();
+      }
+      throw new IllegalStateException();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+      return _Fields.findByThriftId(fieldId);
+    }
   }
 
   /**
@@ -3670,6 +4563,7 @@ public class AccountService {
     }
 
     public static enum _Fields
+      implements org.apache.thrift.TFieldIdEnum
     {
       SUCCESS((short)0, "success");
 
@@ -3695,6 +4589,39 @@ public class AccountService {
       public String getFieldName()
       {
         return this.fieldName;
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, or null if its not found.
+       */
+      public static _Fields findByThriftId(int fieldId) {
+        switch(fieldId) {
+          case 0: // SUCCESS
+            return SUCCESS;
+          default:
+            return null;
+        }
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, throwing an exception
+       * if it is not found.
+       */
+      public static _Fields findByThriftIdOrThrow(int fieldId) {
+        _Fields fields = findByThriftId(fieldId);
+        if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+        return fields;
+      }
+
+      /**
+       * Find the _Fields constant that matches name, or null if its not found.
+       */
+      public static _Fields findByName(String name) {
+        return BY_NAME.get(name);
+      }
+
+      public short getThriftFieldId() {
+        return this.thriftId;
       }
     }
 
@@ -3838,6 +4765,61 @@ public class AccountService {
 
 
 
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public RegisteruserResult(RegisteruserResult other) {
+      if (other.isSetSuccess()) {
+        this.success = new Userinfo(other.success);
+      }
+    }
+
+    public RegisteruserResult deepCopy() {
+      return new RegisteruserResult(this);
+    }
+
+    @Override
+    public void clear() {
+      this.success = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+      switch ((_Fields)field) {
+      case SUCCESS:
+        if (value == null) {
+          this.success = null;
+        } else {
+          this.success = (Userinfo)value;
+        }
+        break;
+      }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+      switch ((_Fields)field) {
+      case SUCCESS:
+        return this.success;
+      }
+      throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+      if (field == null) {
+        throw new IllegalArgumentException();
+      }
+
+      switch ((_Fields)field) {
+      case SUCCESS:
+        return isSetSuccess();
+      }
+      throw new IllegalStateException();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+      return _Fields.findByThriftId(fieldId);
     }
   }
 }

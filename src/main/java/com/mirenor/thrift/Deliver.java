@@ -59,7 +59,7 @@ public class Deliver implements Serializable, Cloneable, Comparable, TBase {
     public String time;
     public String company;
 
-    public enum Fields {
+    public enum Fields implements org.apache.thrift.TFieldIdEnum {
         UPHOTO((short) 1, "uphoto"),
         SHOPID((short) 2, "shopid"),
         SHOPNAME((short) 3, "shopname"),
@@ -98,6 +98,65 @@ public class Deliver implements Serializable, Cloneable, Comparable, TBase {
 
         public String getFieldName() {
             return this.fieldName;
+        }
+
+        /**
+         * Find the Fields constant that matches fieldId, or null if its not found.
+         */
+        public static Fields findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // UPHOTO
+                    return UPHOTO;
+                case 2: // SHOPID
+                    return SHOPID;
+                case 3: // SHOPNAME
+                    return SHOPNAME;
+                case 4: // SHOPQISHU
+                    return SHOPQISHU;
+                case 5: // GONUMBER
+                    return GONUMBER;
+                case 6: // GOUCODE
+                    return GOUCODE;
+                case 7: // MONEYCOUNT
+                    return MONEYCOUNT;
+                case 8: // HUODE
+                    return HUODE;
+                case 9: // STATUS
+                    return STATUS;
+                case 10: // COMPANY_MONEY
+                    return COMPANY_MONEY;
+                case 11: // COMPANY_CODE
+                    return COMPANY_CODE;
+                case 12: // TIME
+                    return TIME;
+                case 13: // ID
+                    return ID;
+                case 14: // COMPANY
+                    return COMPANY;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the Fields constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static Fields findByThriftIdOrThrow(int fieldId) {
+            Fields fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the Fields constant that matches name, or null if its not found.
+         */
+        public static Fields findByName(String name) {
+            return byName.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
         }
     }
 
@@ -1193,5 +1252,285 @@ public class Deliver implements Serializable, Cloneable, Comparable, TBase {
         // field entries.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(Deliver.class, metaDataMap);
+    }
+
+    public Deliver() {
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public Deliver(Deliver other) {
+        __isset_bitfield = other.__isset_bitfield;
+        if (other.isSetUphoto()) {
+            this.uphoto = other.uphoto;
+        }
+        this.shopid = other.shopid;
+        if (other.isSetShopname()) {
+            this.shopname = other.shopname;
+        }
+        this.shopqishu = other.shopqishu;
+        this.gonumber = other.gonumber;
+        if (other.isSetGoucode()) {
+            this.goucode = other.goucode;
+        }
+        this.moneycount = other.moneycount;
+        if (other.isSetHuode()) {
+            this.huode = other.huode;
+        }
+        if (other.isSetStatus()) {
+            this.status = other.status;
+        }
+        this.company_money = other.company_money;
+        if (other.isSetCompanyCode()) {
+            this.company_code = other.company_code;
+        }
+        if (other.isSetTime()) {
+            this.time = other.time;
+        }
+        this.id = other.id;
+        if (other.isSetCompany()) {
+            this.company = other.company;
+        }
+    }
+
+    public Deliver deepCopy() {
+        return new Deliver(this);
+    }
+
+    @Override
+    public void clear() {
+        this.uphoto = null;
+        setShopidIsSet(false);
+        this.shopid = 0;
+        this.shopname = null;
+        setShopqishuIsSet(false);
+        this.shopqishu = 0;
+        setGonumberIsSet(false);
+        this.gonumber = 0;
+        this.goucode = null;
+        setMoneycountIsSet(false);
+        this.moneycount = 0.0;
+        this.huode = null;
+        this.status = null;
+        setCompanyMoneyIsSet(false);
+        this.company_money = 0.0;
+        this.company_code = null;
+        this.time = null;
+        setIdIsSet(false);
+        this.id = 0;
+        this.company = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((Fields)field) {
+        case UPHOTO:
+            if (value == null) {
+                this.uphoto = null;
+            } else {
+                this.uphoto = (String)value;
+            }
+            break;
+
+        case SHOPID:
+            if (value == null) {
+                setShopidIsSet(false);
+            } else {
+                this.shopid = (Integer)value;
+                setShopidIsSet(true);
+            }
+            break;
+
+        case SHOPNAME:
+            if (value == null) {
+                this.shopname = null;
+            } else {
+                this.shopname = (String)value;
+            }
+            break;
+
+        case SHOPQISHU:
+            if (value == null) {
+                setShopqishuIsSet(false);
+            } else {
+                this.shopqishu = (Integer)value;
+                setShopqishuIsSet(true);
+            }
+            break;
+
+        case GONUMBER:
+            if (value == null) {
+                setGonumberIsSet(false);
+            } else {
+                this.gonumber = (Long)value;
+                setGonumberIsSet(true);
+            }
+            break;
+
+        case GOUCODE:
+            if (value == null) {
+                this.goucode = null;
+            } else {
+                this.goucode = (String)value;
+            }
+            break;
+
+        case MONEYCOUNT:
+            if (value == null) {
+                setMoneycountIsSet(false);
+            } else {
+                this.moneycount = (Double)value;
+                setMoneycountIsSet(true);
+            }
+            break;
+
+        case HUODE:
+            if (value == null) {
+                this.huode = null;
+            } else {
+                this.huode = (String)value;
+            }
+            break;
+
+        case STATUS:
+            if (value == null) {
+                this.status = null;
+            } else {
+                this.status = (String)value;
+            }
+            break;
+
+        case COMPANY_MONEY:
+            if (value == null) {
+                setCompanyMoneyIsSet(false);
+            } else {
+                this.company_money = (Double)value;
+                setCompanyMoneyIsSet(true);
+            }
+            break;
+
+        case COMPANY_CODE:
+            if (value == null) {
+                this.company_code = null;
+            } else {
+                this.company_code = (String)value;
+            }
+            break;
+
+        case TIME:
+            if (value == null) {
+                this.time = null;
+            } else {
+                this.time = (String)value;
+            }
+            break;
+
+        case ID:
+            if (value == null) {
+                setIdIsSet(false);
+            } else {
+                this.id = (Long)value;
+                setIdIsSet(true);
+            }
+            break;
+
+        case COMPANY:
+            if (value == null) {
+                this.company = null;
+            } else {
+                this.company = (String)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((Fields)field) {
+        case UPHOTO:
+            return this.uphoto;
+
+        case SHOPID:
+            return Integer.valueOf(this.shopid);
+
+        case SHOPNAME:
+            return this.shopname;
+
+        case SHOPQISHU:
+            return Integer.valueOf(this.shopqishu);
+
+        case GONUMBER:
+            return Long.valueOf(this.gonumber);
+
+        case GOUCODE:
+            return this.goucode;
+
+        case MONEYCOUNT:
+            return Double.valueOf(this.moneycount);
+
+        case HUODE:
+            return this.huode;
+
+        case STATUS:
+            return this.status;
+
+        case COMPANY_MONEY:
+            return Double.valueOf(this.company_money);
+
+        case COMPANY_CODE:
+            return this.company_code;
+
+        case TIME:
+            return this.time;
+
+        case ID:
+            return Long.valueOf(this.id);
+
+        case COMPANY:
+            return this.company;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((Fields)field) {
+        case UPHOTO:
+            return isSetUphoto();
+        case SHOPID:
+            return isSetShopid();
+        case SHOPNAME:
+            return isSetShopname();
+        case SHOPQISHU:
+            return isSetShopqishu();
+        case GONUMBER:
+            return isSetGonumber();
+        case GOUCODE:
+            return isSetGoucode();
+        case MONEYCOUNT:
+            return isSetMoneycount();
+        case HUODE:
+            return isSetHuode();
+        case STATUS:
+            return isSetStatus();
+        case COMPANY_MONEY:
+            return isSetCompanyMoney();
+        case COMPANY_CODE:
+            return isSetCompanyCode();
+        case TIME:
+            return isSetTime();
+        case ID:
+            return isSetId();
+        case COMPANY:
+            return isSetCompany();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Fields fieldForId(int fieldId) {
+        return Fields.findByThriftId(fieldId);
     }
 }

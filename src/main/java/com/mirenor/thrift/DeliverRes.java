@@ -36,7 +36,7 @@ public class DeliverRes implements Serializable, Cloneable, Comparable, TBase {
     private byte __isset_bitfield;
     private Fields[] optionals;
 
-    public enum Fields {
+    public enum Fields implements org.apache.thrift.TFieldIdEnum {
         RESULT_CODE((short) 1, "result_code"),
         RESULT_INFO((short) 2, "result_info"),
         DELIVER_DATA((short) 3, "deliverData");
@@ -58,6 +58,43 @@ public class DeliverRes implements Serializable, Cloneable, Comparable, TBase {
 
         public String getFieldName() {
             return this.fieldName;
+        }
+
+        /**
+         * Find the Fields constant that matches fieldId, or null if its not found.
+         */
+        public static Fields findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // RESULT_CODE
+                    return RESULT_CODE;
+                case 2: // RESULT_INFO
+                    return RESULT_INFO;
+                case 3: // DELIVER_DATA
+                    return DELIVER_DATA;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the Fields constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static Fields findByThriftIdOrThrow(int fieldId) {
+            Fields fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the Fields constant that matches name, or null if its not found.
+         */
+        public static Fields findByName(String name) {
+            return (Fields)BY_NAME.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
         }
     }
 
@@ -468,5 +505,99 @@ public class DeliverRes implements Serializable, Cloneable, Comparable, TBase {
             return false;
         }
         return isEqualTo((DeliverRes) that);
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public DeliverRes(DeliverRes other) {
+        __isset_bitfield = other.__isset_bitfield;
+        this.resultCode = other.resultCode;
+        if (other.isResultInfoSet()) {
+            this.resultInfo = other.resultInfo;
+        }
+        if (other.isDeliverDataSet()) {
+            List<Deliver> __this__deliverData = new ArrayList<Deliver>(other.deliverData.size());
+            for (Deliver other_element : (List<Deliver>)other.deliverData) {
+                __this__deliverData.add(new Deliver(other_element));
+            }
+            this.deliverData = __this__deliverData;
+        }
+    }
+
+    public DeliverRes deepCopy() {
+        return new DeliverRes(this);
+    }
+
+    @Override
+    public void clear() {
+        setResultCodeSet(false);
+        this.resultCode = 0;
+        this.resultInfo = null;
+        this.deliverData = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((Fields)field) {
+        case RESULT_CODE:
+            if (value == null) {
+                setResultCodeSet(false);
+            } else {
+                this.resultCode = (Integer)value;
+                setResultCodeSet(true);
+            }
+            break;
+
+        case RESULT_INFO:
+            if (value == null) {
+                this.resultInfo = null;
+            } else {
+                this.resultInfo = (String)value;
+            }
+            break;
+
+        case DELIVER_DATA:
+            if (value == null) {
+                this.deliverData = null;
+            } else {
+                this.deliverData = (List)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((Fields)field) {
+        case RESULT_CODE:
+            return Integer.valueOf(this.resultCode);
+
+        case RESULT_INFO:
+            return this.resultInfo;
+
+        case DELIVER_DATA:
+            return this.deliverData;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((Fields)field) {
+        case RESULT_CODE:
+            return isResultCodeSet();
+        case RESULT_INFO:
+            return isResultInfoSet();
+        case DELIVER_DATA:
+            return isDeliverDataSet();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Fields fieldForId(int fieldId) {
+        return Fields.findByThriftId(fieldId);
     }
 }

@@ -69,7 +69,7 @@ public class HomePageRes implements Serializable, Cloneable, Comparable, TBase {
   public List<ShareInfo> shareData;
 
   /** The set of fields this struct contains. */
-  public enum _Fields {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     RESULT_CODE((short)1, "result_code"),
     RESULT_INFO((short)2, "result_info"),
     TOPBANNER_DATA((short)3, "topbanner_data"),
@@ -99,6 +99,49 @@ public class HomePageRes implements Serializable, Cloneable, Comparable, TBase {
 
     public String getFieldName() {
       return _fieldName;
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, or null if its not found.
+     */
+    public static _Fields findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // RESULT_CODE
+          return RESULT_CODE;
+        case 2: // RESULT_INFO
+          return RESULT_INFO;
+        case 3: // TOPBANNER_DATA
+          return TOPBANNER_DATA;
+        case 4: // RECENT_DATA
+          return RECENT_DATA;
+        case 5: // NEW_DATA
+          return NEW_DATA;
+        case 6: // SHARE_DATA
+          return SHARE_DATA;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static _Fields findByThriftIdOrThrow(int fieldId) {
+      _Fields fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the _Fields constant that matches name, or null if its not found.
+     */
+    public static _Fields findByName(String name) {
+      return byName.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this._thriftId;
     }
   }
 
@@ -853,4 +896,161 @@ public class HomePageRes implements Serializable, Cloneable, Comparable, TBase {
     }
   }
 
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public HomePageRes(HomePageRes other) {
+    __isset_bitfield = other.__isset_bitfield;
+    this.resultCode = other.resultCode;
+    if (other.isSetResultInfo()) {
+      this.resultInfo = other.resultInfo;
+    }
+    if (other.isSetTopbannerData()) {
+      List<TopBanner> __this__topbannerData = new ArrayList<TopBanner>(other.topbannerData.size());
+      for (TopBanner other_element : other.topbannerData) {
+        __this__topbannerData.add(new TopBanner(other_element));
+      }
+      this.topbannerData = __this__topbannerData;
+    }
+    if (other.isSetRecentData()) {
+      List<RecentProduct> __this__recentData = new ArrayList<RecentProduct>(other.recentData.size());
+      for (RecentProduct other_element : other.recentData) {
+        __this__recentData.add(new RecentProduct(other_element));
+      }
+      this.recentData = __this__recentData;
+    }
+    if (other.isSetNewData()) {
+      List<NewProduct> __this__newData = new ArrayList<NewProduct>(other.newData.size());
+      for (NewProduct other_element : other.newData) {
+        __this__newData.add(new NewProduct(other_element));
+      }
+      this.newData = __this__newData;
+    }
+    if (other.isSetShareData()) {
+      List<ShareInfo> __this__shareData = new ArrayList<ShareInfo>(other.shareData.size());
+      for (ShareInfo other_element : other.shareData) {
+        __this__shareData.add(new ShareInfo(other_element));
+      }
+      this.shareData = __this__shareData;
+    }
+  }
+
+  public HomePageRes deepCopy() {
+    return new HomePageRes(this);
+  }
+
+  @Override
+  public void clear() {
+    setResultCodeIsSet(false);
+    this.resultCode = 0;
+    this.resultInfo = null;
+    this.topbannerData = null;
+    this.recentData = null;
+    this.newData = null;
+    this.shareData = null;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((_Fields)field) {
+    case RESULT_CODE:
+      if (value == null) {
+        setResultCodeIsSet(false);
+      } else {
+        this.resultCode = (Integer)value;
+        setResultCodeIsSet(true);
+      }
+      break;
+
+    case RESULT_INFO:
+      if (value == null) {
+        this.resultInfo = null;
+      } else {
+        this.resultInfo = (String)value;
+      }
+      break;
+
+    case TOPBANNER_DATA:
+      if (value == null) {
+        this.topbannerData = null;
+      } else {
+        this.topbannerData = (List<TopBanner>)value;
+      }
+      break;
+
+    case RECENT_DATA:
+      if (value == null) {
+        this.recentData = null;
+      } else {
+        this.recentData = (List<RecentProduct>)value;
+      }
+      break;
+
+    case NEW_DATA:
+      if (value == null) {
+        this.newData = null;
+      } else {
+        this.newData = (List<NewProduct>)value;
+      }
+      break;
+
+    case SHARE_DATA:
+      if (value == null) {
+        this.shareData = null;
+      } else {
+        this.shareData = (List<ShareInfo>)value;
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((_Fields)field) {
+    case RESULT_CODE:
+      return Integer.valueOf(this.resultCode);
+
+    case RESULT_INFO:
+      return this.resultInfo;
+
+    case TOPBANNER_DATA:
+      return this.topbannerData;
+
+    case RECENT_DATA:
+      return this.recentData;
+
+    case NEW_DATA:
+      return this.newData;
+
+    case SHARE_DATA:
+      return this.shareData;
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((_Fields)field) {
+    case RESULT_CODE:
+      return isSetResultCode();
+    case RESULT_INFO:
+      return isSetResultInfo();
+    case TOPBANNER_DATA:
+      return isSetTopbannerData();
+    case RECENT_DATA:
+      return isSetRecentData();
+    case NEW_DATA:
+      return isSetNewData();
+    case SHARE_DATA:
+      return isSetShareData();
+    }
+    throw new IllegalStateException();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
 }

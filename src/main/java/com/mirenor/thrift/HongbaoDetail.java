@@ -257,7 +257,7 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, TBase
 
 	}
 
-	public static enum Field {
+	public static enum Field implements org.apache.thrift.TFieldIdEnum {
 
 		USERID((short) 1, "userid"), NAME((short) 2, "name"), IP((short) 3,
 				"ip"), MONEY((short) 4, "money"), COINS((short) 5, "coins"), THUMB(
@@ -285,6 +285,49 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, TBase
 			this.fieldName = fieldName;
 		}
 
+
+		/**
+		 * Find the Field constant that matches fieldId, or null if its not found.
+		 */
+		public static Field findByThriftId(int fieldId) {
+			switch(fieldId) {
+				case 1: // USERID
+					return USERID;
+				case 2: // NAME
+					return NAME;
+				case 3: // IP
+					return IP;
+				case 4: // MONEY
+					return MONEY;
+				case 5: // COINS
+					return COINS;
+				case 6: // THUMB
+					return THUMB;
+				default:
+					return null;
+			}
+		}
+
+		/**
+		 * Find the Field constant that matches fieldId, throwing an exception
+		 * if it is not found.
+		 */
+		public static Field findByThriftIdOrThrow(int fieldId) {
+			Field fields = findByThriftId(fieldId);
+			if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+			return fields;
+		}
+
+		/**
+		 * Find the Field constant that matches name, or null if its not found.
+		 */
+		public static Field findByName(String name) {
+			return (Field)byName.get(name);
+		}
+
+		public short getThriftFieldId() {
+			return this.thriftId;
+		}
 	}
 
 	public HongbaoDetail() {
@@ -628,5 +671,146 @@ public class HongbaoDetail implements Serializable, Cloneable, Comparable, TBase
 		// initialisation.
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(HongbaoDetail.class, metaDataMap);
+	}
+
+	/**
+	 * Performs a deep copy on <i>other</i>.
+	 */
+	public HongbaoDetail(HongbaoDetail other) {
+		__isset_bitfield = other.__isset_bitfield;
+		this.userid = other.userid;
+		if (other.isSetName()) {
+			this.name = other.name;
+		}
+		if (other.isSetIp()) {
+			this.ip = other.ip;
+		}
+		this.money = other.money;
+		this.coins = other.coins;
+		if (other.isSetThumb()) {
+			this.thumb = other.thumb;
+		}
+	}
+
+	public HongbaoDetail deepCopy() {
+		return new HongbaoDetail(this);
+	}
+
+	@Override
+	public void clear() {
+		setUseridIsSet(false);
+		this.userid = 0;
+		this.name = null;
+		this.ip = null;
+		setMoneyIsSet(false);
+		this.money = 0;
+		setCoinsIsSet(false);
+		this.coins = 0;
+		this.thumb = null;
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch ((Field)field) {
+		case USERID:
+			if (value == null) {
+				setUseridIsSet(false);
+			} else {
+				this.userid = (Long)value;
+				setUseridIsSet(true);
+			}
+			break;
+
+		case NAME:
+			if (value == null) {
+				this.name = null;
+			} else {
+				this.name = (String)value;
+			}
+			break;
+
+		case IP:
+			if (value == null) {
+				this.ip = null;
+			} else {
+				this.ip = (String)value;
+			}
+			break;
+
+		case MONEY:
+			if (value == null) {
+				setMoneyIsSet(false);
+			} else {
+				this.money = (Long)value;
+				setMoneyIsSet(true);
+			}
+			break;
+
+		case COINS:
+			if (value == null) {
+				setCoinsIsSet(false);
+			} else {
+				this.coins = (Long)value;
+				setCoinsIsSet(true);
+			}
+			break;
+
+		case THUMB:
+			if (value == null) {
+				this.thumb = null;
+			} else {
+				this.thumb = (String)value;
+			}
+			break;
+		}
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch ((Field)field) {
+		case USERID:
+			return Long.valueOf(this.userid);
+
+		case NAME:
+			return this.name;
+
+		case IP:
+			return this.ip;
+
+		case MONEY:
+			return Long.valueOf(this.money);
+
+		case COINS:
+			return Long.valueOf(this.coins);
+
+		case THUMB:
+			return this.thumb;
+		}
+		throw new IllegalStateException();
+	}
+
+	/** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+
+		switch ((Field)field) {
+		case USERID:
+			return isSetUserid();
+		case NAME:
+			return isSetName();
+		case IP:
+			return isSetIp();
+		case MONEY:
+			return isSetMoney();
+		case COINS:
+			return isSetCoins();
+		case THUMB:
+			return isSetThumb();
+		}
+		throw new IllegalStateException();
+	}
+
+	public Field fieldForId(int fieldId) {
+		return Field.findByThriftId(fieldId);
 	}
 }

@@ -61,7 +61,7 @@ public class HongbaoDetailRes implements Serializable, Cloneable, Comparable, TB
      */
     private Field[] optionals = new Field[]{Field.DATA};
 
-    public enum Field {
+    public enum Field implements org.apache.thrift.TFieldIdEnum {
         RESULT_CODE((short) 1, "result_code"),
         RESULT_INFO((short) 2, "result_info"),
         DATA((short) 3, "data");
@@ -86,6 +86,43 @@ public class HongbaoDetailRes implements Serializable, Cloneable, Comparable, TB
 
         public String getFieldName() {
             return this.fieldName;
+        }
+
+        /**
+         * Find the Field constant that matches fieldId, or null if its not found.
+         */
+        public static Field findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // RESULT_CODE
+                    return RESULT_CODE;
+                case 2: // RESULT_INFO
+                    return RESULT_INFO;
+                case 3: // DATA
+                    return DATA;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the Field constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static Field findByThriftIdOrThrow(int fieldId) {
+            Field fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the Field constant that matches name, or null if its not found.
+         */
+        public static Field findByName(String name) {
+            return BY_NAME.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
         }
     }
 
@@ -469,5 +506,102 @@ public class HongbaoDetailRes implements Serializable, Cloneable, Comparable, TB
                 struct.setDataIsSet(true);
             }
         }
+    }
+
+    public HongbaoDetailRes() {
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public HongbaoDetailRes(HongbaoDetailRes other) {
+        __isset_bitfield = other.__isset_bitfield;
+        this.resultCode = other.resultCode;
+        if (other.isSetResultInfo()) {
+            this.resultInfo = other.resultInfo;
+        }
+        if (other.isSetData()) {
+            List<HongbaoDetail> __this__data = new ArrayList<HongbaoDetail>(other.data.size());
+            for (HongbaoDetail other_element : other.data) {
+                __this__data.add(new HongbaoDetail(other_element));
+            }
+            this.data = __this__data;
+        }
+    }
+
+    public HongbaoDetailRes deepCopy() {
+        return new HongbaoDetailRes(this);
+    }
+
+    @Override
+    public void clear() {
+        setResultCodeIsSet(false);
+        this.resultCode = 0;
+        this.resultInfo = null;
+        this.data = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((Field)field) {
+        case RESULT_CODE:
+            if (value == null) {
+                setResultCodeIsSet(false);
+            } else {
+                this.resultCode = (Integer)value;
+                setResultCodeIsSet(true);
+            }
+            break;
+
+        case RESULT_INFO:
+            if (value == null) {
+                this.resultInfo = null;
+            } else {
+                this.resultInfo = (String)value;
+            }
+            break;
+
+        case DATA:
+            if (value == null) {
+                this.data = null;
+            } else {
+                this.data = (List<HongbaoDetail>)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((Field)field) {
+        case RESULT_CODE:
+            return Integer.valueOf(this.resultCode);
+
+        case RESULT_INFO:
+            return this.resultInfo;
+
+        case DATA:
+            return this.data;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((Field)field) {
+        case RESULT_CODE:
+            return isSetResultCode();
+        case RESULT_INFO:
+            return isSetResultInfo();
+        case DATA:
+            return isSetData();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Field fieldForId(int fieldId) {
+        return Field.findByThriftId(fieldId);
     }
 }

@@ -46,7 +46,7 @@ public class LotteryCode implements Serializable, Cloneable, Comparable, TBase {
      */
     public String qishu;
 
-    public enum Field {
+    public enum Field implements org.apache.thrift.TFieldIdEnum {
         QISHU((short) 1, "qishu"),
         OPENCODE((short) 2, "opencode"),
         OPENTIME((short) 3, "opentime");
@@ -71,6 +71,43 @@ public class LotteryCode implements Serializable, Cloneable, Comparable, TBase {
 
         public String getFieldName() {
             return this.fieldName;
+        }
+
+        /**
+         * Find the Field constant that matches fieldId, or null if its not found.
+         */
+        public static Field findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // QISHU
+                    return QISHU;
+                case 2: // OPENCODE
+                    return OPENCODE;
+                case 3: // OPENTIME
+                    return OPENTIME;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the Field constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static Field findByThriftIdOrThrow(int fieldId) {
+            Field fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the Field constant that matches name, or null if its not found.
+         */
+        public static Field findByName(String name) {
+            return BY_NAME.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
         }
     }
 
@@ -433,5 +470,97 @@ public class LotteryCode implements Serializable, Cloneable, Comparable, TBase {
             struct.opentime = iprot.readString();
             struct.setOpentimeIsSet(true);
         }
+    }
+
+    public LotteryCode() {
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public LotteryCode(LotteryCode other) {
+        if (other.isSetQishu()) {
+            this.qishu = other.qishu;
+        }
+        if (other.isSetOpencode()) {
+            this.opencode = other.opencode;
+        }
+        if (other.isSetOpentime()) {
+            this.opentime = other.opentime;
+        }
+    }
+
+    public LotteryCode deepCopy() {
+        return new LotteryCode(this);
+    }
+
+    @Override
+    public void clear() {
+        this.qishu = null;
+        this.opencode = null;
+        this.opentime = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((Field)field) {
+        case QISHU:
+            if (value == null) {
+                this.qishu = null;
+            } else {
+                this.qishu = (String)value;
+            }
+            break;
+
+        case OPENCODE:
+            if (value == null) {
+                this.opencode = null;
+            } else {
+                this.opencode = (String)value;
+            }
+            break;
+
+        case OPENTIME:
+            if (value == null) {
+                this.opentime = null;
+            } else {
+                this.opentime = (String)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((Field)field) {
+        case QISHU:
+            return this.qishu;
+
+        case OPENCODE:
+            return this.opencode;
+
+        case OPENTIME:
+            return this.opentime;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((Field)field) {
+        case QISHU:
+            return isSetQishu();
+        case OPENCODE:
+            return isSetOpencode();
+        case OPENTIME:
+            return isSetOpentime();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Field fieldForId(int fieldId) {
+        return Field.findByThriftId(fieldId);
     }
 }

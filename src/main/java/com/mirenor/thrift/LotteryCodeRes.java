@@ -42,7 +42,7 @@ public class LotteryCodeRes implements Serializable, Cloneable, Comparable, TBas
 	private byte bitfield = 0;
 	private LotteryCodeResFields optionals[] = new LotteryCodeResFields[]{LotteryCodeResFields.LOTTERY_DATA};
 
-	public enum LotteryCodeResFields {
+	public enum LotteryCodeResFields implements org.apache.thrift.TFieldIdEnum {
 		/**
 		 * The short is the field id written beside each value. It must stay equal to the id in the
 		 * matching *_FIELD_DESC and to the case labels in readStruct.
@@ -68,6 +68,43 @@ public class LotteryCodeRes implements Serializable, Cloneable, Comparable, TBas
 
 		public String getFieldName() {
 			return fieldName;
+		}
+
+		/**
+		 * Find the LotteryCodeResFields constant that matches fieldId, or null if its not found.
+		 */
+		public static LotteryCodeResFields findByThriftId(int fieldId) {
+			switch(fieldId) {
+				case 1: // RESULT_CODE
+					return RESULT_CODE;
+				case 2: // RESULT_INFO
+					return RESULT_INFO;
+				case 3: // LOTTERY_DATA
+					return LOTTERY_DATA;
+				default:
+					return null;
+			}
+		}
+
+		/**
+		 * Find the LotteryCodeResFields constant that matches fieldId, throwing an exception
+		 * if it is not found.
+		 */
+		public static LotteryCodeResFields findByThriftIdOrThrow(int fieldId) {
+			LotteryCodeResFields fields = findByThriftId(fieldId);
+			if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+			return fields;
+		}
+
+		/**
+		 * Find the LotteryCodeResFields constant that matches name, or null if its not found.
+		 */
+		public static LotteryCodeResFields findByName(String name) {
+			return (LotteryCodeResFields)byName.get(name);
+		}
+
+		public short getThriftFieldId() {
+			return this.thriftCode;
 		}
 	}
 
@@ -474,4 +511,101 @@ public class LotteryCodeRes implements Serializable, Cloneable, Comparable, TBas
 		}
 	}
 
+
+	public LotteryCodeRes() {
+	}
+
+	/**
+	 * Performs a deep copy on <i>other</i>.
+	 */
+	public LotteryCodeRes(LotteryCodeRes other) {
+		bitfield = other.bitfield;
+		this.resultCode = other.resultCode;
+		if (other.isSetResultInfo()) {
+			this.resultInfo = other.resultInfo;
+		}
+		if (other.isSetLotteryData()) {
+			List<LotteryCode> __this__lotteryData = new ArrayList<LotteryCode>(other.lotteryData.size());
+			for (LotteryCode other_element : (List<LotteryCode>)other.lotteryData) {
+				__this__lotteryData.add(new LotteryCode(other_element));
+			}
+			this.lotteryData = __this__lotteryData;
+		}
+	}
+
+	public LotteryCodeRes deepCopy() {
+		return new LotteryCodeRes(this);
+	}
+
+	@Override
+	public void clear() {
+		setResultCodeIsSet(false);
+		this.resultCode = 0;
+		this.resultInfo = null;
+		this.lotteryData = null;
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch ((LotteryCodeResFields)field) {
+		case RESULT_CODE:
+			if (value == null) {
+				setResultCodeIsSet(false);
+			} else {
+				this.resultCode = (Integer)value;
+				setResultCodeIsSet(true);
+			}
+			break;
+
+		case RESULT_INFO:
+			if (value == null) {
+				this.resultInfo = null;
+			} else {
+				this.resultInfo = (String)value;
+			}
+			break;
+
+		case LOTTERY_DATA:
+			if (value == null) {
+				this.lotteryData = null;
+			} else {
+				this.lotteryData = (List)value;
+			}
+			break;
+		}
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch ((LotteryCodeResFields)field) {
+		case RESULT_CODE:
+			return Integer.valueOf(this.resultCode);
+
+		case RESULT_INFO:
+			return this.resultInfo;
+
+		case LOTTERY_DATA:
+			return this.lotteryData;
+		}
+		throw new IllegalStateException();
+	}
+
+	/** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+
+		switch ((LotteryCodeResFields)field) {
+		case RESULT_CODE:
+			return isSetResultCode();
+		case RESULT_INFO:
+			return isSetResultInfo();
+		case LOTTERY_DATA:
+			return isSetLotteryData();
+		}
+		throw new IllegalStateException();
+	}
+
+	public LotteryCodeResFields fieldForId(int fieldId) {
+		return LotteryCodeResFields.findByThriftId(fieldId);
+	}
 }

@@ -26,7 +26,7 @@ public class MaxQishu implements Serializable, Cloneable, Comparable, TBase {
 	// bit 0 records whether id has been set, bit 1 whether qishu has been set
 	private byte bitfield = 0;
 
-	public enum MaxQishuFields {
+	public enum MaxQishuFields implements org.apache.thrift.TFieldIdEnum {
 		/**
 		 * These ids must match ID_FIELD_DESC, QISHU_FIELD_DESC and the case labels in readStruct.
 		 */
@@ -49,6 +49,41 @@ public class MaxQishu implements Serializable, Cloneable, Comparable, TBase {
 
 		public String getFieldName() {
 			return fieldName;
+		}
+
+		/**
+		 * Find the MaxQishuFields constant that matches fieldId, or null if its not found.
+		 */
+		public static MaxQishuFields findByThriftId(int fieldId) {
+			switch(fieldId) {
+				case 1: // ID
+					return ID;
+				case 2: // QISHU
+					return QISHU;
+				default:
+					return null;
+			}
+		}
+
+		/**
+		 * Find the MaxQishuFields constant that matches fieldId, throwing an exception
+		 * if it is not found.
+		 */
+		public static MaxQishuFields findByThriftIdOrThrow(int fieldId) {
+			MaxQishuFields fields = findByThriftId(fieldId);
+			if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+			return fields;
+		}
+
+		/**
+		 * Find the MaxQishuFields constant that matches name, or null if its not found.
+		 */
+		public static MaxQishuFields findByName(String name) {
+			return (MaxQishuFields)byName.get(name);
+		}
+
+		public short getThriftFieldId() {
+			return this.thriftCode;
 		}
 	}
 
@@ -336,4 +371,80 @@ public class MaxQishu implements Serializable, Cloneable, Comparable, TBase {
 		}
 	}
 
+
+	public MaxQishu() {
+	}
+
+	/**
+	 * Performs a deep copy on <i>other</i>.
+	 */
+	public MaxQishu(MaxQishu other) {
+		bitfield = other.bitfield;
+		this.id = other.id;
+		this.qishu = other.qishu;
+	}
+
+	public MaxQishu deepCopy() {
+		return new MaxQishu(this);
+	}
+
+	@Override
+	public void clear() {
+		setIdIsSet(false);
+		this.id = 0;
+		setQishuIsSet(false);
+		this.qishu = 0;
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch ((MaxQishuFields)field) {
+		case ID:
+			if (value == null) {
+				setIdIsSet(false);
+			} else {
+				this.id = (Long)value;
+				setIdIsSet(true);
+			}
+			break;
+
+		case QISHU:
+			if (value == null) {
+				setQishuIsSet(false);
+			} else {
+				this.qishu = (Long)value;
+				setQishuIsSet(true);
+			}
+			break;
+		}
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch ((MaxQishuFields)field) {
+		case ID:
+			return Long.valueOf(this.id);
+
+		case QISHU:
+			return Long.valueOf(this.qishu);
+		}
+		throw new IllegalStateException();
+	}
+
+	/** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+
+		switch ((MaxQishuFields)field) {
+		case ID:
+			return isSetId();
+		case QISHU:
+			return isSetQishu();
+		}
+		throw new IllegalStateException();
+	}
+
+	public MaxQishuFields fieldForId(int fieldId) {
+		return MaxQishuFields.findByThriftId(fieldId);
+	}
 }

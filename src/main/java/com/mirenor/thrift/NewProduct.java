@@ -52,7 +52,7 @@ public class NewProduct implements
 	 * Pairs each field's wire id with its name. Ids 1 to 7 must stay in step with the descriptors
 	 * above.
 	 */
-	public enum Field {
+	public enum Field implements org.apache.thrift.TFieldIdEnum {
 		ID((short) 1, "id"),
 		CATEID((short) 2, "cateid"),
 		TITLE((short) 3, "title"),
@@ -82,6 +82,51 @@ public class NewProduct implements
 		
 		public String getFieldName() {
 			return fieldName;
+		}
+
+		/**
+		 * Find the Field constant that matches fieldId, or null if its not found.
+		 */
+		public static Field findByThriftId(int fieldId) {
+			switch(fieldId) {
+				case 1: // ID
+					return ID;
+				case 2: // CATEID
+					return CATEID;
+				case 3: // TITLE
+					return TITLE;
+				case 4: // MONEY
+					return MONEY;
+				case 5: // ZONGRENSHU
+					return ZONGRENSHU;
+				case 6: // CANYURENSHU
+					return CANYURENSHU;
+				case 7: // THUMB
+					return THUMB;
+				default:
+					return null;
+			}
+		}
+
+		/**
+		 * Find the Field constant that matches fieldId, throwing an exception
+		 * if it is not found.
+		 */
+		public static Field findByThriftIdOrThrow(int fieldId) {
+			Field fields = findByThriftId(fieldId);
+			if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+			return fields;
+		}
+
+		/**
+		 * Find the Field constant that matches name, or null if its not found.
+		 */
+		public static Field findByName(String name) {
+			return byName.get(name);
+		}
+
+		public short getThriftFieldId() {
+			return this.thriftId;
 		}
 	}
 	
@@ -707,4 +752,165 @@ public class NewProduct implements
 	}
 	
 	
+
+	public NewProduct() {
+	}
+
+	/**
+	 * Performs a deep copy on <i>other</i>.
+	 */
+	public NewProduct(NewProduct other) {
+		issetBitfield = other.issetBitfield;
+		this.id = other.id;
+		this.cateid = other.cateid;
+		if (other.isSetTitle()) {
+			this.title = other.title;
+		}
+		this.money = other.money;
+		this.zongrenshu = other.zongrenshu;
+		this.canyurenshu = other.canyurenshu;
+		if (other.isSetThumb()) {
+			this.thumb = other.thumb;
+		}
+	}
+
+	public NewProduct deepCopy() {
+		return new NewProduct(this);
+	}
+
+	@Override
+	public void clear() {
+		setIdIsSet(false);
+		this.id = 0;
+		setCateidIsSet(false);
+		this.cateid = 0;
+		this.title = null;
+		setMoneyIsSet(false);
+		this.money = 0.0;
+		setZongrenshuIsSet(false);
+		this.zongrenshu = 0;
+		setCanyurenshuIsSet(false);
+		this.canyurenshu = 0;
+		this.thumb = null;
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch ((Field)field) {
+		case ID:
+			if (value == null) {
+				setIdIsSet(false);
+			} else {
+				this.id = (Integer)value;
+				setIdIsSet(true);
+			}
+			break;
+
+		case CATEID:
+			if (value == null) {
+				setCateidIsSet(false);
+			} else {
+				this.cateid = (Integer)value;
+				setCateidIsSet(true);
+			}
+			break;
+
+		case TITLE:
+			if (value == null) {
+				this.title = null;
+			} else {
+				this.title = (String)value;
+			}
+			break;
+
+		case MONEY:
+			if (value == null) {
+				setMoneyIsSet(false);
+			} else {
+				this.money = (Double)value;
+				setMoneyIsSet(true);
+			}
+			break;
+
+		case ZONGRENSHU:
+			if (value == null) {
+				setZongrenshuIsSet(false);
+			} else {
+				this.zongrenshu = (Integer)value;
+				setZongrenshuIsSet(true);
+			}
+			break;
+
+		case CANYURENSHU:
+			if (value == null) {
+				setCanyurenshuIsSet(false);
+			} else {
+				this.canyurenshu = (Integer)value;
+				setCanyurenshuIsSet(true);
+			}
+			break;
+
+		case THUMB:
+			if (value == null) {
+				this.thumb = null;
+			} else {
+				this.thumb = (String)value;
+			}
+			break;
+		}
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch ((Field)field) {
+		case ID:
+			return Integer.valueOf(this.id);
+
+		case CATEID:
+			return Integer.valueOf(this.cateid);
+
+		case TITLE:
+			return this.title;
+
+		case MONEY:
+			return Double.valueOf(this.money);
+
+		case ZONGRENSHU:
+			return Integer.valueOf(this.zongrenshu);
+
+		case CANYURENSHU:
+			return Integer.valueOf(this.canyurenshu);
+
+		case THUMB:
+			return this.thumb;
+		}
+		throw new IllegalStateException();
+	}
+
+	/** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+
+		switch ((Field)field) {
+		case ID:
+			return isSetId();
+		case CATEID:
+			return isSetCateid();
+		case TITLE:
+			return isSetTitle();
+		case MONEY:
+			return isSetMoney();
+		case ZONGRENSHU:
+			return isSetZongrenshu();
+		case CANYURENSHU:
+			return isSetCanyurenshu();
+		case THUMB:
+			return isSetThumb();
+		}
+		throw new IllegalStateException();
+	}
+
+	public Field fieldForId(int fieldId) {
+		return Field.findByThriftId(fieldId);
+	}
 }

@@ -42,7 +42,7 @@ public class NewProductRes implements TBase, Serializable, Cloneable, Comparable
 	public String resultInfo;
 	public List<NewProduct> nwData;
 
-	public enum Field {
+	public enum Field implements org.apache.thrift.TFieldIdEnum {
 		RESULT_CODE((short) 1, "result_code"), RESULT_INFO((short) 2, "result_info"), NW_DATA(
 				(short) 3, "nw_data");
 
@@ -64,6 +64,43 @@ public class NewProductRes implements TBase, Serializable, Cloneable, Comparable
 
 		public String getFieldName() {
 			return fieldName;
+		}
+
+		/**
+		 * Find the Field constant that matches fieldId, or null if its not found.
+		 */
+		public static Field findByThriftId(int fieldId) {
+			switch(fieldId) {
+				case 1: // RESULT_CODE
+					return RESULT_CODE;
+				case 2: // RESULT_INFO
+					return RESULT_INFO;
+				case 3: // NW_DATA
+					return NW_DATA;
+				default:
+					return null;
+			}
+		}
+
+		/**
+		 * Find the Field constant that matches fieldId, throwing an exception
+		 * if it is not found.
+		 */
+		public static Field findByThriftIdOrThrow(int fieldId) {
+			Field fields = findByThriftId(fieldId);
+			if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+			return fields;
+		}
+
+		/**
+		 * Find the Field constant that matches name, or null if its not found.
+		 */
+		public static Field findByName(String name) {
+			return byName.get(name);
+		}
+
+		public short getThriftFieldId() {
+			return this.thriftId;
 		}
 	}
 
@@ -501,4 +538,98 @@ public class NewProductRes implements TBase, Serializable, Cloneable, Comparable
 
 	}
 
+
+	/**
+	 * Performs a deep copy on <i>other</i>.
+	 */
+	public NewProductRes(NewProductRes other) {
+		__isset_bitfield = other.__isset_bitfield;
+		this.resultCode = other.resultCode;
+		if (other.isResultInfoSet()) {
+			this.resultInfo = other.resultInfo;
+		}
+		if (other.isNwDataSet()) {
+			List<NewProduct> __this__nwData = new ArrayList<NewProduct>(other.nwData.size());
+			for (NewProduct other_element : other.nwData) {
+				__this__nwData.add(new NewProduct(other_element));
+			}
+			this.nwData = __this__nwData;
+		}
+	}
+
+	public NewProductRes deepCopy() {
+		return new NewProductRes(this);
+	}
+
+	@Override
+	public void clear() {
+		setResultCodeIsSet(false);
+		this.resultCode = 0;
+		this.resultInfo = null;
+		this.nwData = null;
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch ((Field)field) {
+		case RESULT_CODE:
+			if (value == null) {
+				setResultCodeIsSet(false);
+			} else {
+				this.resultCode = (Integer)value;
+				setResultCodeIsSet(true);
+			}
+			break;
+
+		case RESULT_INFO:
+			if (value == null) {
+				this.resultInfo = null;
+			} else {
+				this.resultInfo = (String)value;
+			}
+			break;
+
+		case NW_DATA:
+			if (value == null) {
+				this.nwData = null;
+			} else {
+				this.nwData = (List<NewProduct>)value;
+			}
+			break;
+		}
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch ((Field)field) {
+		case RESULT_CODE:
+			return Integer.valueOf(this.resultCode);
+
+		case RESULT_INFO:
+			return this.resultInfo;
+
+		case NW_DATA:
+			return this.nwData;
+		}
+		throw new IllegalStateException();
+	}
+
+	/** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+
+		switch ((Field)field) {
+		case RESULT_CODE:
+			return isResultCodeSet();
+		case RESULT_INFO:
+			return isResultInfoSet();
+		case NW_DATA:
+			return isNwDataSet();
+		}
+		throw new IllegalStateException();
+	}
+
+	public Field fieldForId(int fieldId) {
+		return Field.findByThriftId(fieldId);
+	}
 }

@@ -440,6 +440,7 @@ public class RecentProductRes implements Serializable, Cloneable, Comparable, TB
   }
 
   public enum Fields
+    implements org.apache.thrift.TFieldIdEnum
   {
     RESULT_CODE((short) 1, "result_code"),
     RESULT_INFO((short) 2, "result_info"),
@@ -463,5 +464,139 @@ public class RecentProductRes implements Serializable, Cloneable, Comparable, TB
     public String getFieldName() {
       return this.fieldName;
     }
+
+    /**
+     * Find the Fields constant that matches fieldId, or null if its not found.
+     */
+    public static Fields findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // RESULT_CODE
+          return RESULT_CODE;
+        case 2: // RESULT_INFO
+          return RESULT_INFO;
+        case 3: // RECENT_DATA
+          return RECENT_DATA;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the Fields constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static Fields findByThriftIdOrThrow(int fieldId) {
+      Fields fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the Fields constant that matches name, or null if its not found.
+     */
+    public static Fields findByName(String name) {
+      return (Fields)byName.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this.thriftId;
+    }
+  }
+
+  public RecentProductRes() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public RecentProductRes(RecentProductRes other) {
+    issetBitfield = other.issetBitfield;
+    this.resultCode = other.resultCode;
+    if (other.isSetResultInfo()) {
+      this.resultInfo = other.resultInfo;
+    }
+    if (other.isSetRecentData()) {
+      List<RecentProduct> __this__recentData = new ArrayList<RecentProduct>(other.recentData.size());
+      for (RecentProduct other_element : (List<RecentProduct>)other.recentData) {
+        __this__recentData.add(new RecentProduct(other_element));
+      }
+      this.recentData = __this__recentData;
+    }
+  }
+
+  public RecentProductRes deepCopy() {
+    return new RecentProductRes(this);
+  }
+
+  @Override
+  public void clear() {
+    setResultCodeIsSet(false);
+    this.resultCode = 0;
+    this.resultInfo = null;
+    this.recentData = null;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((Fields)field) {
+    case RESULT_CODE:
+      if (value == null) {
+        setResultCodeIsSet(false);
+      } else {
+        this.resultCode = (Integer)value;
+        setResultCodeIsSet(true);
+      }
+      break;
+
+    case RESULT_INFO:
+      if (value == null) {
+        this.resultInfo = null;
+      } else {
+        this.resultInfo = (String)value;
+      }
+      break;
+
+    case RECENT_DATA:
+      if (value == null) {
+        this.recentData = null;
+      } else {
+        this.recentData = (List)value;
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((Fields)field) {
+    case RESULT_CODE:
+      return Integer.valueOf(this.resultCode);
+
+    case RESULT_INFO:
+      return this.resultInfo;
+
+    case RECENT_DATA:
+      return this.recentData;
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((Fields)field) {
+    case RESULT_CODE:
+      return isSetResultCode();
+    case RESULT_INFO:
+      return isSetResultInfo();
+    case RECENT_DATA:
+      return isSetRecentData();
+    }
+    throw new IllegalStateException();
+  }
+
+  public Fields fieldForId(int fieldId) {
+    return Fields.findByThriftId(fieldId);
   }
 }

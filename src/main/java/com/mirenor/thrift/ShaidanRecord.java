@@ -1143,6 +1143,7 @@ public class ShaidanRecord
    * standard reader; the tuple format relies on declaration order instead of ids.
    */
   public static enum Field
+    implements org.apache.thrift.TFieldIdEnum
   {
     SD_ID((short)1, "sd_id"), 
     SD_USERID((short)2, "sd_userid"), 
@@ -1180,5 +1181,325 @@ public class ShaidanRecord
       this.thriftId = thriftId;
       this.fieldName = fieldName;
     }
+
+    /**
+     * Find the Field constant that matches fieldId, or null if its not found.
+     */
+    public static Field findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // SD_ID
+          return SD_ID;
+        case 2: // SD_USERID
+          return SD_USERID;
+        case 3: // SD_SHOPID
+          return SD_SHOPID;
+        case 4: // SD_QISHU
+          return SD_QISHU;
+        case 5: // SD_IP
+          return SD_IP;
+        case 6: // SD_TITLE
+          return SD_TITLE;
+        case 7: // SD_THUMBS
+          return SD_THUMBS;
+        case 8: // SD_CONTENT
+          return SD_CONTENT;
+        case 9: // SD_PHOTOLIST
+          return SD_PHOTOLIST;
+        case 10: // SD_SHOPSID
+          return SD_SHOPSID;
+        case 11: // SD_ZHAN
+          return SD_ZHAN;
+        case 12: // SD_PING
+          return SD_PING;
+        case 13: // SD_TIME
+          return SD_TIME;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the Field constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static Field findByThriftIdOrThrow(int fieldId) {
+      Field fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the Field constant that matches name, or null if its not found.
+     */
+    public static Field findByName(String name) {
+      return BY_NAME.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this.thriftId;
+    }
+  }
+
+  public ShaidanRecord() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public ShaidanRecord(ShaidanRecord other) {
+    __isset_bitfield = other.__isset_bitfield;
+    this.id = other.id;
+    this.userid = other.userid;
+    this.shopid = other.shopid;
+    this.qishu = other.qishu;
+    if (other.isSetIp()) {
+      this.ip = other.ip;
+    }
+    if (other.isSetTitle()) {
+      this.title = other.title;
+    }
+    if (other.isSetThumbs()) {
+      this.thumbs = other.thumbs;
+    }
+    if (other.isSetContent()) {
+      this.content = other.content;
+    }
+    if (other.isSetPhotolist()) {
+      this.photolist = other.photolist;
+    }
+    this.shopsid = other.shopsid;
+    this.zhan = other.zhan;
+    this.ping = other.ping;
+    if (other.isSetTime()) {
+      this.time = other.time;
+    }
+  }
+
+  public ShaidanRecord deepCopy() {
+    return new ShaidanRecord(this);
+  }
+
+  @Override
+  public void clear() {
+    setIdIsSet(false);
+    this.id = 0;
+    setUseridIsSet(false);
+    this.userid = 0;
+    setShopidIsSet(false);
+    this.shopid = 0;
+    setQishuIsSet(false);
+    this.qishu = 0;
+    this.ip = null;
+    this.title = null;
+    this.thumbs = null;
+    this.content = null;
+    this.photolist = null;
+    setShopsidIsSet(false);
+    this.shopsid = 0;
+    setZhanIsSet(false);
+    this.zhan = 0;
+    setPingIsSet(false);
+    this.ping = 0;
+    this.time = null;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((Field)field) {
+    case SD_ID:
+      if (value == null) {
+        setIdIsSet(false);
+      } else {
+        this.id = (Long)value;
+        setIdIsSet(true);
+      }
+      break;
+
+    case SD_USERID:
+      if (value == null) {
+        setUseridIsSet(false);
+      } else {
+        this.userid = (Long)value;
+        setUseridIsSet(true);
+      }
+      break;
+
+    case SD_SHOPID:
+      if (value == null) {
+        setShopidIsSet(false);
+      } else {
+        this.shopid = (Long)value;
+        setShopidIsSet(true);
+      }
+      break;
+
+    case SD_QISHU:
+      if (value == null) {
+        setQishuIsSet(false);
+      } else {
+        this.qishu = (Long)value;
+        setQishuIsSet(true);
+      }
+      break;
+
+    case SD_IP:
+      if (value == null) {
+        this.ip = null;
+      } else {
+        this.ip = (String)value;
+      }
+      break;
+
+    case SD_TITLE:
+      if (value == null) {
+        this.title = null;
+      } else {
+        this.title = (String)value;
+      }
+      break;
+
+    case SD_THUMBS:
+      if (value == null) {
+        this.thumbs = null;
+      } else {
+        this.thumbs = (String)value;
+      }
+      break;
+
+    case SD_CONTENT:
+      if (value == null) {
+        this.content = null;
+      } else {
+        this.content = (String)value;
+      }
+      break;
+
+    case SD_PHOTOLIST:
+      if (value == null) {
+        this.photolist = null;
+      } else {
+        this.photolist = (String)value;
+      }
+      break;
+
+    case SD_SHOPSID:
+      if (value == null) {
+        setShopsidIsSet(false);
+      } else {
+        this.shopsid = (Long)value;
+        setShopsidIsSet(true);
+      }
+      break;
+
+    case SD_ZHAN:
+      if (value == null) {
+        setZhanIsSet(false);
+      } else {
+        this.zhan = (Long)value;
+        setZhanIsSet(true);
+      }
+      break;
+
+    case SD_PING:
+      if (value == null) {
+        setPingIsSet(false);
+      } else {
+        this.ping = (Long)value;
+        setPingIsSet(true);
+      }
+      break;
+
+    case SD_TIME:
+      if (value == null) {
+        this.time = null;
+      } else {
+        this.time = (String)value;
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((Field)field) {
+    case SD_ID:
+      return Long.valueOf(this.id);
+
+    case SD_USERID:
+      return Long.valueOf(this.userid);
+
+    case SD_SHOPID:
+      return Long.valueOf(this.shopid);
+
+    case SD_QISHU:
+      return Long.valueOf(this.qishu);
+
+    case SD_IP:
+      return this.ip;
+
+    case SD_TITLE:
+      return this.title;
+
+    case SD_THUMBS:
+      return this.thumbs;
+
+    case SD_CONTENT:
+      return this.content;
+
+    case SD_PHOTOLIST:
+      return this.photolist;
+
+    case SD_SHOPSID:
+      return Long.valueOf(this.shopsid);
+
+    case SD_ZHAN:
+      return Long.valueOf(this.zhan);
+
+    case SD_PING:
+      return Long.valueOf(this.ping);
+
+    case SD_TIME:
+      return this.time;
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((Field)field) {
+    case SD_ID:
+      return isSetId();
+    case SD_USERID:
+      return isSetUserid();
+    case SD_SHOPID:
+      return isSetShopid();
+    case SD_QISHU:
+      return isSetQishu();
+    case SD_IP:
+      return isSetIp();
+    case SD_TITLE:
+      return isSetTitle();
+    case SD_THUMBS:
+      return isSetThumbs();
+    case SD_CONTENT:
+      return isSetContent();
+    case SD_PHOTOLIST:
+      return isSetPhotolist();
+    case SD_SHOPSID:
+      return isSetShopsid();
+    case SD_ZHAN:
+      return isSetZhan();
+    case SD_PING:
+      return isSetPing();
+    case SD_TIME:
+      return isSetTime();
+    }
+    throw new IllegalStateException();
+  }
+
+  public Field fieldForId(int fieldId) {
+    return Field.findByThriftId(fieldId);
   }
 }

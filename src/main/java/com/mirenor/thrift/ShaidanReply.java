@@ -31,7 +31,7 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, TBase
     schemes.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
   }
 
-  public static enum Field {
+  public static enum Field implements org.apache.thrift.TFieldIdEnum {
     SDHF_ID((short)1, "sdhf_id"),
     SDHF_USERID((short)2, "sdhf_userid"),
     SDHF_CONTENT((short)3, "sdhf_content"),
@@ -64,6 +64,49 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, TBase
     public String getFieldName()
     {
       return this.fieldName;
+    }
+
+    /**
+     * Find the Field constant that matches fieldId, or null if its not found.
+     */
+    public static Field findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // SDHF_ID
+          return SDHF_ID;
+        case 2: // SDHF_USERID
+          return SDHF_USERID;
+        case 3: // SDHF_CONTENT
+          return SDHF_CONTENT;
+        case 4: // SDHF_TIME
+          return SDHF_TIME;
+        case 5: // SDHF_USERNAME
+          return SDHF_USERNAME;
+        case 6: // SDHF_IMG
+          return SDHF_IMG;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the Field constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static Field findByThriftIdOrThrow(int fieldId) {
+      Field fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the Field constant that matches name, or null if its not found.
+     */
+    public static Field findByName(String name) {
+      return byName.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this.thriftId;
     }
   }
 
@@ -677,5 +720,146 @@ public class ShaidanReply implements Serializable, Cloneable, Comparable, TBase
     {
       return create();
     }
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public ShaidanReply(ShaidanReply other) {
+    __isset_bitfield = other.__isset_bitfield;
+    this.id = other.id;
+    this.userId = other.userId;
+    if (other.isSetContent()) {
+      this.content = other.content;
+    }
+    this.time = other.time;
+    if (other.isSetUsername()) {
+      this.username = other.username;
+    }
+    if (other.isSetImg()) {
+      this.img = other.img;
+    }
+  }
+
+  public ShaidanReply deepCopy() {
+    return new ShaidanReply(this);
+  }
+
+  @Override
+  public void clear() {
+    setIdIsSet(false);
+    this.id = 0;
+    setUserIdIsSet(false);
+    this.userId = 0;
+    this.content = null;
+    setTimeIsSet(false);
+    this.time = 0;
+    this.username = null;
+    this.img = null;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((Field)field) {
+    case SDHF_ID:
+      if (value == null) {
+        setIdIsSet(false);
+      } else {
+        this.id = (Integer)value;
+        setIdIsSet(true);
+      }
+      break;
+
+    case SDHF_USERID:
+      if (value == null) {
+        setUserIdIsSet(false);
+      } else {
+        this.userId = (Integer)value;
+        setUserIdIsSet(true);
+      }
+      break;
+
+    case SDHF_CONTENT:
+      if (value == null) {
+        this.content = null;
+      } else {
+        this.content = (String)value;
+      }
+      break;
+
+    case SDHF_TIME:
+      if (value == null) {
+        setTimeIsSet(false);
+      } else {
+        this.time = (Integer)value;
+        setTimeIsSet(true);
+      }
+      break;
+
+    case SDHF_USERNAME:
+      if (value == null) {
+        this.username = null;
+      } else {
+        this.username = (String)value;
+      }
+      break;
+
+    case SDHF_IMG:
+      if (value == null) {
+        this.img = null;
+      } else {
+        this.img = (String)value;
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((Field)field) {
+    case SDHF_ID:
+      return Integer.valueOf(this.id);
+
+    case SDHF_USERID:
+      return Integer.valueOf(this.userId);
+
+    case SDHF_CONTENT:
+      return this.content;
+
+    case SDHF_TIME:
+      return Integer.valueOf(this.time);
+
+    case SDHF_USERNAME:
+      return this.username;
+
+    case SDHF_IMG:
+      return this.img;
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((Field)field) {
+    case SDHF_ID:
+      return isSetId();
+    case SDHF_USERID:
+      return isSetUserId();
+    case SDHF_CONTENT:
+      return isSetContent();
+    case SDHF_TIME:
+      return isSetTime();
+    case SDHF_USERNAME:
+      return isSetUsername();
+    case SDHF_IMG:
+      return isSetImg();
+    }
+    throw new IllegalStateException();
+  }
+
+  public Field fieldForId(int fieldId) {
+    return Field.findByThriftId(fieldId);
   }
 }

@@ -44,7 +44,7 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
     private ShaidanhuifuResponseField[] optionals = new ShaidanhuifuResponseField[]{ShaidanhuifuResponseField.SD_DATA};
     public int result_code;
     public String result_info;
-    public List<ShaidanhuifuReply> sd_data;
+    public List<ShaidanReply> sd_data;
 
     static {
         // Both schemes must be registered before any a or b call. Otherwise schemes.get returns
@@ -56,7 +56,7 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
         map.put(ShaidanhuifuResponseField.RESULT_INFO, new org.apache.thrift.meta_data.FieldMetaData("result_info", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
         // sd_data is marked with 2 while the other two fields use 1. This matches its place in
         // optionals.
-        map.put(ShaidanhuifuResponseField.SD_DATA, new org.apache.thrift.meta_data.FieldMetaData("sd_data", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.StructMetaData((byte)12, ShaidanhuifuReply.class))));
+        map.put(ShaidanhuifuResponseField.SD_DATA, new org.apache.thrift.meta_data.FieldMetaData("sd_data", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.StructMetaData((byte)12, ShaidanReply.class))));
         metaDataMap = Collections.unmodifiableMap(map);
         org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ShaidanhuifuResponse.class, metaDataMap);
     }
@@ -187,7 +187,7 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
         return compareFields((ShaidanhuifuResponse)other);
     }
 
-    public List<ShaidanhuifuReply> getSdData() {
+    public List<ShaidanReply> getSdData() {
         return this.sd_data;
     }
 
@@ -244,7 +244,7 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
      * Field ids and names as they appear on the wire. byName is keyed by the wire name, e.g.
      * "sd_data" gives SD_DATA.
      */
-    public static enum ShaidanhuifuResponseField {
+    public static enum ShaidanhuifuResponseField implements org.apache.thrift.TFieldIdEnum {
         RESULT_CODE((short) 1, "result_code"),
         RESULT_INFO((short) 2, "result_info"),
         SD_DATA((short) 3, "sd_data");
@@ -265,6 +265,47 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
         }
 
         public String getName() {
+            return this.fieldName;
+        }
+
+        /**
+         * Find the ShaidanhuifuResponseField constant that matches fieldId, or null if its not found.
+         */
+        public static ShaidanhuifuResponseField findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // RESULT_CODE
+                    return RESULT_CODE;
+                case 2: // RESULT_INFO
+                    return RESULT_INFO;
+                case 3: // SD_DATA
+                    return SD_DATA;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the ShaidanhuifuResponseField constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static ShaidanhuifuResponseField findByThriftIdOrThrow(int fieldId) {
+            ShaidanhuifuResponseField fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the ShaidanhuifuResponseField constant that matches name, or null if its not found.
+         */
+        public static ShaidanhuifuResponseField findByName(String name) {
+            return byName.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
+        }
+
+        public String getFieldName() {
             return this.fieldName;
         }
     }
@@ -320,7 +361,7 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
                                     struct.setSdDataIsSet(true);
                                     break;
                                 }
-                                ShaidanhuifuReply reply = new ShaidanhuifuReply();
+                                ShaidanReply reply = new ShaidanReply();
                                 reply.read(protocol);
                                 struct.sd_data.add(reply);
                                 ++i;
@@ -367,7 +408,7 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
                         protocol.writeFieldEnd();
                         break;
                     }
-                    ShaidanhuifuReply reply = (ShaidanhuifuReply)iterator.next();
+                    ShaidanReply reply = (ShaidanReply)iterator.next();
                     reply.write(protocol);
                 }
             }
@@ -406,7 +447,7 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
                         struct.setSdDataIsSet(true);
                         return;
                     }
-                    ShaidanhuifuReply reply = new ShaidanhuifuReply();
+                    ShaidanReply reply = new ShaidanReply();
                     reply.read(tupleProtocol);
                     struct.sd_data.add(reply);
                     ++i;
@@ -432,7 +473,7 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
                 while (true) {
                     if (!(iterator.hasNext()))
                         return;
-                    ShaidanhuifuReply reply = (ShaidanhuifuReply)iterator.next();
+                    ShaidanReply reply = (ShaidanReply)iterator.next();
                     reply.write(tupleProtocol);
                 }
             }
@@ -469,5 +510,102 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
         public org.apache.thrift.scheme.IScheme getScheme() {
             return createScheme();
         }
+    }
+
+    public ShaidanhuifuResponse() {
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public ShaidanhuifuResponse(ShaidanhuifuResponse other) {
+        issetBitfield = other.issetBitfield;
+        this.result_code = other.result_code;
+        if (other.isSetResultInfo()) {
+            this.result_info = other.result_info;
+        }
+        if (other.isSetSdData()) {
+            List<ShaidanReply> __this__sd_data = new ArrayList<ShaidanReply>(other.sd_data.size());
+            for (ShaidanReply other_element : other.sd_data) {
+                __this__sd_data.add(new ShaidanReply(other_element));
+            }
+            this.sd_data = __this__sd_data;
+        }
+    }
+
+    public ShaidanhuifuResponse deepCopy() {
+        return new ShaidanhuifuResponse(this);
+    }
+
+    @Override
+    public void clear() {
+        setResultCodeIsSet(false);
+        this.result_code = 0;
+        this.result_info = null;
+        this.sd_data = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((ShaidanhuifuResponseField)field) {
+        case RESULT_CODE:
+            if (value == null) {
+                setResultCodeIsSet(false);
+            } else {
+                this.result_code = (Integer)value;
+                setResultCodeIsSet(true);
+            }
+            break;
+
+        case RESULT_INFO:
+            if (value == null) {
+                this.result_info = null;
+            } else {
+                this.result_info = (String)value;
+            }
+            break;
+
+        case SD_DATA:
+            if (value == null) {
+                this.sd_data = null;
+            } else {
+                this.sd_data = (List<ShaidanReply>)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((ShaidanhuifuResponseField)field) {
+        case RESULT_CODE:
+            return Integer.valueOf(this.result_code);
+
+        case RESULT_INFO:
+            return this.result_info;
+
+        case SD_DATA:
+            return this.sd_data;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((ShaidanhuifuResponseField)field) {
+        case RESULT_CODE:
+            return isSetResultCode();
+        case RESULT_INFO:
+            return isSetResultInfo();
+        case SD_DATA:
+            return isSetSdData();
+        }
+        throw new IllegalStateException();
+    }
+
+    public ShaidanhuifuResponseField fieldForId(int fieldId) {
+        return ShaidanhuifuResponseField.findByThriftId(fieldId);
     }
 }

@@ -229,7 +229,7 @@ public class ShareInfo implements Serializable, Cloneable, Comparable, TBase {
     /**
      * Maps field ids to wire names. byName gives a lookup from the name, e.g. "thumb" gives THUMB.
      */
-    public static enum ShareInfoField {
+    public static enum ShareInfoField implements org.apache.thrift.TFieldIdEnum {
         SD_ID((short) 1, "sd_id"),
         TITLE((short) 2, "title"),
         THUMB((short) 3, "thumb");
@@ -250,6 +250,47 @@ public class ShareInfo implements Serializable, Cloneable, Comparable, TBase {
         }
 
         public String getName() {
+            return this.fieldName;
+        }
+
+        /**
+         * Find the ShareInfoField constant that matches fieldId, or null if its not found.
+         */
+        public static ShareInfoField findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // SD_ID
+                    return SD_ID;
+                case 2: // TITLE
+                    return TITLE;
+                case 3: // THUMB
+                    return THUMB;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the ShareInfoField constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static ShareInfoField findByThriftIdOrThrow(int fieldId) {
+            ShareInfoField fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the ShareInfoField constant that matches name, or null if its not found.
+         */
+        public static ShareInfoField findByName(String name) {
+            return byName.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
+        }
+
+        public String getFieldName() {
             return this.fieldName;
         }
     }
@@ -402,5 +443,98 @@ public class ShareInfo implements Serializable, Cloneable, Comparable, TBase {
         public org.apache.thrift.scheme.IScheme getScheme() {
             return createScheme();
         }
+    }
+
+    public ShareInfo() {
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public ShareInfo(ShareInfo other) {
+        issetBitfield = other.issetBitfield;
+        this.sd_id = other.sd_id;
+        if (other.isSetTitle()) {
+            this.title = other.title;
+        }
+        if (other.isSetThumb()) {
+            this.thumb = other.thumb;
+        }
+    }
+
+    public ShareInfo deepCopy() {
+        return new ShareInfo(this);
+    }
+
+    @Override
+    public void clear() {
+        setSdIdIsSet(false);
+        this.sd_id = 0;
+        this.title = null;
+        this.thumb = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((ShareInfoField)field) {
+        case SD_ID:
+            if (value == null) {
+                setSdIdIsSet(false);
+            } else {
+                this.sd_id = (Integer)value;
+                setSdIdIsSet(true);
+            }
+            break;
+
+        case TITLE:
+            if (value == null) {
+                this.title = null;
+            } else {
+                this.title = (String)value;
+            }
+            break;
+
+        case THUMB:
+            if (value == null) {
+                this.thumb = null;
+            } else {
+                this.thumb = (String)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((ShareInfoField)field) {
+        case SD_ID:
+            return Integer.valueOf(this.sd_id);
+
+        case TITLE:
+            return this.title;
+
+        case THUMB:
+            return this.thumb;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((ShareInfoField)field) {
+        case SD_ID:
+            return isSetSdId();
+        case TITLE:
+            return isSetTitle();
+        case THUMB:
+            return isSetThumb();
+        }
+        throw new IllegalStateException();
+    }
+
+    public ShareInfoField fieldForId(int fieldId) {
+        return ShareInfoField.findByThriftId(fieldId);
     }
 }

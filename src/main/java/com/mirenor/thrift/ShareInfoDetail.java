@@ -95,6 +95,7 @@ public class ShareInfoDetail
   }
   
   public static enum Field
+    implements org.apache.thrift.TFieldIdEnum
   {
     USERID((short)1, "userid"),  SD_TITLE((short)2, "sd_title"),  USERNAME((short)3, "username"),  SD_TIME((short)4, "sd_time"),  SD_QISHU((short)5, "sd_qishu"),  SD_PHOTOLIST((short)6, "sd_photolist"),  SD_NUM((short)7, "sd_num"),  SD_CODE((short)8, "sd_code"),  SD_JX_TIME((short)9, "sd_jx_time"),  SD_CONTENT((short)10, "sd_content"),  STITLE((short)11, "stitle"),  RESULT_CODE((short)12, "result_code"),  RESULT_INFO((short)13, "result_info");
     
@@ -122,6 +123,63 @@ public class ShareInfoDetail
       {
         BY_NAME.put(field.getFieldName(), field);
       }
+    }
+
+    /**
+     * Find the Field constant that matches fieldId, or null if its not found.
+     */
+    public static Field findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // USERID
+          return USERID;
+        case 2: // SD_TITLE
+          return SD_TITLE;
+        case 3: // USERNAME
+          return USERNAME;
+        case 4: // SD_TIME
+          return SD_TIME;
+        case 5: // SD_QISHU
+          return SD_QISHU;
+        case 6: // SD_PHOTOLIST
+          return SD_PHOTOLIST;
+        case 7: // SD_NUM
+          return SD_NUM;
+        case 8: // SD_CODE
+          return SD_CODE;
+        case 9: // SD_JX_TIME
+          return SD_JX_TIME;
+        case 10: // SD_CONTENT
+          return SD_CONTENT;
+        case 11: // STITLE
+          return STITLE;
+        case 12: // RESULT_CODE
+          return RESULT_CODE;
+        case 13: // RESULT_INFO
+          return RESULT_INFO;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the Field constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static Field findByThriftIdOrThrow(int fieldId) {
+      Field fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the Field constant that matches name, or null if its not found.
+     */
+    public static Field findByName(String name) {
+      return BY_NAME.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this.id;
     }
   }
   
@@ -1313,5 +1371,269 @@ public class ShareInfoDetail
     {
       write(prot, (ShareInfoDetail)struct);
     }
+  }
+
+  public ShareInfoDetail() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public ShareInfoDetail(ShareInfoDetail other) {
+    __isset_bitfield = other.__isset_bitfield;
+    this.userid = other.userid;
+    if (other.isSetSdTitle()) {
+      this.sdTitle = other.sdTitle;
+    }
+    if (other.isSetUsername()) {
+      this.username = other.username;
+    }
+    if (other.isSetSdTime()) {
+      this.sdTime = other.sdTime;
+    }
+    if (other.isSetSdQishu()) {
+      this.sdQishu = other.sdQishu;
+    }
+    if (other.isSetSdPhotolist()) {
+      List<String> __this__sdPhotolist = new ArrayList<String>(other.sdPhotolist);
+      this.sdPhotolist = __this__sdPhotolist;
+    }
+    if (other.isSetSdNum()) {
+      this.sdNum = other.sdNum;
+    }
+    if (other.isSetSdCode()) {
+      this.sdCode = other.sdCode;
+    }
+    if (other.isSetSdJxTime()) {
+      this.sdJxTime = other.sdJxTime;
+    }
+    if (other.isSetSdContent()) {
+      this.sdContent = other.sdContent;
+    }
+    if (other.isSetStitle()) {
+      this.stitle = other.stitle;
+    }
+    this.resultCode = other.resultCode;
+    if (other.isSetResultInfo()) {
+      this.resultInfo = other.resultInfo;
+    }
+  }
+
+  public ShareInfoDetail deepCopy() {
+    return new ShareInfoDetail(this);
+  }
+
+  @Override
+  public void clear() {
+    setUseridIsSet(false);
+    this.userid = 0;
+    this.sdTitle = null;
+    this.username = null;
+    this.sdTime = null;
+    this.sdQishu = null;
+    this.sdPhotolist = null;
+    this.sdNum = null;
+    this.sdCode = null;
+    this.sdJxTime = null;
+    this.sdContent = null;
+    this.stitle = null;
+    setResultCodeIsSet(false);
+    this.resultCode = 0;
+    this.resultInfo = null;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((Field)field) {
+    case USERID:
+      if (value == null) {
+        setUseridIsSet(false);
+      } else {
+        this.userid = (Integer)value;
+        setUseridIsSet(true);
+      }
+      break;
+
+    case SD_TITLE:
+      if (value == null) {
+        this.sdTitle = null;
+      } else {
+        this.sdTitle = (String)value;
+      }
+      break;
+
+    case USERNAME:
+      if (value == null) {
+        this.username = null;
+      } else {
+        this.username = (String)value;
+      }
+      break;
+
+    case SD_TIME:
+      if (value == null) {
+        this.sdTime = null;
+      } else {
+        this.sdTime = (String)value;
+      }
+      break;
+
+    case SD_QISHU:
+      if (value == null) {
+        this.sdQishu = null;
+      } else {
+        this.sdQishu = (String)value;
+      }
+      break;
+
+    case SD_PHOTOLIST:
+      if (value == null) {
+        this.sdPhotolist = null;
+      } else {
+        this.sdPhotolist = (List<String>)value;
+      }
+      break;
+
+    case SD_NUM:
+      if (value == null) {
+        this.sdNum = null;
+      } else {
+        this.sdNum = (String)value;
+      }
+      break;
+
+    case SD_CODE:
+      if (value == null) {
+        this.sdCode = null;
+      } else {
+        this.sdCode = (String)value;
+      }
+      break;
+
+    case SD_JX_TIME:
+      if (value == null) {
+        this.sdJxTime = null;
+      } else {
+        this.sdJxTime = (String)value;
+      }
+      break;
+
+    case SD_CONTENT:
+      if (value == null) {
+        this.sdContent = null;
+      } else {
+        this.sdContent = (String)value;
+      }
+      break;
+
+    case STITLE:
+      if (value == null) {
+        this.stitle = null;
+      } else {
+        this.stitle = (String)value;
+      }
+      break;
+
+    case RESULT_CODE:
+      if (value == null) {
+        setResultCodeIsSet(false);
+      } else {
+        this.resultCode = (Integer)value;
+        setResultCodeIsSet(true);
+      }
+      break;
+
+    case RESULT_INFO:
+      if (value == null) {
+        this.resultInfo = null;
+      } else {
+        this.resultInfo = (String)value;
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((Field)field) {
+    case USERID:
+      return Integer.valueOf(this.userid);
+
+    case SD_TITLE:
+      return this.sdTitle;
+
+    case USERNAME:
+      return this.username;
+
+    case SD_TIME:
+      return this.sdTime;
+
+    case SD_QISHU:
+      return this.sdQishu;
+
+    case SD_PHOTOLIST:
+      return this.sdPhotolist;
+
+    case SD_NUM:
+      return this.sdNum;
+
+    case SD_CODE:
+      return this.sdCode;
+
+    case SD_JX_TIME:
+      return this.sdJxTime;
+
+    case SD_CONTENT:
+      return this.sdContent;
+
+    case STITLE:
+      return this.stitle;
+
+    case RESULT_CODE:
+      return Integer.valueOf(this.resultCode);
+
+    case RESULT_INFO:
+      return this.resultInfo;
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((Field)field) {
+    case USERID:
+      return isSetUserid();
+    case SD_TITLE:
+      return isSetSdTitle();
+    case USERNAME:
+      return isSetUsername();
+    case SD_TIME:
+      return isSetSdTime();
+    case SD_QISHU:
+      return isSetSdQishu();
+    case SD_PHOTOLIST:
+      return isSetSdPhotolist();
+    case SD_NUM:
+      return isSetSdNum();
+    case SD_CODE:
+      return isSetSdCode();
+    case SD_JX_TIME:
+      return isSetSdJxTime();
+    case SD_CONTENT:
+      return isSetSdContent();
+    case STITLE:
+      return isSetStitle();
+    case RESULT_CODE:
+      return isSetResultCode();
+    case RESULT_INFO:
+      return isSetResultInfo();
+    }
+    throw new IllegalStateException();
+  }
+
+  public Field fieldForId(int fieldId) {
+    return Field.findByThriftId(fieldId);
   }
 }

@@ -57,7 +57,7 @@ public class ShareInfoExt   implements Serializable, Cloneable, Comparable, TBas
     public String stitle;
 
 
-    public enum Field {
+    public enum Field implements org.apache.thrift.TFieldIdEnum {
         SD_ID((short) 1, "sd_id"),
         SD_USERID((short) 2, "sd_userid"),
         SD_SHOPID((short) 3, "sd_shopid"),
@@ -92,6 +92,55 @@ public class ShareInfoExt   implements Serializable, Cloneable, Comparable, TBas
             return fieldName;
         }
 
+
+        /**
+         * Find the Field constant that matches fieldId, or null if its not found.
+         */
+        public static Field findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // SD_ID
+                    return SD_ID;
+                case 2: // SD_USERID
+                    return SD_USERID;
+                case 3: // SD_SHOPID
+                    return SD_SHOPID;
+                case 4: // SD_QISHU
+                    return SD_QISHU;
+                case 5: // SD_TITLE
+                    return SD_TITLE;
+                case 6: // SD_PHOTOLIST
+                    return SD_PHOTOLIST;
+                case 7: // SD_TIME
+                    return SD_TIME;
+                case 8: // UNAME
+                    return UNAME;
+                case 9: // STITLE
+                    return STITLE;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the Field constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static Field findByThriftIdOrThrow(int fieldId) {
+            Field fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the Field constant that matches name, or null if its not found.
+         */
+        public static Field findByName(String name) {
+            return BY_NAME.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
+        }
     }
 
     // isset id assignments
@@ -915,4 +964,197 @@ public class ShareInfoExt   implements Serializable, Cloneable, Comparable, TBas
         }
     }
 
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public ShareInfoExt(ShareInfoExt other) {
+        __isset_bitfield = other.__isset_bitfield;
+        this.sdId = other.sdId;
+        this.sdUserid = other.sdUserid;
+        this.sdShopid = other.sdShopid;
+        this.sdQishu = other.sdQishu;
+        if (other.isSetSdTitle()) {
+            this.sdTitle = other.sdTitle;
+        }
+        if (other.isSetSdPhotolist()) {
+            List<String> __this__sdPhotolist = new ArrayList<String>((List<String>)other.sdPhotolist);
+            this.sdPhotolist = __this__sdPhotolist;
+        }
+        if (other.isSetSdTime()) {
+            this.sdTime = other.sdTime;
+        }
+        if (other.isSetUname()) {
+            this.uname = other.uname;
+        }
+        if (other.isSetStitle()) {
+            this.stitle = other.stitle;
+        }
+    }
+
+    public ShareInfoExt deepCopy() {
+        return new ShareInfoExt(this);
+    }
+
+    @Override
+    public void clear() {
+        setSdIdIsSet(false);
+        this.sdId = 0;
+        setSdUseridIsSet(false);
+        this.sdUserid = 0;
+        setSdShopidIsSet(false);
+        this.sdShopid = 0;
+        setSdQishuIsSet(false);
+        this.sdQishu = 0;
+        this.sdTitle = null;
+        this.sdPhotolist = null;
+        this.sdTime = null;
+        this.uname = null;
+        this.stitle = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((Field)field) {
+        case SD_ID:
+            if (value == null) {
+                setSdIdIsSet(false);
+            } else {
+                this.sdId = (Integer)value;
+                setSdIdIsSet(true);
+            }
+            break;
+
+        case SD_USERID:
+            if (value == null) {
+                setSdUseridIsSet(false);
+            } else {
+                this.sdUserid = (Integer)value;
+                setSdUseridIsSet(true);
+            }
+            break;
+
+        case SD_SHOPID:
+            if (value == null) {
+                setSdShopidIsSet(false);
+            } else {
+                this.sdShopid = (Integer)value;
+                setSdShopidIsSet(true);
+            }
+            break;
+
+        case SD_QISHU:
+            if (value == null) {
+                setSdQishuIsSet(false);
+            } else {
+                this.sdQishu = (Integer)value;
+                setSdQishuIsSet(true);
+            }
+            break;
+
+        case SD_TITLE:
+            if (value == null) {
+                this.sdTitle = null;
+            } else {
+                this.sdTitle = (String)value;
+            }
+            break;
+
+        case SD_PHOTOLIST:
+            if (value == null) {
+                this.sdPhotolist = null;
+            } else {
+                this.sdPhotolist = (List)value;
+            }
+            break;
+
+        case SD_TIME:
+            if (value == null) {
+                this.sdTime = null;
+            } else {
+                this.sdTime = (String)value;
+            }
+            break;
+
+        case UNAME:
+            if (value == null) {
+                this.uname = null;
+            } else {
+                this.uname = (String)value;
+            }
+            break;
+
+        case STITLE:
+            if (value == null) {
+                this.stitle = null;
+            } else {
+                this.stitle = (String)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((Field)field) {
+        case SD_ID:
+            return Integer.valueOf(this.sdId);
+
+        case SD_USERID:
+            return Integer.valueOf(this.sdUserid);
+
+        case SD_SHOPID:
+            return Integer.valueOf(this.sdShopid);
+
+        case SD_QISHU:
+            return Integer.valueOf(this.sdQishu);
+
+        case SD_TITLE:
+            return this.sdTitle;
+
+        case SD_PHOTOLIST:
+            return this.sdPhotolist;
+
+        case SD_TIME:
+            return this.sdTime;
+
+        case UNAME:
+            return this.uname;
+
+        case STITLE:
+            return this.stitle;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((Field)field) {
+        case SD_ID:
+            return isSetSdId();
+        case SD_USERID:
+            return isSetSdUserid();
+        case SD_SHOPID:
+            return isSetSdShopid();
+        case SD_QISHU:
+            return isSetSdQishu();
+        case SD_TITLE:
+            return isSetSdTitle();
+        case SD_PHOTOLIST:
+            return isSetSdPhotolist();
+        case SD_TIME:
+            return isSetSdTime();
+        case UNAME:
+            return isSetUname();
+        case STITLE:
+            return isSetStitle();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Field fieldForId(int fieldId) {
+        return Field.findByThriftId(fieldId);
+    }
 }

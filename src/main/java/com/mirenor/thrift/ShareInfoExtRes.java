@@ -521,7 +521,7 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, TBa
 		}
 	}
 
-	public static enum ShareInfoExtResField {
+	public static enum ShareInfoExtResField implements org.apache.thrift.TFieldIdEnum {
 		RESULT_CODE((short) 1,
 				"result_code"), RESULT_INFO((short) 2,
 				"result_info"), SHARE_DATA((short) 3, "share_data");
@@ -552,5 +552,139 @@ public class ShareInfoExtRes implements Serializable, Cloneable, Comparable, TBa
 		public String getFieldName() {
 			return this.fieldName;
 		}
+
+		/**
+		 * Find the ShareInfoExtResField constant that matches fieldId, or null if its not found.
+		 */
+		public static ShareInfoExtResField findByThriftId(int fieldId) {
+			switch(fieldId) {
+				case 1: // RESULT_CODE
+					return RESULT_CODE;
+				case 2: // RESULT_INFO
+					return RESULT_INFO;
+				case 3: // SHARE_DATA
+					return SHARE_DATA;
+				default:
+					return null;
+			}
+		}
+
+		/**
+		 * Find the ShareInfoExtResField constant that matches fieldId, throwing an exception
+		 * if it is not found.
+		 */
+		public static ShareInfoExtResField findByThriftIdOrThrow(int fieldId) {
+			ShareInfoExtResField fields = findByThriftId(fieldId);
+			if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+			return fields;
+		}
+
+		/**
+		 * Find the ShareInfoExtResField constant that matches name, or null if its not found.
+		 */
+		public static ShareInfoExtResField findByName(String name) {
+			return (ShareInfoExtResField)BY_NAME.get(name);
+		}
+
+		public short getThriftFieldId() {
+			return this.thriftId;
+		}
+	}
+
+	public ShareInfoExtRes() {
+	}
+
+	/**
+	 * Performs a deep copy on <i>other</i>.
+	 */
+	public ShareInfoExtRes(ShareInfoExtRes other) {
+		__isset_bitfield = other.__isset_bitfield;
+		this.resultCode = other.resultCode;
+		if (other.isResultInfoSet()) {
+			this.resultInfo = other.resultInfo;
+		}
+		if (other.isShareDataSet()) {
+			List<ShareInfoExt> __this__shareData = new ArrayList<ShareInfoExt>(other.shareData.size());
+			for (ShareInfoExt other_element : (List<ShareInfoExt>)other.shareData) {
+				__this__shareData.add(new ShareInfoExt(other_element));
+			}
+			this.shareData = __this__shareData;
+		}
+	}
+
+	public ShareInfoExtRes deepCopy() {
+		return new ShareInfoExtRes(this);
+	}
+
+	@Override
+	public void clear() {
+		setResultCodeIsSet(false);
+		this.resultCode = 0;
+		this.resultInfo = null;
+		this.shareData = null;
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch ((ShareInfoExtResField)field) {
+		case RESULT_CODE:
+			if (value == null) {
+				setResultCodeIsSet(false);
+			} else {
+				this.resultCode = (Integer)value;
+				setResultCodeIsSet(true);
+			}
+			break;
+
+		case RESULT_INFO:
+			if (value == null) {
+				this.resultInfo = null;
+			} else {
+				this.resultInfo = (String)value;
+			}
+			break;
+
+		case SHARE_DATA:
+			if (value == null) {
+				this.shareData = null;
+			} else {
+				this.shareData = (List)value;
+			}
+			break;
+		}
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch ((ShareInfoExtResField)field) {
+		case RESULT_CODE:
+			return Integer.valueOf(this.resultCode);
+
+		case RESULT_INFO:
+			return this.resultInfo;
+
+		case SHARE_DATA:
+			return this.shareData;
+		}
+		throw new IllegalStateException();
+	}
+
+	/** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+
+		switch ((ShareInfoExtResField)field) {
+		case RESULT_CODE:
+			return isResultCodeSet();
+		case RESULT_INFO:
+			return isResultInfoSet();
+		case SHARE_DATA:
+			return isShareDataSet();
+		}
+		throw new IllegalStateException();
+	}
+
+	public ShareInfoExtResField fieldForId(int fieldId) {
+		return ShareInfoExtResField.findByThriftId(fieldId);
 	}
 }

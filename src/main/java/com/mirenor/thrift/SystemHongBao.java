@@ -506,7 +506,7 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 		}
 	}
 
-	public static enum SystemHongBaoField {
+	public static enum SystemHongBaoField implements org.apache.thrift.TFieldIdEnum {
 		USERID((short) 1, "userid"), MTH((short) 2,
 				"mth"), STS((short) 3, "sts"), COINS((short) 4, "coins");
 
@@ -536,5 +536,154 @@ public class SystemHongBao implements Serializable, Cloneable, Comparable,
 		public String getFieldName() {
 			return this.fieldName;
 		}
+
+		/**
+		 * Find the SystemHongBaoField constant that matches fieldId, or null if its not found.
+		 */
+		public static SystemHongBaoField findByThriftId(int fieldId) {
+			switch(fieldId) {
+				case 1: // USERID
+					return USERID;
+				case 2: // MTH
+					return MTH;
+				case 3: // STS
+					return STS;
+				case 4: // COINS
+					return COINS;
+				default:
+					return null;
+			}
+		}
+
+		/**
+		 * Find the SystemHongBaoField constant that matches fieldId, throwing an exception
+		 * if it is not found.
+		 */
+		public static SystemHongBaoField findByThriftIdOrThrow(int fieldId) {
+			SystemHongBaoField fields = findByThriftId(fieldId);
+			if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+			return fields;
+		}
+
+		/**
+		 * Find the SystemHongBaoField constant that matches name, or null if its not found.
+		 */
+		public static SystemHongBaoField findByName(String name) {
+			return (SystemHongBaoField)BY_NAME.get(name);
+		}
+
+		public short getThriftFieldId() {
+			return this.thriftId;
+		}
+	}
+
+	public SystemHongBao() {
+	}
+
+	/**
+	 * Performs a deep copy on <i>other</i>.
+	 */
+	public SystemHongBao(SystemHongBao other) {
+		__isset_bitfield = other.__isset_bitfield;
+		this.userid = other.userid;
+		this.mth = other.mth;
+		this.sts = other.sts;
+		this.coins = other.coins;
+	}
+
+	public SystemHongBao deepCopy() {
+		return new SystemHongBao(this);
+	}
+
+	@Override
+	public void clear() {
+		setUseridIsSet(false);
+		this.userid = 0;
+		setMthIsSet(false);
+		this.mth = 0;
+		setStsIsSet(false);
+		this.sts = 0;
+		setCoinsIsSet(false);
+		this.coins = 0;
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch ((SystemHongBaoField)field) {
+		case USERID:
+			if (value == null) {
+				setUseridIsSet(false);
+			} else {
+				this.userid = (Long)value;
+				setUseridIsSet(true);
+			}
+			break;
+
+		case MTH:
+			if (value == null) {
+				setMthIsSet(false);
+			} else {
+				this.mth = (Long)value;
+				setMthIsSet(true);
+			}
+			break;
+
+		case STS:
+			if (value == null) {
+				setStsIsSet(false);
+			} else {
+				this.sts = (Integer)value;
+				setStsIsSet(true);
+			}
+			break;
+
+		case COINS:
+			if (value == null) {
+				setCoinsIsSet(false);
+			} else {
+				this.coins = (Integer)value;
+				setCoinsIsSet(true);
+			}
+			break;
+		}
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch ((SystemHongBaoField)field) {
+		case USERID:
+			return Long.valueOf(this.userid);
+
+		case MTH:
+			return Long.valueOf(this.mth);
+
+		case STS:
+			return Integer.valueOf(this.sts);
+
+		case COINS:
+			return Integer.valueOf(this.coins);
+		}
+		throw new IllegalStateException();
+	}
+
+	/** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+
+		switch ((SystemHongBaoField)field) {
+		case USERID:
+			return isSetUserid();
+		case MTH:
+			return isSetMth();
+		case STS:
+			return isSetSts();
+		case COINS:
+			return isSetCoins();
+		}
+		throw new IllegalStateException();
+	}
+
+	public SystemHongBaoField fieldForId(int fieldId) {
+		return SystemHongBaoField.findByThriftId(fieldId);
 	}
 }

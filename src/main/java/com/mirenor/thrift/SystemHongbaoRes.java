@@ -278,6 +278,7 @@ public class SystemHongbaoRes implements Serializable, Cloneable, Comparable, TB
      * Fields of this struct, with their Thrift ids and names.
      */
     public static enum SystemHongbaoResField
+        implements org.apache.thrift.TFieldIdEnum
     {
             /**
              * 返回码
@@ -317,6 +318,43 @@ public class SystemHongbaoRes implements Serializable, Cloneable, Comparable, TB
             return this.fieldName;
         }
 
+
+        /**
+         * Find the SystemHongbaoResField constant that matches fieldId, or null if its not found.
+         */
+        public static SystemHongbaoResField findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // RESULT_CODE
+                    return RESULT_CODE;
+                case 2: // RESULT_INFO
+                    return RESULT_INFO;
+                case 3: // DATA
+                    return DATA;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the SystemHongbaoResField constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static SystemHongbaoResField findByThriftIdOrThrow(int fieldId) {
+            SystemHongbaoResField fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the SystemHongbaoResField constant that matches name, or null if its not found.
+         */
+        public static SystemHongbaoResField findByName(String name) {
+            return BY_NAME.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
+        }
     }
 
     @Override
@@ -551,4 +589,101 @@ public class SystemHongbaoRes implements Serializable, Cloneable, Comparable, TB
         }
     }
 
+
+    public SystemHongbaoRes() {
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public SystemHongbaoRes(SystemHongbaoRes other) {
+        issetBitfield = other.issetBitfield;
+        this.resultCode = other.resultCode;
+        if (other.isSetResultInfo()) {
+            this.resultInfo = other.resultInfo;
+        }
+        if (other.isSetData()) {
+            List<SystemHongBao> __this__data = new ArrayList<SystemHongBao>(other.data.size());
+            for (SystemHongBao other_element : other.data) {
+                __this__data.add(new SystemHongBao(other_element));
+            }
+            this.data = __this__data;
+        }
+    }
+
+    public SystemHongbaoRes deepCopy() {
+        return new SystemHongbaoRes(this);
+    }
+
+    @Override
+    public void clear() {
+        setResultCodeIsSet(false);
+        this.resultCode = 0;
+        this.resultInfo = null;
+        this.data = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((SystemHongbaoResField)field) {
+        case RESULT_CODE:
+            if (value == null) {
+                setResultCodeIsSet(false);
+            } else {
+                this.resultCode = (Integer)value;
+                setResultCodeIsSet(true);
+            }
+            break;
+
+        case RESULT_INFO:
+            if (value == null) {
+                this.resultInfo = null;
+            } else {
+                this.resultInfo = (String)value;
+            }
+            break;
+
+        case DATA:
+            if (value == null) {
+                this.data = null;
+            } else {
+                this.data = (List<SystemHongBao>)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((SystemHongbaoResField)field) {
+        case RESULT_CODE:
+            return Integer.valueOf(this.resultCode);
+
+        case RESULT_INFO:
+            return this.resultInfo;
+
+        case DATA:
+            return this.data;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((SystemHongbaoResField)field) {
+        case RESULT_CODE:
+            return isSetResultCode();
+        case RESULT_INFO:
+            return isSetResultInfo();
+        case DATA:
+            return isSetData();
+        }
+        throw new IllegalStateException();
+    }
+
+    public SystemHongbaoResField fieldForId(int fieldId) {
+        return SystemHongbaoResField.findByThriftId(fieldId);
+    }
 }

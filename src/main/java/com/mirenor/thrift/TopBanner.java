@@ -211,6 +211,7 @@ public class TopBanner implements Serializable, Cloneable, Comparable, TBase
      * Fields of this struct, with their Thrift ids and names.
      */
     public static enum TopBannerField
+        implements org.apache.thrift.TFieldIdEnum
     {
                     /**
                          * Banner ID
@@ -248,6 +249,41 @@ public class TopBanner implements Serializable, Cloneable, Comparable, TBase
             return this.fieldName;
         }
 
+
+        /**
+         * Find the TopBannerField constant that matches fieldId, or null if its not found.
+         */
+        public static TopBannerField findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // ID
+                    return ID;
+                case 2: // IMGURL
+                    return IMGURL;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the TopBannerField constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static TopBannerField findByThriftIdOrThrow(int fieldId) {
+            TopBannerField fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the TopBannerField constant that matches name, or null if its not found.
+         */
+        public static TopBannerField findByName(String name) {
+            return BY_NAME.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
+        }
     } //TopBannerField
 
     @Override
@@ -400,4 +436,80 @@ public class TopBanner implements Serializable, Cloneable, Comparable, TBase
         }
     } //TopBannerTupleScheme
 
+
+    public TopBanner() {
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public TopBanner(TopBanner other) {
+        issetBitfield = other.issetBitfield;
+        this.id = other.id;
+        if (other.isSetImgurl()) {
+            this.imgurl = other.imgurl;
+        }
+    }
+
+    public TopBanner deepCopy() {
+        return new TopBanner(this);
+    }
+
+    @Override
+    public void clear() {
+        setIdIsSet(false);
+        this.id = 0;
+        this.imgurl = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((TopBannerField)field) {
+        case ID:
+            if (value == null) {
+                setIdIsSet(false);
+            } else {
+                this.id = (Integer)value;
+                setIdIsSet(true);
+            }
+            break;
+
+        case IMGURL:
+            if (value == null) {
+                this.imgurl = null;
+            } else {
+                this.imgurl = (String)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((TopBannerField)field) {
+        case ID:
+            return Integer.valueOf(this.id);
+
+        case IMGURL:
+            return this.imgurl;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((TopBannerField)field) {
+        case ID:
+            return isSetId();
+        case IMGURL:
+            return isSetImgurl();
+        }
+        throw new IllegalStateException();
+    }
+
+    public TopBannerField fieldForId(int fieldId) {
+        return TopBannerField.findByThriftId(fieldId);
+    }
 }

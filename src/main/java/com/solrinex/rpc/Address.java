@@ -68,6 +68,7 @@ public class Address implements Serializable, Cloneable, Comparable, TBase
      * map.
      */
     public enum Field
+        implements org.apache.thrift.TFieldIdEnum
     {
         ID((short) 1,"id"), UID((short) 2, "uid"), SHENG((short) 3, "sheng"), SHI((short) 4, "shi"), XIAN((short) 5,"xian"), 
         JIEDAO((short) 6,"jiedao"), YOUBIAN((short) 7,"youbian"), SHOUHUOREN((short) 8,"shouhuoren"), MOBILE((short) 9,"mobile"), 
@@ -97,6 +98,63 @@ public class Address implements Serializable, Cloneable, Comparable, TBase
         public String getFieldName()
         {
             return this.fieldName;
+        }
+
+        /**
+         * Find the Field constant that matches fieldId, or null if its not found.
+         */
+        public static Field findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // ID
+                    return ID;
+                case 2: // UID
+                    return UID;
+                case 3: // SHENG
+                    return SHENG;
+                case 4: // SHI
+                    return SHI;
+                case 5: // XIAN
+                    return XIAN;
+                case 6: // JIEDAO
+                    return JIEDAO;
+                case 7: // YOUBIAN
+                    return YOUBIAN;
+                case 8: // SHOUHUOREN
+                    return SHOUHUOREN;
+                case 9: // MOBILE
+                    return MOBILE;
+                case 10: // QQ
+                    return QQ;
+                case 11: // TELL
+                    return TELL;
+                case 12: // ISDEFAULT
+                    return ISDEFAULT;
+                case 13: // TIME
+                    return TIME;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the Field constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static Field findByThriftIdOrThrow(int fieldId) {
+            Field fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the Field constant that matches name, or null if its not found.
+         */
+        public static Field findByName(String name) {
+            return (Field)BY_NAME.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
         }
     }
 
@@ -1312,5 +1370,268 @@ public class Address implements Serializable, Cloneable, Comparable, TBase
         {
             write(oprot, (Address) struct);
         }
+    }
+
+    public Address() {
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public Address(Address other) {
+        bitField = other.bitField;
+        this.addressId = other.addressId;
+        this.userId = other.userId;
+        if (other.isSetProvince()) {
+            this.province = other.province;
+        }
+        if (other.isSetCity()) {
+            this.city = other.city;
+        }
+        if (other.isSetDistrict()) {
+            this.district = other.district;
+        }
+        if (other.isSetStreet()) {
+            this.street = other.street;
+        }
+        this.postalCode = other.postalCode;
+        if (other.isSetRecipientName()) {
+            this.recipientName = other.recipientName;
+        }
+        if (other.isSetMobile()) {
+            this.mobile = other.mobile;
+        }
+        if (other.isSetQq()) {
+            this.qq = other.qq;
+        }
+        if (other.isSetPhone()) {
+            this.phone = other.phone;
+        }
+        if (other.isSetIsDefault()) {
+            this.isDefault = other.isDefault;
+        }
+        this.time = other.time;
+    }
+
+    public Address deepCopy() {
+        return new Address(this);
+    }
+
+    @Override
+    public void clear() {
+        setAddressIdIsSet(false);
+        this.addressId = 0;
+        setUserIdIsSet(false);
+        this.userId = 0;
+        this.province = null;
+        this.city = null;
+        this.district = null;
+        this.street = null;
+        setPostalCodeIsSet(false);
+        this.postalCode = 0;
+        this.recipientName = null;
+        this.mobile = null;
+        this.qq = null;
+        this.phone = null;
+        this.isDefault = null;
+        setTimeIsSet(false);
+        this.time = 0;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((Field)field) {
+        case ID:
+            if (value == null) {
+                setAddressIdIsSet(false);
+            } else {
+                this.addressId = (Long)value;
+                setAddressIdIsSet(true);
+            }
+            break;
+
+        case UID:
+            if (value == null) {
+                setUserIdIsSet(false);
+            } else {
+                this.userId = (Long)value;
+                setUserIdIsSet(true);
+            }
+            break;
+
+        case SHENG:
+            if (value == null) {
+                this.province = null;
+            } else {
+                this.province = (String)value;
+            }
+            break;
+
+        case SHI:
+            if (value == null) {
+                this.city = null;
+            } else {
+                this.city = (String)value;
+            }
+            break;
+
+        case XIAN:
+            if (value == null) {
+                this.district = null;
+            } else {
+                this.district = (String)value;
+            }
+            break;
+
+        case JIEDAO:
+            if (value == null) {
+                this.street = null;
+            } else {
+                this.street = (String)value;
+            }
+            break;
+
+        case YOUBIAN:
+            if (value == null) {
+                setPostalCodeIsSet(false);
+            } else {
+                this.postalCode = (Integer)value;
+                setPostalCodeIsSet(true);
+            }
+            break;
+
+        case SHOUHUOREN:
+            if (value == null) {
+                this.recipientName = null;
+            } else {
+                this.recipientName = (String)value;
+            }
+            break;
+
+        case MOBILE:
+            if (value == null) {
+                this.mobile = null;
+            } else {
+                this.mobile = (String)value;
+            }
+            break;
+
+        case QQ:
+            if (value == null) {
+                this.qq = null;
+            } else {
+                this.qq = (String)value;
+            }
+            break;
+
+        case TELL:
+            if (value == null) {
+                this.phone = null;
+            } else {
+                this.phone = (String)value;
+            }
+            break;
+
+        case ISDEFAULT:
+            if (value == null) {
+                this.isDefault = null;
+            } else {
+                this.isDefault = (String)value;
+            }
+            break;
+
+        case TIME:
+            if (value == null) {
+                setTimeIsSet(false);
+            } else {
+                this.time = (Long)value;
+                setTimeIsSet(true);
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((Field)field) {
+        case ID:
+            return Long.valueOf(this.addressId);
+
+        case UID:
+            return Long.valueOf(this.userId);
+
+        case SHENG:
+            return this.province;
+
+        case SHI:
+            return this.city;
+
+        case XIAN:
+            return this.district;
+
+        case JIEDAO:
+            return this.street;
+
+        case YOUBIAN:
+            return Integer.valueOf(this.postalCode);
+
+        case SHOUHUOREN:
+            return this.recipientName;
+
+        case MOBILE:
+            return this.mobile;
+
+        case QQ:
+            return this.qq;
+
+        case TELL:
+            return this.phone;
+
+        case ISDEFAULT:
+            return this.isDefault;
+
+        case TIME:
+            return Long.valueOf(this.time);
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((Field)field) {
+        case ID:
+            return org.apache.thrift.EncodingUtils.testBit(this.bitField, 0);
+        case UID:
+            return isSetUserId();
+        case SHENG:
+            return isSetProvince();
+        case SHI:
+            return isSetCity();
+        case XIAN:
+            return isSetDistrict();
+        case JIEDAO:
+            return isSetStreet();
+        case YOUBIAN:
+            return isSetPostalCode();
+        case SHOUHUOREN:
+            return isSetRecipientName();
+        case MOBILE:
+            return isSetMobile();
+        case QQ:
+            return isSetQq();
+        case TELL:
+            return isSetPhone();
+        case ISDEFAULT:
+            return isSetIsDefault();
+        case TIME:
+            return isSetTime();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Field fieldForId(int fieldId) {
+        return Field.findByThriftId(fieldId);
     }
 }

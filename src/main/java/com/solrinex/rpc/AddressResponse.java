@@ -312,6 +312,7 @@ public class AddressResponse
   }
 
   public static enum AddressResponseField
+    implements org.apache.thrift.TFieldIdEnum
   {
     RESULT_CODE((short)1, "result_code"), 
 
@@ -337,6 +338,43 @@ public class AddressResponse
     {
       this.thriftId = thriftId;
       this.fieldName = fieldName;
+    }
+
+    /**
+     * Find the AddressResponseField constant that matches fieldId, or null if its not found.
+     */
+    public static AddressResponseField findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // RESULT_CODE
+          return RESULT_CODE;
+        case 2: // RESULT_INFO
+          return RESULT_INFO;
+        case 3: // RES_DATA
+          return RES_DATA;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the AddressResponseField constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static AddressResponseField findByThriftIdOrThrow(int fieldId) {
+      AddressResponseField fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the AddressResponseField constant that matches name, or null if its not found.
+     */
+    public static AddressResponseField findByName(String name) {
+      return BY_NAME.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this.thriftId;
     }
   }
 
@@ -526,5 +564,99 @@ public class AddressResponse
       oprot.writeFieldStop();
       oprot.writeStructEnd();
     }
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public AddressResponse(AddressResponse other) {
+    issetBitfield = other.issetBitfield;
+    this.resultCode = other.resultCode;
+    if (other.isSetResultInfo()) {
+      this.resultInfo = other.resultInfo;
+    }
+    if (other.isSetResData()) {
+      List<Address> __this__resData = new ArrayList<Address>(other.resData.size());
+      for (Address other_element : other.resData) {
+        __this__resData.add(new Address(other_element));
+      }
+      this.resData = __this__resData;
+    }
+  }
+
+  public AddressResponse deepCopy() {
+    return new AddressResponse(this);
+  }
+
+  @Override
+  public void clear() {
+    setResultCodeIsSet(false);
+    this.resultCode = 0;
+    this.resultInfo = null;
+    this.resData = null;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((AddressResponseField)field) {
+    case RESULT_CODE:
+      if (value == null) {
+        setResultCodeIsSet(false);
+      } else {
+        this.resultCode = (Integer)value;
+        setResultCodeIsSet(true);
+      }
+      break;
+
+    case RESULT_INFO:
+      if (value == null) {
+        this.resultInfo = null;
+      } else {
+        this.resultInfo = (String)value;
+      }
+      break;
+
+    case RES_DATA:
+      if (value == null) {
+        this.resData = null;
+      } else {
+        this.resData = (List<Address>)value;
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((AddressResponseField)field) {
+    case RESULT_CODE:
+      return Integer.valueOf(this.resultCode);
+
+    case RESULT_INFO:
+      return this.resultInfo;
+
+    case RES_DATA:
+      return this.resData;
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((AddressResponseField)field) {
+    case RESULT_CODE:
+      return isSetResultCode();
+    case RESULT_INFO:
+      return isSetResultInfo();
+    case RES_DATA:
+      return isSetResData();
+    }
+    throw new IllegalStateException();
+  }
+
+  public AddressResponseField fieldForId(int fieldId) {
+    return AddressResponseField.findByThriftId(fieldId);
   }
 }

@@ -428,6 +428,7 @@ public class BuyRecordInfo
   }
 
   public static enum Field
+    implements org.apache.thrift.TFieldIdEnum
   {
     UID((short)1, "uid"), 
     ICON((short)2, "icon"), 
@@ -458,6 +459,49 @@ public class BuyRecordInfo
     public String getFieldName()
     {
       return this.fieldName;
+    }
+
+    /**
+     * Find the Field constant that matches fieldId, or null if its not found.
+     */
+    public static Field findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // UID
+          return UID;
+        case 2: // ICON
+          return ICON;
+        case 3: // USERNAME
+          return USERNAME;
+        case 4: // GONUMBER
+          return GONUMBER;
+        case 5: // IP
+          return IP;
+        case 6: // BUYTIME
+          return BUYTIME;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the Field constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static Field findByThriftIdOrThrow(int fieldId) {
+      Field fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the Field constant that matches name, or null if its not found.
+     */
+    public static Field findByName(String name) {
+      return byName.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this.thriftId;
     }
   }
 
@@ -697,5 +741,149 @@ public class BuyRecordInfo
     {
       return new BuyRecordInfo.BuyRecordInfoTupleScheme();
     }
+  }
+
+  public BuyRecordInfo() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public BuyRecordInfo(BuyRecordInfo other) {
+    issetBitfield = other.issetBitfield;
+    this.uid = other.uid;
+    if (other.isSetIcon()) {
+      this.icon = other.icon;
+    }
+    if (other.isSetUsername()) {
+      this.username = other.username;
+    }
+    this.gonumber = other.gonumber;
+    if (other.isSetIp()) {
+      this.ip = other.ip;
+    }
+    if (other.isSetBuytime()) {
+      this.buytime = other.buytime;
+    }
+  }
+
+  public BuyRecordInfo deepCopy() {
+    return new BuyRecordInfo(this);
+  }
+
+  @Override
+  public void clear() {
+    setUidIsSet(false);
+    this.uid = 0;
+    this.icon = null;
+    this.username = null;
+    setGonumberIsSet(false);
+    this.gonumber = 0;
+    this.ip = null;
+    this.buytime = null;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((Field)field) {
+    case UID:
+      if (value == null) {
+        setUidIsSet(false);
+      } else {
+        this.uid = (Long)value;
+        setUidIsSet(true);
+      }
+      break;
+
+    case ICON:
+      if (value == null) {
+        this.icon = null;
+      } else {
+        this.icon = (String)value;
+      }
+      break;
+
+    case USERNAME:
+      if (value == null) {
+        this.username = null;
+      } else {
+        this.username = (String)value;
+      }
+      break;
+
+    case GONUMBER:
+      if (value == null) {
+        setGonumberIsSet(false);
+      } else {
+        this.gonumber = (Long)value;
+        setGonumberIsSet(true);
+      }
+      break;
+
+    case IP:
+      if (value == null) {
+        this.ip = null;
+      } else {
+        this.ip = (String)value;
+      }
+      break;
+
+    case BUYTIME:
+      if (value == null) {
+        this.buytime = null;
+      } else {
+        this.buytime = (String)value;
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((Field)field) {
+    case UID:
+      return Long.valueOf(this.uid);
+
+    case ICON:
+      return this.icon;
+
+    case USERNAME:
+      return this.username;
+
+    case GONUMBER:
+      return Long.valueOf(this.gonumber);
+
+    case IP:
+      return this.ip;
+
+    case BUYTIME:
+      return this.buytime;
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((Field)field) {
+    case UID:
+      return isSetUid();
+    case ICON:
+      return isSetIcon();
+    case USERNAME:
+      return isSetUsername();
+    case GONUMBER:
+      return isSetGonumber();
+    case IP:
+      return isSetIp();
+    case BUYTIME:
+      return isSetBuytime();
+    }
+    throw new IllegalStateException();
+  }
+
+  public Field fieldForId(int fieldId) {
+    return Field.findByThriftId(fieldId);
   }
 }

@@ -23,7 +23,7 @@ import org.apache.thrift.TException;
  * Response message with a required int result code and a required string info. hashCode is
  * constant and equality ignores the result_code set flag.
  */
-public class FeedbackRes implements Serializable, Cloneable, Comparable<FeedbackRes>, TBase {
+public class FeedbackRes implements Serializable, Cloneable, Comparable, TBase {
   private static final TStruct STRUCT_DESC = new TStruct("FeedbackRes");
 
   private static final TField RESULT_CODE_FIELD_DESC = new TField("result_code", (byte)8, (short)1);
@@ -38,6 +38,7 @@ public class FeedbackRes implements Serializable, Cloneable, Comparable<Feedback
   private byte setFieldsBitfield = 0;
 
   public static enum _Fields
+    implements org.apache.thrift.TFieldIdEnum
   {
     RESULT_CODE((short)1, "result_code"), 
     RESULT_INFO((short)2, "result_info");
@@ -64,6 +65,41 @@ public class FeedbackRes implements Serializable, Cloneable, Comparable<Feedback
     {
       this.thriftId = thriftId;
       this.fieldName = fieldName;
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, or null if its not found.
+     */
+    public static _Fields findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // RESULT_CODE
+          return RESULT_CODE;
+        case 2: // RESULT_INFO
+          return RESULT_INFO;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static _Fields findByThriftIdOrThrow(int fieldId) {
+      _Fields fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the _Fields constant that matches name, or null if its not found.
+     */
+    public static _Fields findByName(String name) {
+      return byName.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this.thriftId;
     }
   }
 
@@ -306,6 +342,11 @@ public class FeedbackRes implements Serializable, Cloneable, Comparable<Feedback
    */
   public int hashCode() { return 0; }
 
+  @Override
+  public int compareTo(Object other) {
+    return compareTo((FeedbackRes)other);
+  }
+
   public int compareTo(FeedbackRes other)
   {
     int lastComparison;
@@ -370,5 +411,81 @@ public class FeedbackRes implements Serializable, Cloneable, Comparable<Feedback
     // Published read-only and registered globally under this class.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(FeedbackRes.class, metaDataMap);
+  }
+
+  public FeedbackRes() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public FeedbackRes(FeedbackRes other) {
+    setFieldsBitfield = other.setFieldsBitfield;
+    this.resultCode = other.resultCode;
+    if (other.isSetResultInfo()) {
+      this.resultInfo = other.resultInfo;
+    }
+  }
+
+  public FeedbackRes deepCopy() {
+    return new FeedbackRes(this);
+  }
+
+  @Override
+  public void clear() {
+    setResultCodeIsSet(false);
+    this.resultCode = 0;
+    this.resultInfo = null;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((_Fields)field) {
+    case RESULT_CODE:
+      if (value == null) {
+        setResultCodeIsSet(false);
+      } else {
+        this.resultCode = (Integer)value;
+        setResultCodeIsSet(true);
+      }
+      break;
+
+    case RESULT_INFO:
+      if (value == null) {
+        this.resultInfo = null;
+      } else {
+        this.resultInfo = (String)value;
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((_Fields)field) {
+    case RESULT_CODE:
+      return Integer.valueOf(this.resultCode);
+
+    case RESULT_INFO:
+      return this.resultInfo;
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((_Fields)field) {
+    case RESULT_CODE:
+      return isSetResultCode();
+    case RESULT_INFO:
+      return isSetResultInfo();
+    }
+    throw new IllegalStateException();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 }

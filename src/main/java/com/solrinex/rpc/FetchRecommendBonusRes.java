@@ -25,7 +25,7 @@ import org.apache.thrift.TException;
  * count. Equality covers only the code plus whichever optional parts are set, and hashCode is
  * constant, so hash lookups degrade to equality scans.
  */
-public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparable<FetchRecommendBonusRes>, TBase {
+public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparable, TBase {
   /**
    * The struct name written on the wire keeps its own spelling, which differs from the class name;
    * toString prints the same text.
@@ -53,6 +53,7 @@ public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparab
   };
 
   public static enum _Fields
+    implements org.apache.thrift.TFieldIdEnum
   {
     RESULT_CODE((short)1, "result_code"), 
     RESULT_INFO((short)2, "result_info"), 
@@ -80,6 +81,43 @@ public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparab
     {
       this.thriftId = thriftId;
       this.fieldName = fieldName;
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, or null if its not found.
+     */
+    public static _Fields findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // RESULT_CODE
+          return RESULT_CODE;
+        case 2: // RESULT_INFO
+          return RESULT_INFO;
+        case 3: // COINS
+          return COINS;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static _Fields findByThriftIdOrThrow(int fieldId) {
+      _Fields fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the _Fields constant that matches name, or null if its not found.
+     */
+    public static _Fields findByName(String name) {
+      return byName.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this.thriftId;
     }
   }
 
@@ -382,6 +420,11 @@ public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparab
    */
   public int hashCode() { return 0; }
 
+  @Override
+  public int compareTo(Object other) {
+    return compareTo((FetchRecommendBonusRes)other);
+  }
+
   public int compareTo(FetchRecommendBonusRes other)
   {
     int lastComparison;
@@ -464,5 +507,98 @@ public class FetchRecommendBonusRes implements Serializable, Cloneable, Comparab
     // The map is read-only once published and is registered globally under this class.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(FetchRecommendBonusRes.class, metaDataMap);
+  }
+
+  public FetchRecommendBonusRes() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public FetchRecommendBonusRes(FetchRecommendBonusRes other) {
+    setFieldsBitfield = other.setFieldsBitfield;
+    this.resultCode = other.resultCode;
+    if (other.isSetResultInfo()) {
+      this.resultInfo = other.resultInfo;
+    }
+    this.coins = other.coins;
+  }
+
+  public FetchRecommendBonusRes deepCopy() {
+    return new FetchRecommendBonusRes(this);
+  }
+
+  @Override
+  public void clear() {
+    setResultCodeIsSet(false);
+    this.resultCode = 0;
+    this.resultInfo = null;
+    setCoinsIsSet(false);
+    this.coins = 0;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((_Fields)field) {
+    case RESULT_CODE:
+      if (value == null) {
+        setResultCodeIsSet(false);
+      } else {
+        this.resultCode = (Integer)value;
+        setResultCodeIsSet(true);
+      }
+      break;
+
+    case RESULT_INFO:
+      if (value == null) {
+        this.resultInfo = null;
+      } else {
+        this.resultInfo = (String)value;
+      }
+      break;
+
+    case COINS:
+      if (value == null) {
+        setCoinsIsSet(false);
+      } else {
+        this.coins = (Integer)value;
+        setCoinsIsSet(true);
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((_Fields)field) {
+    case RESULT_CODE:
+      return Integer.valueOf(this.resultCode);
+
+    case RESULT_INFO:
+      return this.resultInfo;
+
+    case COINS:
+      return Integer.valueOf(this.coins);
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((_Fields)field) {
+    case RESULT_CODE:
+      return isSetResultCode();
+    case RESULT_INFO:
+      return isSetResultInfo();
+    case COINS:
+      return isSetCoins();
+    }
+    throw new IllegalStateException();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 }

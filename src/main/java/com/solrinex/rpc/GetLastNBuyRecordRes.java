@@ -14,7 +14,7 @@ import java.util.Map;
 import org.apache.thrift.TBase;
 
 public class GetLastNBuyRecordRes
-implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, TBase {
+implements Serializable, Cloneable, Comparable, TBase {
     /**
      * Struct name written by the standard scheme's writer before any field.
      */
@@ -153,6 +153,11 @@ implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, TBase {
         return 0;
     }
 
+    @Override
+    public int compareTo(Object other) {
+        return compareTo((GetLastNBuyRecordRes)other);
+    }
+
     /**
      * Unset fields sort before set ones because Boolean false orders before true; fields are
      * compared in id order and the first difference decides.
@@ -248,6 +253,7 @@ implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, TBase {
      * Maps each field's numeric id to its wire name; BY_NAME looks fields up by that name.
      */
     public static enum _Fields
+        implements org.apache.thrift.TFieldIdEnum
     {
         RESULT_CODE((short)1, "result_code"),
         RESULT_INFO((short)2, "result_info"),
@@ -273,6 +279,43 @@ implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, TBase {
                 _Fields field = iterator.next();
                 BY_NAME.put(field.getFieldName(), field);
             }
+        }
+
+        /**
+         * Find the _Fields constant that matches fieldId, or null if its not found.
+         */
+        public static _Fields findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // RESULT_CODE
+                    return RESULT_CODE;
+                case 2: // RESULT_INFO
+                    return RESULT_INFO;
+                case 3: // INFO_LIST
+                    return INFO_LIST;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the _Fields constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static _Fields findByThriftIdOrThrow(int fieldId) {
+            _Fields fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the _Fields constant that matches name, or null if its not found.
+         */
+        public static _Fields findByName(String name) {
+            return BY_NAME.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
         }
     }
     private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme<GetLastNBuyRecordRes> {
@@ -431,4 +474,101 @@ implements Serializable, Cloneable, Comparable<GetLastNBuyRecordRes>, TBase {
         }
     }
 
+
+    public GetLastNBuyRecordRes() {
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public GetLastNBuyRecordRes(GetLastNBuyRecordRes other) {
+        __isset_bitfield = other.__isset_bitfield;
+        this.resultCode = other.resultCode;
+        if (other.isSetResultInfo()) {
+            this.resultInfo = other.resultInfo;
+        }
+        if (other.isSetInfoList()) {
+            List<BuyRecordInfo> __this__infoList = new ArrayList<BuyRecordInfo>(other.infoList.size());
+            for (BuyRecordInfo other_element : other.infoList) {
+                __this__infoList.add(new BuyRecordInfo(other_element));
+            }
+            this.infoList = __this__infoList;
+        }
+    }
+
+    public GetLastNBuyRecordRes deepCopy() {
+        return new GetLastNBuyRecordRes(this);
+    }
+
+    @Override
+    public void clear() {
+        setResultCodeIsSet(false);
+        this.resultCode = 0;
+        this.resultInfo = null;
+        this.infoList = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((_Fields)field) {
+        case RESULT_CODE:
+            if (value == null) {
+                setResultCodeIsSet(false);
+            } else {
+                this.resultCode = (Integer)value;
+                setResultCodeIsSet(true);
+            }
+            break;
+
+        case RESULT_INFO:
+            if (value == null) {
+                this.resultInfo = null;
+            } else {
+                this.resultInfo = (String)value;
+            }
+            break;
+
+        case INFO_LIST:
+            if (value == null) {
+                this.infoList = null;
+            } else {
+                this.infoList = (List<BuyRecordInfo>)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((_Fields)field) {
+        case RESULT_CODE:
+            return Integer.valueOf(this.resultCode);
+
+        case RESULT_INFO:
+            return this.resultInfo;
+
+        case INFO_LIST:
+            return this.infoList;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((_Fields)field) {
+        case RESULT_CODE:
+            return isSetResultCode();
+        case RESULT_INFO:
+            return isSetResultInfo();
+        case INFO_LIST:
+            return isSetInfoList();
+        }
+        throw new IllegalStateException();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
+    }
 }

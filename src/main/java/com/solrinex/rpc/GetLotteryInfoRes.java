@@ -14,7 +14,7 @@ import java.util.Map;
 import org.apache.thrift.TBase;
 
 public class GetLotteryInfoRes
-implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, TBase {
+implements Serializable, Cloneable, Comparable, TBase {
     private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("GetLotteryInfoRes");
     private static final org.apache.thrift.protocol.TField RESULT_CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("result_code", (byte)8, (short)1);
     private static final org.apache.thrift.protocol.TField RESULT_INFO_FIELD_DESC = new org.apache.thrift.protocol.TField("result_info", (byte)11, (short)2);
@@ -142,6 +142,11 @@ implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, TBase {
         return 0;
     }
 
+    @Override
+    public int compareTo(Object other) {
+        return compareTo((GetLotteryInfoRes)other);
+    }
+
     /**
      * Compares fields in id order and returns the first difference; an unset field orders before a
      * set one.
@@ -233,6 +238,7 @@ implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, TBase {
     }
 
     public static enum _Fields
+        implements org.apache.thrift.TFieldIdEnum
     {
         RESULT_CODE((short)1, "result_code"),
         RESULT_INFO((short)2, "result_info"),
@@ -258,6 +264,43 @@ implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, TBase {
                 _Fields field = iterator.next();
                 BY_NAME.put(field.getFieldName(), field);
             }
+        }
+
+        /**
+         * Find the _Fields constant that matches fieldId, or null if its not found.
+         */
+        public static _Fields findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // RESULT_CODE
+                    return RESULT_CODE;
+                case 2: // RESULT_INFO
+                    return RESULT_INFO;
+                case 3: // INFOLIST
+                    return INFOLIST;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the _Fields constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static _Fields findByThriftIdOrThrow(int fieldId) {
+            _Fields fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the _Fields constant that matches name, or null if its not found.
+         */
+        public static _Fields findByName(String name) {
+            return BY_NAME.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
         }
     }
     private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme<GetLotteryInfoRes> {
@@ -411,4 +454,101 @@ implements Serializable, Cloneable, Comparable<GetLotteryInfoRes>, TBase {
         }
     }
 
+
+    public GetLotteryInfoRes() {
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public GetLotteryInfoRes(GetLotteryInfoRes other) {
+        __isset_bitfield = other.__isset_bitfield;
+        this.resultCode = other.resultCode;
+        if (other.isSetResultInfo()) {
+            this.resultInfo = other.resultInfo;
+        }
+        if (other.isSetInfolist()) {
+            List<LotteryInfo> __this__infolist = new ArrayList<LotteryInfo>(other.infolist.size());
+            for (LotteryInfo other_element : other.infolist) {
+                __this__infolist.add(new LotteryInfo(other_element));
+            }
+            this.infolist = __this__infolist;
+        }
+    }
+
+    public GetLotteryInfoRes deepCopy() {
+        return new GetLotteryInfoRes(this);
+    }
+
+    @Override
+    public void clear() {
+        setResultCodeIsSet(false);
+        this.resultCode = 0;
+        this.resultInfo = null;
+        this.infolist = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((_Fields)field) {
+        case RESULT_CODE:
+            if (value == null) {
+                setResultCodeIsSet(false);
+            } else {
+                this.resultCode = (Integer)value;
+                setResultCodeIsSet(true);
+            }
+            break;
+
+        case RESULT_INFO:
+            if (value == null) {
+                this.resultInfo = null;
+            } else {
+                this.resultInfo = (String)value;
+            }
+            break;
+
+        case INFOLIST:
+            if (value == null) {
+                this.infolist = null;
+            } else {
+                this.infolist = (List<LotteryInfo>)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((_Fields)field) {
+        case RESULT_CODE:
+            return Integer.valueOf(this.resultCode);
+
+        case RESULT_INFO:
+            return this.resultInfo;
+
+        case INFOLIST:
+            return this.infolist;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((_Fields)field) {
+        case RESULT_CODE:
+            return isSetResultCode();
+        case RESULT_INFO:
+            return isSetResultInfo();
+        case INFOLIST:
+            return isSetInfolist();
+        }
+        throw new IllegalStateException();
+    }
+
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
+    }
 }

@@ -451,7 +451,7 @@ public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable,
     /**
      * Field ids and wire names. BY_NAME maps each wire name back to its constant.
      */
-    public enum Fields {
+    public enum Fields implements org.apache.thrift.TFieldIdEnum {
         RESULT_CODE((short) 1, "result_code"),
         RESULT_INFO((short) 2, "result_info"),
         RES_DATA((short) 3, "res_data");
@@ -477,5 +477,139 @@ public class GetMyShoppedListRes implements Serializable, Cloneable, Comparable,
         public String getFieldName() {
             return this.fieldName;
         }
+
+        /**
+         * Find the Fields constant that matches fieldId, or null if its not found.
+         */
+        public static Fields findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // RESULT_CODE
+                    return RESULT_CODE;
+                case 2: // RESULT_INFO
+                    return RESULT_INFO;
+                case 3: // RES_DATA
+                    return RES_DATA;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the Fields constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static Fields findByThriftIdOrThrow(int fieldId) {
+            Fields fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the Fields constant that matches name, or null if its not found.
+         */
+        public static Fields findByName(String name) {
+            return BY_NAME.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
+        }
+    }
+
+    public GetMyShoppedListRes() {
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public GetMyShoppedListRes(GetMyShoppedListRes other) {
+        bitfield = other.bitfield;
+        this.resultCode = other.resultCode;
+        if (other.isSetResultInfo()) {
+            this.resultInfo = other.resultInfo;
+        }
+        if (other.isSetResData()) {
+            List<ShoppedRecode> __this__resData = new ArrayList<ShoppedRecode>(other.resData.size());
+            for (ShoppedRecode other_element : other.resData) {
+                __this__resData.add(new ShoppedRecode(other_element));
+            }
+            this.resData = __this__resData;
+        }
+    }
+
+    public GetMyShoppedListRes deepCopy() {
+        return new GetMyShoppedListRes(this);
+    }
+
+    @Override
+    public void clear() {
+        setResultCodeIsSet(false);
+        this.resultCode = 0;
+        this.resultInfo = null;
+        this.resData = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((Fields)field) {
+        case RESULT_CODE:
+            if (value == null) {
+                setResultCodeIsSet(false);
+            } else {
+                this.resultCode = (Integer)value;
+                setResultCodeIsSet(true);
+            }
+            break;
+
+        case RESULT_INFO:
+            if (value == null) {
+                this.resultInfo = null;
+            } else {
+                this.resultInfo = (String)value;
+            }
+            break;
+
+        case RES_DATA:
+            if (value == null) {
+                this.resData = null;
+            } else {
+                this.resData = (List<ShoppedRecode>)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((Fields)field) {
+        case RESULT_CODE:
+            return Integer.valueOf(this.resultCode);
+
+        case RESULT_INFO:
+            return this.resultInfo;
+
+        case RES_DATA:
+            return this.resData;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((Fields)field) {
+        case RESULT_CODE:
+            return isSetResultCode();
+        case RESULT_INFO:
+            return isSetResultInfo();
+        case RES_DATA:
+            return isSetResData();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Fields fieldForId(int fieldId) {
+        return Fields.findByThriftId(fieldId);
     }
 }

@@ -268,6 +268,7 @@ public class GetProductsRes
   }
 
   public static enum _Fields
+    implements org.apache.thrift.TFieldIdEnum
   {
     RESULT_CODE((short)1, "result_code"),
     RESULT_INFO((short)2, "result_info"),
@@ -294,6 +295,43 @@ public class GetProductsRes
       // replace earlier ones.
       for (_Fields field : EnumSet.allOf(_Fields.class))
         byName.put(field.getFieldName(), field);
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, or null if its not found.
+     */
+    public static _Fields findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // RESULT_CODE
+          return RESULT_CODE;
+        case 2: // RESULT_INFO
+          return RESULT_INFO;
+        case 3: // RES_DATA
+          return RES_DATA;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static _Fields findByThriftIdOrThrow(int fieldId) {
+      _Fields fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the _Fields constant that matches name, or null if its not found.
+     */
+    public static _Fields findByName(String name) {
+      return (_Fields)byName.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this.thriftId;
     }
   }
 
@@ -485,5 +523,102 @@ public class GetProductsRes
     @Override
     public org.apache.thrift.scheme.IScheme getScheme() {
       return newScheme(); }
+  }
+
+  public GetProductsRes() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public GetProductsRes(GetProductsRes other) {
+    bitfield = other.bitfield;
+    this.resultCode = other.resultCode;
+    if (other.isSetResultInfo()) {
+      this.resultInfo = other.resultInfo;
+    }
+    if (other.isSetResData()) {
+      List<Product> __this__resData = new ArrayList<Product>(other.resData.size());
+      for (Product other_element : (List<Product>)other.resData) {
+        __this__resData.add(new Product(other_element));
+      }
+      this.resData = __this__resData;
+    }
+  }
+
+  public GetProductsRes deepCopy() {
+    return new GetProductsRes(this);
+  }
+
+  @Override
+  public void clear() {
+    setResultCodeIsSet(false);
+    this.resultCode = 0;
+    this.resultInfo = null;
+    this.resData = null;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((_Fields)field) {
+    case RESULT_CODE:
+      if (value == null) {
+        setResultCodeIsSet(false);
+      } else {
+        this.resultCode = (Integer)value;
+        setResultCodeIsSet(true);
+      }
+      break;
+
+    case RESULT_INFO:
+      if (value == null) {
+        this.resultInfo = null;
+      } else {
+        this.resultInfo = (String)value;
+      }
+      break;
+
+    case RES_DATA:
+      if (value == null) {
+        this.resData = null;
+      } else {
+        this.resData = (List)value;
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((_Fields)field) {
+    case RESULT_CODE:
+      return Integer.valueOf(this.resultCode);
+
+    case RESULT_INFO:
+      return this.resultInfo;
+
+    case RES_DATA:
+      return this.resData;
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((_Fields)field) {
+    case RESULT_CODE:
+      return isSetResultCode();
+    case RESULT_INFO:
+      return isSetResultInfo();
+    case RES_DATA:
+      return isSetResData();
+    }
+    throw new IllegalStateException();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
   }
 }

@@ -848,7 +848,7 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, TBas
       }
    }
 
-   public static enum Field {
+   public static enum Field implements org.apache.thrift.TFieldIdEnum {
       RESULT_CODE((short)1, "result_code"),
       RESULT_INFO((short)2, "result_info"),
       Q_USER_CODE((short)3, "q_user_code"),
@@ -881,5 +881,231 @@ public class GetQcontentRes implements Serializable, Cloneable, Comparable, TBas
       public String getFieldName() {
          return this.fieldName;
       }
+
+      /**
+       * Find the Field constant that matches fieldId, or null if its not found.
+       */
+      public static Field findByThriftId(int fieldId) {
+         switch(fieldId) {
+            case 1: // RESULT_CODE
+               return RESULT_CODE;
+            case 2: // RESULT_INFO
+               return RESULT_INFO;
+            case 3: // Q_USER_CODE
+               return Q_USER_CODE;
+            case 4: // Q_COUNTTIME
+               return Q_COUNTTIME;
+            case 5: // Q_END_TIME
+               return Q_END_TIME;
+            case 6: // RES_LIST
+               return RES_LIST;
+            case 7: // EXPECT
+               return EXPECT;
+            case 8: // OPNCODE
+               return OPNCODE;
+            default:
+               return null;
+         }
+      }
+
+      /**
+       * Find the Field constant that matches fieldId, throwing an exception
+       * if it is not found.
+       */
+      public static Field findByThriftIdOrThrow(int fieldId) {
+         Field fields = findByThriftId(fieldId);
+         if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+         return fields;
+      }
+
+      /**
+       * Find the Field constant that matches name, or null if its not found.
+       */
+      public static Field findByName(String name) {
+         return (Field)BY_NAME.get(name);
+      }
+
+      public short getThriftFieldId() {
+         return this.thriftId;
+      }
+   }
+
+   /**
+    * Performs a deep copy on <i>other</i>.
+    */
+   public GetQcontentRes(GetQcontentRes other) {
+      issetBitfield = other.issetBitfield;
+      this.resultCode = other.resultCode;
+      if (other.isSetResultInfo()) {
+         this.resultInfo = other.resultInfo;
+      }
+      if (other.isSetQUserCode()) {
+         this.qUserCode = other.qUserCode;
+      }
+      if (other.isSetQCounttime()) {
+         this.qCounttime = other.qCounttime;
+      }
+      if (other.isSetQEndTime()) {
+         this.qEndTime = other.qEndTime;
+      }
+      if (other.isSetResList()) {
+         List<ShopOrderContent> __this__resList = new ArrayList<ShopOrderContent>(other.resList.size());
+         for (ShopOrderContent other_element : (List<ShopOrderContent>)other.resList) {
+            __this__resList.add(new ShopOrderContent(other_element));
+         }
+         this.resList = __this__resList;
+      }
+      if (other.isSetExpect()) {
+         this.expect = other.expect;
+      }
+      if (other.isSetOpncode()) {
+         this.opncode = other.opncode;
+      }
+   }
+
+   public GetQcontentRes deepCopy() {
+      return new GetQcontentRes(this);
+   }
+
+   @Override
+   public void clear() {
+      setResultCodeIsSet(false);
+      this.resultCode = 0;
+      this.resultInfo = null;
+      this.qUserCode = null;
+      this.qCounttime = null;
+      this.qEndTime = null;
+      this.resList = null;
+      this.expect = null;
+      this.opncode = null;
+   }
+
+   public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+      switch ((Field)field) {
+      case RESULT_CODE:
+         if (value == null) {
+            setResultCodeIsSet(false);
+         } else {
+            this.resultCode = (Integer)value;
+            setResultCodeIsSet(true);
+         }
+         break;
+
+      case RESULT_INFO:
+         if (value == null) {
+            this.resultInfo = null;
+         } else {
+            this.resultInfo = (String)value;
+         }
+         break;
+
+      case Q_USER_CODE:
+         if (value == null) {
+            this.qUserCode = null;
+         } else {
+            this.qUserCode = (String)value;
+         }
+         break;
+
+      case Q_COUNTTIME:
+         if (value == null) {
+            this.qCounttime = null;
+         } else {
+            this.qCounttime = (String)value;
+         }
+         break;
+
+      case Q_END_TIME:
+         if (value == null) {
+            this.qEndTime = null;
+         } else {
+            this.qEndTime = (String)value;
+         }
+         break;
+
+      case RES_LIST:
+         if (value == null) {
+            this.resList = null;
+         } else {
+            this.resList = (List)value;
+         }
+         break;
+
+      case EXPECT:
+         if (value == null) {
+            this.expect = null;
+         } else {
+            this.expect = (String)value;
+         }
+         break;
+
+      case OPNCODE:
+         if (value == null) {
+            this.opncode = null;
+         } else {
+            this.opncode = (String)value;
+         }
+         break;
+      }
+   }
+
+   public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+      switch ((Field)field) {
+      case RESULT_CODE:
+         return Integer.valueOf(this.resultCode);
+
+      case RESULT_INFO:
+         return this.resultInfo;
+
+      case Q_USER_CODE:
+         return this.qUserCode;
+
+      case Q_COUNTTIME:
+         return this.qCounttime;
+
+      case Q_END_TIME:
+         return this.qEndTime;
+
+      case RES_LIST:
+         return this.resList;
+
+      case EXPECT:
+         return this.expect;
+
+      case OPNCODE:
+         return this.opncode;
+      }
+      throw new IllegalStateException();
+   }
+
+   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+   public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+      if (field == null) {
+         throw new IllegalArgumentException();
+      }
+
+      switch ((Field)field) {
+      case RESULT_CODE:
+         return isSetResultCode();
+      case RESULT_INFO:
+         return isSetResultInfo();
+      case Q_USER_CODE:
+         return isSetQUserCode();
+      case Q_COUNTTIME:
+         return isSetQCounttime();
+      case Q_END_TIME:
+         return isSetQEndTime();
+      case RES_LIST:
+         return isSetResList();
+      case EXPECT:
+         return isSetExpect();
+      case OPNCODE:
+         return isSetOpncode();
+      }
+      throw new IllegalStateException();
+   }
+
+   public Field fieldForId(int fieldId) {
+      return Field.findByThriftId(fieldId);
    }
 }

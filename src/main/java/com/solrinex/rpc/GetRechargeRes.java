@@ -21,6 +21,7 @@ public class GetRechargeRes
     implements Serializable, Cloneable, Comparable, TBase
 {
     public static enum Fields
+        implements org.apache.thrift.TFieldIdEnum
     {
         RESULT_CODE((short)1, "result_code"),
         RESULT_INFO((short)2, "result_info"),
@@ -49,6 +50,43 @@ public class GetRechargeRes
         {
             this.thriftId = thriftId;
             this.fieldName = fieldName;
+        }
+
+        /**
+         * Find the Fields constant that matches fieldId, or null if its not found.
+         */
+        public static Fields findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // RESULT_CODE
+                    return RESULT_CODE;
+                case 2: // RESULT_INFO
+                    return RESULT_INFO;
+                case 3: // RECHARGE_LIST
+                    return RECHARGE_LIST;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the Fields constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static Fields findByThriftIdOrThrow(int fieldId) {
+            Fields fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the Fields constant that matches name, or null if its not found.
+         */
+        public static Fields findByName(String name) {
+            return (Fields)byName.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
         }
     }
 
@@ -544,5 +582,99 @@ public class GetRechargeRes
         map.put(Fields.RECHARGE_LIST, new org.apache.thrift.meta_data.FieldMetaData("recharge_list", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.StructMetaData((byte)12, RechargeInfo.class))));
         metaDataMap = Collections.unmodifiableMap(map);
         org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(GetRechargeRes.class, metaDataMap);
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public GetRechargeRes(GetRechargeRes other) {
+        issetBitfield = other.issetBitfield;
+        this.resultCode = other.resultCode;
+        if (other.isSetResultInfo()) {
+            this.resultInfo = other.resultInfo;
+        }
+        if (other.isSetRechargeList()) {
+            List<RechargeInfo> __this__rechargeList = new ArrayList<RechargeInfo>(other.rechargeList.size());
+            for (RechargeInfo other_element : (List<RechargeInfo>)other.rechargeList) {
+                __this__rechargeList.add(new RechargeInfo(other_element));
+            }
+            this.rechargeList = __this__rechargeList;
+        }
+    }
+
+    public GetRechargeRes deepCopy() {
+        return new GetRechargeRes(this);
+    }
+
+    @Override
+    public void clear() {
+        setResultCodeIsSet(false);
+        this.resultCode = 0;
+        this.resultInfo = null;
+        this.rechargeList = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((Fields)field) {
+        case RESULT_CODE:
+            if (value == null) {
+                setResultCodeIsSet(false);
+            } else {
+                this.resultCode = (Integer)value;
+                setResultCodeIsSet(true);
+            }
+            break;
+
+        case RESULT_INFO:
+            if (value == null) {
+                this.resultInfo = null;
+            } else {
+                this.resultInfo = (String)value;
+            }
+            break;
+
+        case RECHARGE_LIST:
+            if (value == null) {
+                this.rechargeList = null;
+            } else {
+                this.rechargeList = (List)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((Fields)field) {
+        case RESULT_CODE:
+            return Integer.valueOf(this.resultCode);
+
+        case RESULT_INFO:
+            return this.resultInfo;
+
+        case RECHARGE_LIST:
+            return this.rechargeList;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((Fields)field) {
+        case RESULT_CODE:
+            return isSetResultCode();
+        case RESULT_INFO:
+            return isSetResultInfo();
+        case RECHARGE_LIST:
+            return isSetRechargeList();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Fields fieldForId(int fieldId) {
+        return Fields.findByThriftId(fieldId);
     }
 }

@@ -65,7 +65,7 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, TBase {
 	public String huode;
 	public String title;
 
-	public enum Fields {
+	public enum Fields implements org.apache.thrift.TFieldIdEnum {
 		PRODUCT_ID((short) 1, "product_id"),
 		QISHU((short) 2, "qishu"),
 		UID((short) 3, "uid"),
@@ -100,6 +100,63 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, TBase {
 
 		public String getFieldName() {
 			return fieldName;
+		}
+
+		/**
+		 * Find the Fields constant that matches fieldId, or null if its not found.
+		 */
+		public static Fields findByThriftId(int fieldId) {
+			switch(fieldId) {
+				case 1: // PRODUCT_ID
+					return PRODUCT_ID;
+				case 2: // QISHU
+					return QISHU;
+				case 3: // UID
+					return UID;
+				case 4: // USERNAME
+					return USERNAME;
+				case 5: // ICON
+					return ICON;
+				case 6: // GONUMBER
+					return GONUMBER;
+				case 7: // MOBILE
+					return MOBILE;
+				case 8: // BUYTIME
+					return BUYTIME;
+				case 9: // Q_END_TIME
+					return Q_END_TIME;
+				case 10: // IP
+					return IP;
+				case 11: // GOUCODELIST
+					return GOUCODELIST;
+				case 12: // HUODE
+					return HUODE;
+				case 13: // TITLE
+					return TITLE;
+				default:
+					return null;
+			}
+		}
+
+		/**
+		 * Find the Fields constant that matches fieldId, throwing an exception
+		 * if it is not found.
+		 */
+		public static Fields findByThriftIdOrThrow(int fieldId) {
+			Fields fields = findByThriftId(fieldId);
+			if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+			return fields;
+		}
+
+		/**
+		 * Find the Fields constant that matches name, or null if its not found.
+		 */
+		public static Fields findByName(String name) {
+			return (Fields)BY_NAME.get(name);
+		}
+
+		public short getThriftFieldId() {
+			return this.thriftId;
 		}
 	}
 
@@ -1259,4 +1316,268 @@ public class LotteryInfo implements Serializable, Cloneable, Comparable, TBase {
 
 	}
 
+
+	public LotteryInfo() {
+	}
+
+	/**
+	 * Performs a deep copy on <i>other</i>.
+	 */
+	public LotteryInfo(LotteryInfo other) {
+		setBitfield = other.setBitfield;
+		this.productId = other.productId;
+		this.qishu = other.qishu;
+		this.uid = other.uid;
+		if (other.isSetUsername()) {
+			this.username = other.username;
+		}
+		if (other.isSetIcon()) {
+			this.icon = other.icon;
+		}
+		this.gonumber = other.gonumber;
+		if (other.isSetMobile()) {
+			this.mobile = other.mobile;
+		}
+		if (other.isSetBuytime()) {
+			this.buytime = other.buytime;
+		}
+		if (other.isSetQEndTime()) {
+			this.qEndTime = other.qEndTime;
+		}
+		if (other.isSetIp()) {
+			this.ip = other.ip;
+		}
+		if (other.isSetGoucodelist()) {
+			List<String> __this__goucodelist = new ArrayList<String>((List<String>)other.goucodelist);
+			this.goucodelist = __this__goucodelist;
+		}
+		if (other.isSetHuode()) {
+			this.huode = other.huode;
+		}
+		if (other.isSetTitle()) {
+			this.title = other.title;
+		}
+	}
+
+	public LotteryInfo deepCopy() {
+		return new LotteryInfo(this);
+	}
+
+	@Override
+	public void clear() {
+		setProductIdIsSet(false);
+		this.productId = 0;
+		setQishuIsSet(false);
+		this.qishu = 0;
+		setUidIsSet(false);
+		this.uid = 0;
+		this.username = null;
+		this.icon = null;
+		setGonumberIsSet(false);
+		this.gonumber = 0;
+		this.mobile = null;
+		this.buytime = null;
+		this.qEndTime = null;
+		this.ip = null;
+		this.goucodelist = null;
+		this.huode = null;
+		this.title = null;
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch ((Fields)field) {
+		case PRODUCT_ID:
+			if (value == null) {
+				setProductIdIsSet(false);
+			} else {
+				this.productId = (Long)value;
+				setProductIdIsSet(true);
+			}
+			break;
+
+		case QISHU:
+			if (value == null) {
+				setQishuIsSet(false);
+			} else {
+				this.qishu = (Long)value;
+				setQishuIsSet(true);
+			}
+			break;
+
+		case UID:
+			if (value == null) {
+				setUidIsSet(false);
+			} else {
+				this.uid = (Long)value;
+				setUidIsSet(true);
+			}
+			break;
+
+		case USERNAME:
+			if (value == null) {
+				this.username = null;
+			} else {
+				this.username = (String)value;
+			}
+			break;
+
+		case ICON:
+			if (value == null) {
+				this.icon = null;
+			} else {
+				this.icon = (String)value;
+			}
+			break;
+
+		case GONUMBER:
+			if (value == null) {
+				setGonumberIsSet(false);
+			} else {
+				this.gonumber = (Long)value;
+				setGonumberIsSet(true);
+			}
+			break;
+
+		case MOBILE:
+			if (value == null) {
+				this.mobile = null;
+			} else {
+				this.mobile = (String)value;
+			}
+			break;
+
+		case BUYTIME:
+			if (value == null) {
+				this.buytime = null;
+			} else {
+				this.buytime = (String)value;
+			}
+			break;
+
+		case Q_END_TIME:
+			if (value == null) {
+				this.qEndTime = null;
+			} else {
+				this.qEndTime = (String)value;
+			}
+			break;
+
+		case IP:
+			if (value == null) {
+				this.ip = null;
+			} else {
+				this.ip = (String)value;
+			}
+			break;
+
+		case GOUCODELIST:
+			if (value == null) {
+				this.goucodelist = null;
+			} else {
+				this.goucodelist = (List)value;
+			}
+			break;
+
+		case HUODE:
+			if (value == null) {
+				this.huode = null;
+			} else {
+				this.huode = (String)value;
+			}
+			break;
+
+		case TITLE:
+			if (value == null) {
+				this.title = null;
+			} else {
+				this.title = (String)value;
+			}
+			break;
+		}
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch ((Fields)field) {
+		case PRODUCT_ID:
+			return Long.valueOf(this.productId);
+
+		case QISHU:
+			return Long.valueOf(this.qishu);
+
+		case UID:
+			return Long.valueOf(this.uid);
+
+		case USERNAME:
+			return this.username;
+
+		case ICON:
+			return this.icon;
+
+		case GONUMBER:
+			return Long.valueOf(this.gonumber);
+
+		case MOBILE:
+			return this.mobile;
+
+		case BUYTIME:
+			return this.buytime;
+
+		case Q_END_TIME:
+			return this.qEndTime;
+
+		case IP:
+			return this.ip;
+
+		case GOUCODELIST:
+			return this.goucodelist;
+
+		case HUODE:
+			return this.huode;
+
+		case TITLE:
+			return this.title;
+		}
+		throw new IllegalStateException();
+	}
+
+	/** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+
+		switch ((Fields)field) {
+		case PRODUCT_ID:
+			return isSetProductId();
+		case QISHU:
+			return isSetQishu();
+		case UID:
+			return isSetUid();
+		case USERNAME:
+			return isSetUsername();
+		case ICON:
+			return isSetIcon();
+		case GONUMBER:
+			return isSetGonumber();
+		case MOBILE:
+			return isSetMobile();
+		case BUYTIME:
+			return isSetBuytime();
+		case Q_END_TIME:
+			return isSetQEndTime();
+		case IP:
+			return isSetIp();
+		case GOUCODELIST:
+			return isSetGoucodelist();
+		case HUODE:
+			return isSetHuode();
+		case TITLE:
+			return isSetTitle();
+		}
+		throw new IllegalStateException();
+	}
+
+	public Fields fieldForId(int fieldId) {
+		return Fields.findByThriftId(fieldId);
+	}
 }

@@ -290,6 +290,7 @@ public class LotteryInfoResponse
   }
 
   public static enum LotteryInfoResponseField
+    implements org.apache.thrift.TFieldIdEnum
   {
     RESULT_CODE((short)1, "result_code"), 
 
@@ -315,6 +316,43 @@ public class LotteryInfoResponse
     {
       this.thriftId = thriftId;
       this.fieldName = fieldName;
+    }
+
+    /**
+     * Find the LotteryInfoResponseField constant that matches fieldId, or null if its not found.
+     */
+    public static LotteryInfoResponseField findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // RESULT_CODE
+          return RESULT_CODE;
+        case 2: // RESULT_INFO
+          return RESULT_INFO;
+        case 3: // LOTTERY_INFO
+          return LOTTERY_INFO;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the LotteryInfoResponseField constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static LotteryInfoResponseField findByThriftIdOrThrow(int fieldId) {
+      LotteryInfoResponseField fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the LotteryInfoResponseField constant that matches name, or null if its not found.
+     */
+    public static LotteryInfoResponseField findByName(String name) {
+      return BY_NAME.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this.thriftId;
     }
   }
 
@@ -481,5 +519,95 @@ public class LotteryInfoResponse
       oprot.writeFieldStop();
       oprot.writeStructEnd();
     }
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public LotteryInfoResponse(LotteryInfoResponse other) {
+    issetBitfield = other.issetBitfield;
+    this.resultCode = other.resultCode;
+    if (other.isSetResultInfo()) {
+      this.resultInfo = other.resultInfo;
+    }
+    if (other.isSetLotteryInfo()) {
+      this.lotteryInfo = new LotteryInfo(other.lotteryInfo);
+    }
+  }
+
+  public LotteryInfoResponse deepCopy() {
+    return new LotteryInfoResponse(this);
+  }
+
+  @Override
+  public void clear() {
+    setResultCodeIsSet(false);
+    this.resultCode = 0;
+    this.resultInfo = null;
+    this.lotteryInfo = null;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((LotteryInfoResponseField)field) {
+    case RESULT_CODE:
+      if (value == null) {
+        setResultCodeIsSet(false);
+      } else {
+        this.resultCode = (Integer)value;
+        setResultCodeIsSet(true);
+      }
+      break;
+
+    case RESULT_INFO:
+      if (value == null) {
+        this.resultInfo = null;
+      } else {
+        this.resultInfo = (String)value;
+      }
+      break;
+
+    case LOTTERY_INFO:
+      if (value == null) {
+        this.lotteryInfo = null;
+      } else {
+        this.lotteryInfo = (LotteryInfo)value;
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((LotteryInfoResponseField)field) {
+    case RESULT_CODE:
+      return Integer.valueOf(this.resultCode);
+
+    case RESULT_INFO:
+      return this.resultInfo;
+
+    case LOTTERY_INFO:
+      return this.lotteryInfo;
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((LotteryInfoResponseField)field) {
+    case RESULT_CODE:
+      return isSetResultCode();
+    case RESULT_INFO:
+      return isSetResultInfo();
+    case LOTTERY_INFO:
+      return isSetLotteryInfo();
+    }
+    throw new IllegalStateException();
+  }
+
+  public LotteryInfoResponseField fieldForId(int fieldId) {
+    return LotteryInfoResponseField.findByThriftId(fieldId);
   }
 }

@@ -33,7 +33,7 @@ public class OrderProductRes implements Serializable, Cloneable, Comparable, TBa
 	public String resultInfo; // required
 
 	/** The set of fields this struct contains. */
-	public enum Field {
+	public enum Field implements org.apache.thrift.TFieldIdEnum {
 		RESULT_CODE((short) 1, "result_code"),
 		RESULT_INFO((short) 2, "result_info");
 
@@ -57,6 +57,41 @@ public class OrderProductRes implements Serializable, Cloneable, Comparable, TBa
 		 */
 		public String getFieldName() {
 			return fieldName;
+		}
+
+		/**
+		 * Find the Field constant that matches fieldId, or null if its not found.
+		 */
+		public static Field findByThriftId(int fieldId) {
+			switch(fieldId) {
+				case 1: // RESULT_CODE
+					return RESULT_CODE;
+				case 2: // RESULT_INFO
+					return RESULT_INFO;
+				default:
+					return null;
+			}
+		}
+
+		/**
+		 * Find the Field constant that matches fieldId, throwing an exception
+		 * if it is not found.
+		 */
+		public static Field findByThriftIdOrThrow(int fieldId) {
+			Field fields = findByThriftId(fieldId);
+			if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+			return fields;
+		}
+
+		/**
+		 * Find the Field constant that matches name, or null if its not found.
+		 */
+		public static Field findByName(String name) {
+			return BY_NAME_MAP.get(name);
+		}
+
+		public short getThriftFieldId() {
+			return this.thriftId;
 		}
 	}
 
@@ -378,4 +413,80 @@ public class OrderProductRes implements Serializable, Cloneable, Comparable, TBa
 		}
 	}
 
+
+	public OrderProductRes() {
+	}
+
+	/**
+	 * Performs a deep copy on <i>other</i>.
+	 */
+	public OrderProductRes(OrderProductRes other) {
+		issetBitfield = other.issetBitfield;
+		this.resultCode = other.resultCode;
+		if (other.isSetResultInfo()) {
+			this.resultInfo = other.resultInfo;
+		}
+	}
+
+	public OrderProductRes deepCopy() {
+		return new OrderProductRes(this);
+	}
+
+	@Override
+	public void clear() {
+		setResultCodeIsSet(false);
+		this.resultCode = 0;
+		this.resultInfo = null;
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch ((Field)field) {
+		case RESULT_CODE:
+			if (value == null) {
+				setResultCodeIsSet(false);
+			} else {
+				this.resultCode = (Integer)value;
+				setResultCodeIsSet(true);
+			}
+			break;
+
+		case RESULT_INFO:
+			if (value == null) {
+				this.resultInfo = null;
+			} else {
+				this.resultInfo = (String)value;
+			}
+			break;
+		}
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch ((Field)field) {
+		case RESULT_CODE:
+			return Integer.valueOf(this.resultCode);
+
+		case RESULT_INFO:
+			return this.resultInfo;
+		}
+		throw new IllegalStateException();
+	}
+
+	/** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+
+		switch ((Field)field) {
+		case RESULT_CODE:
+			return isSetResultCode();
+		case RESULT_INFO:
+			return isSetResultInfo();
+		}
+		throw new IllegalStateException();
+	}
+
+	public Field fieldForId(int fieldId) {
+		return Field.findByThriftId(fieldId);
+	}
 }

@@ -39,7 +39,7 @@ import org.apache.thrift.TBase;
   public String utime; // optional
 
   /** The set of fields this struct contains. */
-  public enum _Fields {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     ORDER_ID((short)1, "order_id"),
     UID((short)2, "uid"),
     RMB((short)3, "rmb"),
@@ -67,6 +67,49 @@ import org.apache.thrift.TBase;
 
     public String getFieldName() {
       return _fieldName;
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, or null if its not found.
+     */
+    public static _Fields findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // ORDER_ID
+          return ORDER_ID;
+        case 2: // UID
+          return UID;
+        case 3: // RMB
+          return RMB;
+        case 4: // COINS
+          return COINS;
+        case 5: // STATUS
+          return STATUS;
+        case 6: // UTIME
+          return UTIME;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static _Fields findByThriftIdOrThrow(int fieldId) {
+      _Fields fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the _Fields constant that matches name, or null if its not found.
+     */
+    public static _Fields findByName(String name) {
+      return byName.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this._thriftId;
     }
   }
 
@@ -677,4 +720,148 @@ import org.apache.thrift.TBase;
     }
   }
 
+
+  public RechargeInfo() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public RechargeInfo(RechargeInfo other) {
+    __isset_bitfield = other.__isset_bitfield;
+    if (other.isSetOrder_id()) {
+      this.order_id = other.order_id;
+    }
+    if (other.isSetUid()) {
+      this.uid = other.uid;
+    }
+    this.rmb = other.rmb;
+    this.coins = other.coins;
+    if (other.isSetStatus()) {
+      this.status = other.status;
+    }
+    if (other.isSetUtime()) {
+      this.utime = other.utime;
+    }
+  }
+
+  public RechargeInfo deepCopy() {
+    return new RechargeInfo(this);
+  }
+
+  @Override
+  public void clear() {
+    this.order_id = null;
+    this.uid = null;
+    setRmbIsSet(false);
+    this.rmb = 0.0;
+    setCoinsIsSet(false);
+    this.coins = 0;
+    this.status = null;
+    this.utime = null;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((_Fields)field) {
+    case ORDER_ID:
+      if (value == null) {
+        this.order_id = null;
+      } else {
+        this.order_id = (String)value;
+      }
+      break;
+
+    case UID:
+      if (value == null) {
+        this.uid = null;
+      } else {
+        this.uid = (String)value;
+      }
+      break;
+
+    case RMB:
+      if (value == null) {
+        setRmbIsSet(false);
+      } else {
+        this.rmb = (Double)value;
+        setRmbIsSet(true);
+      }
+      break;
+
+    case COINS:
+      if (value == null) {
+        setCoinsIsSet(false);
+      } else {
+        this.coins = (Integer)value;
+        setCoinsIsSet(true);
+      }
+      break;
+
+    case STATUS:
+      if (value == null) {
+        this.status = null;
+      } else {
+        this.status = (String)value;
+      }
+      break;
+
+    case UTIME:
+      if (value == null) {
+        this.utime = null;
+      } else {
+        this.utime = (String)value;
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((_Fields)field) {
+    case ORDER_ID:
+      return this.order_id;
+
+    case UID:
+      return this.uid;
+
+    case RMB:
+      return Double.valueOf(this.rmb);
+
+    case COINS:
+      return Integer.valueOf(this.coins);
+
+    case STATUS:
+      return this.status;
+
+    case UTIME:
+      return this.utime;
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((_Fields)field) {
+    case ORDER_ID:
+      return isSetOrder_id();
+    case UID:
+      return isSetUid();
+    case RMB:
+      return isSetRmb();
+    case COINS:
+      return isSetCoins();
+    case STATUS:
+      return isSetStatus();
+    case UTIME:
+      return isSetUtime();
+    }
+    throw new IllegalStateException();
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
 }

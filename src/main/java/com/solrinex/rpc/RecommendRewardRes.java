@@ -21,9 +21,9 @@ import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
-import com.solrinex.rpc.SchemeFactory;
-import com.solrinex.rpc.StandardScheme;
-import com.solrinex.rpc.TupleScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Response struct with a required result code, a result info string that validate() requires, and
@@ -298,7 +298,7 @@ public class RecommendRewardRes implements Serializable, Cloneable, Comparable, 
         COINS_FIELD_DESC = new TField("coins", (byte) 8, (short) 3);
     }
 
-    public static enum Field {
+    public static enum Field implements org.apache.thrift.TFieldIdEnum {
         RESULT_CODE((short) 1, "result_code"),
         RESULT_INFO((short) 2, "result_info"),
         COINS((short) 3, "coins");
@@ -324,6 +324,43 @@ public class RecommendRewardRes implements Serializable, Cloneable, Comparable, 
 
         public String getFieldName() {
             return fieldName;
+        }
+
+        /**
+         * Find the Field constant that matches fieldId, or null if its not found.
+         */
+        public static Field findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // RESULT_CODE
+                    return RESULT_CODE;
+                case 2: // RESULT_INFO
+                    return RESULT_INFO;
+                case 3: // COINS
+                    return COINS;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the Field constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static Field findByThriftIdOrThrow(int fieldId) {
+            Field fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the Field constant that matches name, or null if its not found.
+         */
+        public static Field findByName(String name) {
+            return (Field)byName.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
         }
     }
 
@@ -485,4 +522,94 @@ public class RecommendRewardRes implements Serializable, Cloneable, Comparable, 
         }
     }
 
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public RecommendRewardRes(RecommendRewardRes other) {
+        bitfield = other.bitfield;
+        this.resultCode = other.resultCode;
+        if (other.isSetResultInfo()) {
+            this.resultInfo = other.resultInfo;
+        }
+        this.coins = other.coins;
+    }
+
+    public RecommendRewardRes deepCopy() {
+        return new RecommendRewardRes(this);
+    }
+
+    @Override
+    public void clear() {
+        setResultCodeIsSet(false);
+        this.resultCode = 0;
+        this.resultInfo = null;
+        setCoinsIsSet(false);
+        this.coins = 0;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((Field)field) {
+        case RESULT_CODE:
+            if (value == null) {
+                setResultCodeIsSet(false);
+            } else {
+                this.resultCode = (Integer)value;
+                setResultCodeIsSet(true);
+            }
+            break;
+
+        case RESULT_INFO:
+            if (value == null) {
+                this.resultInfo = null;
+            } else {
+                this.resultInfo = (String)value;
+            }
+            break;
+
+        case COINS:
+            if (value == null) {
+                setCoinsIsSet(false);
+            } else {
+                this.coins = (Integer)value;
+                setCoinsIsSet(true);
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((Field)field) {
+        case RESULT_CODE:
+            return Integer.valueOf(this.resultCode);
+
+        case RESULT_INFO:
+            return this.resultInfo;
+
+        case COINS:
+            return Integer.valueOf(this.coins);
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((Field)field) {
+        case RESULT_CODE:
+            return isSetResultCode();
+        case RESULT_INFO:
+            return isSetResultInfo();
+        case COINS:
+            return isSetCoins();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Field fieldForId(int fieldId) {
+        return Field.findByThriftId(fieldId);
+    }
 }

@@ -534,6 +534,7 @@ public class ShopOrderContent
   }
 
   public static enum Fields
+    implements org.apache.thrift.TFieldIdEnum
   {
     /**
      * Ids and names here must match the *_FIELD_DESC constants and the case labels in readStruct.
@@ -572,6 +573,53 @@ public class ShopOrderContent
     private Fields(short thriftId, String fieldName) {
       this.thriftId = thriftId;
       this.fieldName = fieldName;
+    }
+
+    /**
+     * Find the Fields constant that matches fieldId, or null if its not found.
+     */
+    public static Fields findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // UID
+          return UID;
+        case 2: // SHOPID
+          return SHOPID;
+        case 3: // USERNAME
+          return USERNAME;
+        case 4: // TIME
+          return TIME;
+        case 5: // SHOPQISHU
+          return SHOPQISHU;
+        case 6: // TIME_ADD
+          return TIME_ADD;
+        case 7: // SHOPNAME
+          return SHOPNAME;
+        case 8: // GONUMBER
+          return GONUMBER;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the Fields constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static Fields findByThriftIdOrThrow(int fieldId) {
+      Fields fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the Fields constant that matches name, or null if its not found.
+     */
+    public static Fields findByName(String name) {
+      return byName.get(name);
+    }
+
+    public short getThriftFieldId() {
+      return this.thriftId;
     }
   }
 
@@ -900,5 +948,182 @@ public class ShopOrderContent
     {
       writeStruct(oprot, (ShopOrderContent)struct);
     }
+  }
+
+  public ShopOrderContent() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public ShopOrderContent(ShopOrderContent other) {
+    if (other.isSetUid()) {
+      this.uid = other.uid;
+    }
+    if (other.isSetShopid()) {
+      this.shopId = other.shopId;
+    }
+    if (other.isSetUsername()) {
+      this.username = other.username;
+    }
+    if (other.isSetTime()) {
+      this.time = other.time;
+    }
+    if (other.isSetShopqishu()) {
+      this.shopqishu = other.shopqishu;
+    }
+    if (other.isSetTimeAdd()) {
+      this.timeAdd = other.timeAdd;
+    }
+    if (other.isSetShopname()) {
+      this.shopname = other.shopname;
+    }
+    if (other.isSetGonumber()) {
+      this.gonumber = other.gonumber;
+    }
+  }
+
+  public ShopOrderContent deepCopy() {
+    return new ShopOrderContent(this);
+  }
+
+  @Override
+  public void clear() {
+    this.uid = null;
+    this.shopId = null;
+    this.username = null;
+    this.time = null;
+    this.shopqishu = null;
+    this.timeAdd = null;
+    this.shopname = null;
+    this.gonumber = null;
+  }
+
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+    switch ((Fields)field) {
+    case UID:
+      if (value == null) {
+        this.uid = null;
+      } else {
+        this.uid = (String)value;
+      }
+      break;
+
+    case SHOPID:
+      if (value == null) {
+        this.shopId = null;
+      } else {
+        this.shopId = (String)value;
+      }
+      break;
+
+    case USERNAME:
+      if (value == null) {
+        this.username = null;
+      } else {
+        this.username = (String)value;
+      }
+      break;
+
+    case TIME:
+      if (value == null) {
+        this.time = null;
+      } else {
+        this.time = (String)value;
+      }
+      break;
+
+    case SHOPQISHU:
+      if (value == null) {
+        this.shopqishu = null;
+      } else {
+        this.shopqishu = (String)value;
+      }
+      break;
+
+    case TIME_ADD:
+      if (value == null) {
+        this.timeAdd = null;
+      } else {
+        this.timeAdd = (String)value;
+      }
+      break;
+
+    case SHOPNAME:
+      if (value == null) {
+        this.shopname = null;
+      } else {
+        this.shopname = (String)value;
+      }
+      break;
+
+    case GONUMBER:
+      if (value == null) {
+        this.gonumber = null;
+      } else {
+        this.gonumber = (String)value;
+      }
+      break;
+    }
+  }
+
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+    switch ((Fields)field) {
+    case UID:
+      return this.uid;
+
+    case SHOPID:
+      return this.shopId;
+
+    case USERNAME:
+      return this.username;
+
+    case TIME:
+      return this.time;
+
+    case SHOPQISHU:
+      return this.shopqishu;
+
+    case TIME_ADD:
+      return this.timeAdd;
+
+    case SHOPNAME:
+      return this.shopname;
+
+    case GONUMBER:
+      return this.gonumber;
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch ((Fields)field) {
+    case UID:
+      return isSetUid();
+    case SHOPID:
+      return isSetShopid();
+    case USERNAME:
+      return isSetUsername();
+    case TIME:
+      return isSetTime();
+    case SHOPQISHU:
+      return isSetShopqishu();
+    case TIME_ADD:
+      return isSetTimeAdd();
+    case SHOPNAME:
+      return isSetShopname();
+    case GONUMBER:
+      return isSetGonumber();
+    }
+    throw new IllegalStateException();
+  }
+
+  public Fields fieldForId(int fieldId) {
+    return Fields.findByThriftId(fieldId);
   }
 }

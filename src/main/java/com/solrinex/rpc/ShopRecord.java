@@ -1042,7 +1042,7 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, TBase {
      * Field ids and wire names for each field. The ids here must match the descriptors, the
      * metadata and the reader cases.
      */
-    public enum ShopField {
+    public enum ShopField implements org.apache.thrift.TFieldIdEnum {
         ID((short) 1, "id"),
         CODE((short) 2, "code"),
         CODE_TMP((short) 3, "code_tmp"),
@@ -1089,6 +1089,79 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, TBase {
         public String getFieldName() {
             return fieldName;
         }   // getFieldName
+
+        /**
+         * Find the ShopField constant that matches fieldId, or null if its not found.
+         */
+        public static ShopField findByThriftId(int fieldId) {
+            switch(fieldId) {
+                case 1: // ID
+                    return ID;
+                case 2: // CODE
+                    return CODE;
+                case 3: // CODE_TMP
+                    return CODE_TMP;
+                case 4: // USERNAME
+                    return USERNAME;
+                case 5: // UPHOTO
+                    return UPHOTO;
+                case 6: // UID
+                    return UID;
+                case 7: // SHOPID
+                    return SHOPID;
+                case 8: // SHOPNAME
+                    return SHOPNAME;
+                case 9: // SHOPQISHU
+                    return SHOPQISHU;
+                case 10: // GONUMBER
+                    return GONUMBER;
+                case 11: // GOUCODE
+                    return GOUCODE;
+                case 12: // MONEYCOUNT
+                    return MONEYCOUNT;
+                case 13: // HUODE
+                    return HUODE;
+                case 14: // PAY_TYPE
+                    return PAY_TYPE;
+                case 15: // IP
+                    return IP;
+                case 16: // STATUS
+                    return STATUS;
+                case 17: // COMPANY_MONEY
+                    return COMPANY_MONEY;
+                case 18: // COMPANY_CODE
+                    return COMPANY_CODE;
+                case 19: // COMPANY
+                    return COMPANY;
+                case 20: // TIME
+                    return TIME;
+                case 21: // GOUCODELIST
+                    return GOUCODELIST;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Find the ShopField constant that matches fieldId, throwing an exception
+         * if it is not found.
+         */
+        public static ShopField findByThriftIdOrThrow(int fieldId) {
+            ShopField fields = findByThriftId(fieldId);
+            if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+            return fields;
+        }
+
+        /**
+         * Find the ShopField constant that matches name, or null if its not found.
+         */
+        public static ShopField findByName(String name) {
+            return FIELD_MAP.get(name);
+        }
+
+        public short getThriftFieldId() {
+            return this.thriftId;
+        }
     }   // ShopField
 
     private static class ShopRecordStandardScheme extends org.apache.thrift.scheme.StandardScheme {
@@ -1982,5 +2055,405 @@ public class ShopRecord implements Serializable, Cloneable, Comparable, TBase {
     public boolean isSetGoucodelist() {
         // A non-null empty list counts as present and is written with size 0.
         return this.goucodelist != null;
+    }
+
+    public ShopRecord() {
+    }
+
+    /**
+     * Performs a deep copy on <i>other</i>.
+     */
+    public ShopRecord(ShopRecord other) {
+        isSetBitfield = other.isSetBitfield;
+        this.id = other.id;
+        if (other.isSetCode()) {
+            this.code = other.code;
+        }
+        this.codeTmp = other.codeTmp;
+        if (other.isSetUsername()) {
+            this.username = other.username;
+        }
+        if (other.isSetUphoto()) {
+            this.uphoto = other.uphoto;
+        }
+        this.uid = other.uid;
+        this.shopid = other.shopid;
+        if (other.isSetShopname()) {
+            this.shopname = other.shopname;
+        }
+        this.shopqishu = other.shopqishu;
+        this.gonumber = other.gonumber;
+        if (other.isSetGoucode()) {
+            this.goucode = other.goucode;
+        }
+        this.moneycount = other.moneycount;
+        if (other.isSetHuode()) {
+            this.huode = other.huode;
+        }
+        if (other.isSetPayType()) {
+            this.payType = other.payType;
+        }
+        if (other.isSetIp()) {
+            this.ip = other.ip;
+        }
+        if (other.isSetStatus()) {
+            this.status = other.status;
+        }
+        this.companyMoney = other.companyMoney;
+        if (other.isSetCompanyCode()) {
+            this.companyCode = other.companyCode;
+        }
+        if (other.isSetCompany()) {
+            this.company = other.company;
+        }
+        if (other.isSetTime()) {
+            this.time = other.time;
+        }
+        if (other.isSetGoucodelist()) {
+            List<String> __this__goucodelist = new ArrayList<String>(other.goucodelist);
+            this.goucodelist = __this__goucodelist;
+        }
+    }
+
+    public ShopRecord deepCopy() {
+        return new ShopRecord(this);
+    }
+
+    @Override
+    public void clear() {
+        setIdIsSet(false);
+        this.id = 0;
+        this.code = null;
+        setCodeTmpIsSet(false);
+        this.codeTmp = 0;
+        this.username = null;
+        this.uphoto = null;
+        setUidIsSet(false);
+        this.uid = 0;
+        setShopidIsSet(false);
+        this.shopid = 0;
+        this.shopname = null;
+        setShopqishuIsSet(false);
+        this.shopqishu = 0;
+        setGonumberIsSet(false);
+        this.gonumber = 0;
+        this.goucode = null;
+        setMoneycountIsSet(false);
+        this.moneycount = 0.0;
+        this.huode = null;
+        this.payType = null;
+        this.ip = null;
+        this.status = null;
+        setCompanyMoneyIsSet(false);
+        this.companyMoney = 0.0;
+        this.companyCode = null;
+        this.company = null;
+        this.time = null;
+        this.goucodelist = null;
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch ((ShopField)field) {
+        case ID:
+            if (value == null) {
+                setIdIsSet(false);
+            } else {
+                this.id = (Long)value;
+                setIdIsSet(true);
+            }
+            break;
+
+        case CODE:
+            if (value == null) {
+                this.code = null;
+            } else {
+                this.code = (String)value;
+            }
+            break;
+
+        case CODE_TMP:
+            if (value == null) {
+                setCodeTmpIsSet(false);
+            } else {
+                this.codeTmp = (Long)value;
+                setCodeTmpIsSet(true);
+            }
+            break;
+
+        case USERNAME:
+            if (value == null) {
+                this.username = null;
+            } else {
+                this.username = (String)value;
+            }
+            break;
+
+        case UPHOTO:
+            if (value == null) {
+                this.uphoto = null;
+            } else {
+                this.uphoto = (String)value;
+            }
+            break;
+
+        case UID:
+            if (value == null) {
+                setUidIsSet(false);
+            } else {
+                this.uid = (Long)value;
+                setUidIsSet(true);
+            }
+            break;
+
+        case SHOPID:
+            if (value == null) {
+                setShopidIsSet(false);
+            } else {
+                this.shopid = (Long)value;
+                setShopidIsSet(true);
+            }
+            break;
+
+        case SHOPNAME:
+            if (value == null) {
+                this.shopname = null;
+            } else {
+                this.shopname = (String)value;
+            }
+            break;
+
+        case SHOPQISHU:
+            if (value == null) {
+                setShopqishuIsSet(false);
+            } else {
+                this.shopqishu = (Integer)value;
+                setShopqishuIsSet(true);
+            }
+            break;
+
+        case GONUMBER:
+            if (value == null) {
+                setGonumberIsSet(false);
+            } else {
+                this.gonumber = (Long)value;
+                setGonumberIsSet(true);
+            }
+            break;
+
+        case GOUCODE:
+            if (value == null) {
+                this.goucode = null;
+            } else {
+                this.goucode = (String)value;
+            }
+            break;
+
+        case MONEYCOUNT:
+            if (value == null) {
+                setMoneycountIsSet(false);
+            } else {
+                this.moneycount = (Double)value;
+                setMoneycountIsSet(true);
+            }
+            break;
+
+        case HUODE:
+            if (value == null) {
+                this.huode = null;
+            } else {
+                this.huode = (String)value;
+            }
+            break;
+
+        case PAY_TYPE:
+            if (value == null) {
+                this.payType = null;
+            } else {
+                this.payType = (String)value;
+            }
+            break;
+
+        case IP:
+            if (value == null) {
+                this.ip = null;
+            } else {
+                this.ip = (String)value;
+            }
+            break;
+
+        case STATUS:
+            if (value == null) {
+                this.status = null;
+            } else {
+                this.status = (String)value;
+            }
+            break;
+
+        case COMPANY_MONEY:
+            if (value == null) {
+                setCompanyMoneyIsSet(false);
+            } else {
+                this.companyMoney = (Double)value;
+                setCompanyMoneyIsSet(true);
+            }
+            break;
+
+        case COMPANY_CODE:
+            if (value == null) {
+                this.companyCode = null;
+            } else {
+                this.companyCode = (String)value;
+            }
+            break;
+
+        case COMPANY:
+            if (value == null) {
+                this.company = null;
+            } else {
+                this.company = (String)value;
+            }
+            break;
+
+        case TIME:
+            if (value == null) {
+                this.time = null;
+            } else {
+                this.time = (String)value;
+            }
+            break;
+
+        case GOUCODELIST:
+            if (value == null) {
+                this.goucodelist = null;
+            } else {
+                this.goucodelist = (List<String>)value;
+            }
+            break;
+        }
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch ((ShopField)field) {
+        case ID:
+            return Long.valueOf(this.id);
+
+        case CODE:
+            return this.code;
+
+        case CODE_TMP:
+            return Long.valueOf(this.codeTmp);
+
+        case USERNAME:
+            return this.username;
+
+        case UPHOTO:
+            return this.uphoto;
+
+        case UID:
+            return Long.valueOf(this.uid);
+
+        case SHOPID:
+            return Long.valueOf(this.shopid);
+
+        case SHOPNAME:
+            return this.shopname;
+
+        case SHOPQISHU:
+            return Integer.valueOf(this.shopqishu);
+
+        case GONUMBER:
+            return Long.valueOf(this.gonumber);
+
+        case GOUCODE:
+            return this.goucode;
+
+        case MONEYCOUNT:
+            return Double.valueOf(this.moneycount);
+
+        case HUODE:
+            return this.huode;
+
+        case PAY_TYPE:
+            return this.payType;
+
+        case IP:
+            return this.ip;
+
+        case STATUS:
+            return this.status;
+
+        case COMPANY_MONEY:
+            return Double.valueOf(this.companyMoney);
+
+        case COMPANY_CODE:
+            return this.companyCode;
+
+        case COMPANY:
+            return this.company;
+
+        case TIME:
+            return this.time;
+
+        case GOUCODELIST:
+            return this.goucodelist;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+
+        switch ((ShopField)field) {
+        case ID:
+            return isSetId();
+        case CODE:
+            return isSetCode();
+        case CODE_TMP:
+            return isSetCodeTmp();
+        case USERNAME:
+            return isSetUsername();
+        case UPHOTO:
+            return isSetUphoto();
+        case UID:
+            return isSetUid();
+        case SHOPID:
+            return isSetShopid();
+        case SHOPNAME:
+            return isSetShopname();
+        case SHOPQISHU:
+            return isSetShopqishu();
+        case GONUMBER:
+            return isSetGonumber();
+        case GOUCODE:
+            return isSetGoucode();
+        case MONEYCOUNT:
+            return isSetMoneycount();
+        case HUODE:
+            return isSetHuode();
+        case PAY_TYPE:
+            return isSetPayType();
+        case IP:
+            return isSetIp();
+        case STATUS:
+            return isSetStatus();
+        case COMPANY_MONEY:
+            return isSetCompanyMoney();
+        case COMPANY_CODE:
+            return isSetCompanyCode();
+        case COMPANY:
+            return isSetCompany();
+        case TIME:
+            return isSetTime();
+        case GOUCODELIST:
+            return isSetGoucodelist();
+        }
+        throw new IllegalStateException();
+    }
+
+    public ShopField fieldForId(int fieldId) {
+        return ShopField.findByThriftId(fieldId);
     }
 }   // ShopRecord

@@ -47,7 +47,7 @@ public class ShoppedRecode implements Serializable, Cloneable, Comparable, TBase
 	public long gonumber; // optional
 
 	/** The set of fields this struct contains. */
-	public enum Field {
+	public enum Field implements org.apache.thrift.TFieldIdEnum {
 		PRODUCT((short) 1, "product"),
 		RECORD((short) 2, "record"),
 		GONUMBER((short) 3, "gonumber");
@@ -75,6 +75,43 @@ public class ShoppedRecode implements Serializable, Cloneable, Comparable, TBase
 		 */
 		public String getFieldName() {
 			return fieldName;
+		}
+
+		/**
+		 * Find the Field constant that matches fieldId, or null if its not found.
+		 */
+		public static Field findByThriftId(int fieldId) {
+			switch(fieldId) {
+				case 1: // PRODUCT
+					return PRODUCT;
+				case 2: // RECORD
+					return RECORD;
+				case 3: // GONUMBER
+					return GONUMBER;
+				default:
+					return null;
+			}
+		}
+
+		/**
+		 * Find the Field constant that matches fieldId, throwing an exception
+		 * if it is not found.
+		 */
+		public static Field findByThriftIdOrThrow(int fieldId) {
+			Field fields = findByThriftId(fieldId);
+			if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+			return fields;
+		}
+
+		/**
+		 * Find the Field constant that matches name, or null if its not found.
+		 */
+		public static Field findByName(String name) {
+			return BY_NAME_MAP.get(name);
+		}
+
+		public short getThriftFieldId() {
+			return this.thriftId;
 		}
 	}
 
@@ -507,4 +544,97 @@ public class ShoppedRecode implements Serializable, Cloneable, Comparable, TBase
 		}
 	}
 
+
+	public ShoppedRecode() {
+	}
+
+	/**
+	 * Performs a deep copy on <i>other</i>.
+	 */
+	public ShoppedRecode(ShoppedRecode other) {
+		issetBitfield = other.issetBitfield;
+		if (other.isSetProduct()) {
+			this.product = new Product(other.product);
+		}
+		if (other.isSetRecord()) {
+			this.record = new ShopRecord(other.record);
+		}
+		this.gonumber = other.gonumber;
+	}
+
+	public ShoppedRecode deepCopy() {
+		return new ShoppedRecode(this);
+	}
+
+	@Override
+	public void clear() {
+		this.product = null;
+		this.record = null;
+		setGonumberIsSet(false);
+		this.gonumber = 0;
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch ((Field)field) {
+		case PRODUCT:
+			if (value == null) {
+				this.product = null;
+			} else {
+				this.product = (Product)value;
+			}
+			break;
+
+		case RECORD:
+			if (value == null) {
+				this.record = null;
+			} else {
+				this.record = (ShopRecord)value;
+			}
+			break;
+
+		case GONUMBER:
+			if (value == null) {
+				setGonumberIsSet(false);
+			} else {
+				this.gonumber = (Long)value;
+				setGonumberIsSet(true);
+			}
+			break;
+		}
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch ((Field)field) {
+		case PRODUCT:
+			return this.product;
+
+		case RECORD:
+			return this.record;
+
+		case GONUMBER:
+			return Long.valueOf(this.gonumber);
+		}
+		throw new IllegalStateException();
+	}
+
+	/** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+
+		switch ((Field)field) {
+		case PRODUCT:
+			return isSetProduct();
+		case RECORD:
+			return isSetRecord();
+		case GONUMBER:
+			return isSetGonumber();
+		}
+		throw new IllegalStateException();
+	}
+
+	public Field fieldForId(int fieldId) {
+		return Field.findByThriftId(fieldId);
+	}
 }
