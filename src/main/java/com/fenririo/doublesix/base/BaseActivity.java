@@ -124,7 +124,7 @@ public abstract class BaseActivity extends Activity
         return version;
     }
 
-    protected String getDeviceId() throws Exception {
+    protected String getRawDeviceId() throws Exception {
         DeviceHelper deviceHelper = new DeviceHelper(this);
         return deviceHelper.getDeviceId();
     }
@@ -296,7 +296,7 @@ public abstract class BaseActivity extends Activity
 		super.onStop();
 	}
 
-    public long getUserId() {
+    public long getLoginUserId() {
         long u = 0;
         try {
             // Returns 0 when userId is missing or not a number, because the exception is

@@ -153,7 +153,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 	protected void setupViews() {
 		titleView.setText(R.string.baby_buy_title);
 		backButton.setOnClickListener(this);
-		if (getUserId() <= 0 || getEncodedPassword().length() <= 0) {
+		if (getLoginUserId() <= 0 || getEncodedPassword().length() <= 0) {
 			submitButton.setEnabled(false);
 			submitButton.setText("还没有登录,请先登录");
 			submitButton.setBackgroundColor(Color.GRAY);
@@ -187,7 +187,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 			countInput.setText(count + "");
 			break;
 		case R.id.baby_buy_btn_submit:
-			if (getUserId() > 0 && getEncodedPassword().length() > 0 && product != null) {
+			if (getLoginUserId() > 0 && getEncodedPassword().length() > 0 && product != null) {
 				if (payTypeId == R.id.baby_buy_pay_type_01) {
 					new PayTask().execute(1);
 				} else if (payTypeId == R.id.baby_buy_pay_type_02) {
@@ -269,7 +269,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 			try {
 				productRes = myTarget.getProduct(0, productId, "", "");
 				if (autoRecharge) {
-					balance = accountClient.getBalance(getUserId(), getEncodedDeviceId(), getEncodedSessionKey());
+					balance = accountClient.getBalance(getLoginUserId(), getEncodedDeviceId(), getEncodedSessionKey());
 				}				
 			} catch (NumberFormatException e) {
 				e.printStackTrace();
@@ -378,7 +378,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 					Log.e("preparePayMoney", "preparePayMoney:" + amount);
 					try {
 						if (step == TRANS) {
-							userId = String.valueOf(getUserId());
+							userId = String.valueOf(getLoginUserId());
 							orderId = PaymentOrders.buildOrderNo(userId, payMode);
 							jsonData.put("type", "1");
 							jsonData.put("uid", userId);
@@ -401,15 +401,15 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 							InputStream cfg2 = getResources().openRawResource(R.raw.clientconf);
 							ApiClient myTarget = new ApiClient(cfg);
 							AccountClient accountClient = new AccountClient(cfg2);
-							myTarget.requestRecharge(getUserId(), getEncodedDeviceId(), getEncodedSessionKey(), amount.doubleValue());
-							balance = accountClient.getBalance(getUserId(), getEncodedDeviceId(), getEncodedSessionKey());
+							myTarget.requestRecharge(getLoginUserId(), getEncodedDeviceId(), getEncodedSessionKey(), amount.doubleValue());
+							balance = accountClient.getBalance(getLoginUserId(), getEncodedDeviceId(), getEncodedSessionKey());
 							// Poll the balance until the recharged amount arrives
 							for (int i = 0; i < 5; i++) {
 								retries--;
 								if (balance < amount) {
 									try {
 										Thread.sleep(1000);
-										balance = accountClient.getBalance(getUserId(), getEncodedDeviceId(),
+										balance = accountClient.getBalance(getLoginUserId(), getEncodedDeviceId(),
 												getEncodedSessionKey());
 									} catch (Exception e) {
 										e.printStackTrace();
@@ -427,7 +427,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 							jsonData.put("type", "2");
 							jsonData.put("uid", userId);
 							jsonData.put("sessionkey", getEncodedSessionKey());
-							jsonData.put("deviceid", getDeviceId());
+							jsonData.put("deviceid", getRawDeviceId());
 							jsonData.put("cporderid", orderId);
 							jsonData.put("money", amount);
 							jsonData.put("golden", (int)(count * product.getYunjiage()));
@@ -486,7 +486,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 				    param.setGoodsname("购买66夺宝网盘空间");
 				    param.setPayid(orderId);
 				    param.setAmount(String.valueOf(amount));
-				    param.setRemark(getUserId()+":"+balance.intValue());
+				    param.setRemark(getLoginUserId()+":"+balance.intValue());
 				    PaySdk.startPay(BabyBuyActivity.this, param, new RechargeResultCallback(this));
 				} else {
 					startPay(BabyBuyActivity.this, PaymentOrders.buildPayTransData(userId, String.valueOf((int) (count * product.getYunjiage())), 1, amount.floatValue(), orderId));
@@ -526,7 +526,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 			OrderProductRes orderProductRes = null;
 			try {
 				String versionName = getVersionName();
-				orderProductRes = myTarget.orderProduct(getUserId(),
+				orderProductRes = myTarget.orderProduct(getLoginUserId(),
 						getEncodedDeviceId(), getEncodedSessionKey(), 
 						(int) product.getId(), count, versionName);
 				pending = 0;

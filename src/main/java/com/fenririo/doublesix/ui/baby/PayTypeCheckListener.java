@@ -19,7 +19,7 @@ class PayTypeCheckListener implements RadioGroup.OnCheckedChangeListener{
 		activity.payTypeId = group.getCheckedRadioButtonId();
 		// Payment is only enabled for a logged-in user with a non-empty token and a loaded
 		// product.
-		if(activity.getUserId() > 0 && activity.getToken().length() > 0 && activity.product != null){
+		if(activity.getLoginUserId() > 0 && activity.getEncodedPassword().length() > 0 && activity.product != null){
 			Drawable btnNormal = activity.getResources().getDrawable(R.drawable.btn_normal_selector);
 			activity.submitButton.setBackground(btnNormal);
 			activity.submitButton.setEnabled(true);

@@ -182,7 +182,7 @@ public class HongbaoDetailActivity extends BaseActivity implements View.OnClickL
 					InputStream is = getResources().openRawResource(R.raw.clientconf);
 					ApiClient2 api = new ApiClient2(is);
 					// offset and size of one page of four records
-					result = api.getHongbaoDetail(getUserId(), getEncodedDeviceId(), getEncodedSessionKey(),getIntent().getExtras().getInt("mth"), pageIndex * 4, 4);
+					result = api.getHongbaoDetail(getLoginUserId(), getEncodedDeviceId(), getEncodedSessionKey(),getIntent().getExtras().getInt("mth"), pageIndex * 4, 4);
 					 
 				} catch (NumberFormatException e) {
 					e.printStackTrace();

@@ -140,7 +140,7 @@ public class HongbaoMainActivity extends BaseActivity implements View.OnClickLis
 						ApiClient2 api = new ApiClient2(is);
 						// Written on the background thread and read in onPostExecute after the
 						// task completes.
-						excodeStatus = api.getExcodeStatus(getUserId(),getEncodedDeviceId(),getEncodedSessionKey());
+						excodeStatus = api.getExcodeStatus(getLoginUserId(),getEncodedDeviceId(),getEncodedSessionKey());
 					} catch (NumberFormatException e) {
 						e.printStackTrace();
 					} catch (Exception e) {

@@ -74,7 +74,7 @@ public class HongbaoPageExcodeActivity extends BaseActivity implements View.OnCl
 		case R.id.hongbao_btn_02_01:
 			inputCode = codeInput.getText().toString();
 			// Entering one's own user id as the code is refused before any request is sent.
-			if(inputCode.equals("" + getUserId()) ) {
+			if(inputCode.equals("" + getLoginUserId()) ) {
 				ToastUtil.makeText(this, "不能使用自己的兑换码！", 0).show();
 			} else{
 				new ExchangeTask().execute();
@@ -115,7 +115,7 @@ public class HongbaoPageExcodeActivity extends BaseActivity implements View.OnCl
 					// 获取资源文件
 					InputStream is = getResources().openRawResource(R.raw.clientconf);
 					ApiClient api = new ApiClient(is);
-					result = api.fetchRecommendBonus(getUserId(),getEncodedDeviceId(),getEncodedSessionKey(), inputCode);
+					result = api.fetchRecommendBonus(getLoginUserId(),getEncodedDeviceId(),getEncodedSessionKey(), inputCode);
 					 
 				} catch (NumberFormatException e) {
 					e.printStackTrace();

@@ -227,7 +227,7 @@ public class PersonalBuyOrdersActivity extends BaseActivity implements
                                     // currentType is sent straight through as the list type; the
                                     // offset is page*4, so page 1 asks for items 4 to 7.
                                     result = apiClient.getMyShoppedList(
-                                            getUserId(), getEncodedDeviceId(), getEncodedSessionKey(),currentType,page*4,4);    
+                                            getLoginUserId(), getEncodedDeviceId(), getEncodedSessionKey(),currentType,page*4,4);    
                                 } catch (NumberFormatException e) {
                                         e.printStackTrace();
                                 } catch (Exception e) {

@@ -92,7 +92,7 @@ public class PersonalPrizeOrdersActivity extends BaseActivity implements View.On
                     try {
                         InputStream is = PersonalPrizeOrdersActivity.this.getResources().openRawResource(R.raw.clientconf);
                         ApiClient apiClient = new ApiClient(is);
-                        PersonalPrizeOrdersActivity.this.result = apiClient.getMyShoppedList(PersonalPrizeOrdersActivity.this.getUserId(), PersonalPrizeOrdersActivity.this.getEncodedDeviceId(), PersonalPrizeOrdersActivity.this.getEncodedSessionKey(), 3, PersonalPrizeOrdersActivity.this.pageIndex * 4, 4);
+                        PersonalPrizeOrdersActivity.this.result = apiClient.getMyShoppedList(PersonalPrizeOrdersActivity.this.getLoginUserId(), PersonalPrizeOrdersActivity.this.getEncodedDeviceId(), PersonalPrizeOrdersActivity.this.getEncodedSessionKey(), 3, PersonalPrizeOrdersActivity.this.pageIndex * 4, 4);
                     } catch (NumberFormatException e1) {
                         e1.printStackTrace();
                     } catch (Exception e2) {

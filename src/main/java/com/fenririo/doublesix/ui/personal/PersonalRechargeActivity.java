@@ -109,7 +109,7 @@ public class PersonalRechargeActivity extends BaseActivity implements View.OnCli
                 finish();
                 return;
             case R.id.btn_recharge_submit:
-                if (getUserId() > 0 && getEncodedPassword().length() > 0) {
+                if (getLoginUserId() > 0 && getEncodedPassword().length() > 0) {
                     new RechargeTask().execute(1);
                     return;
                 } else {
@@ -157,7 +157,7 @@ public class PersonalRechargeActivity extends BaseActivity implements View.OnCli
                         ApiClient apiClient = new ApiClient(is);
                         ApiClient2 api2Client = new ApiClient2(is2);
                         if (this.pendingType == 1) {
-                            PersonalRechargeActivity.this.uid = String.valueOf(PersonalRechargeActivity.this.getUserId());
+                            PersonalRechargeActivity.this.uid = String.valueOf(PersonalRechargeActivity.this.getLoginUserId());
                             PersonalRechargeActivity.this.orderId = PaymentOrders.buildOrderNo(PersonalRechargeActivity.this.uid, PersonalRechargeActivity.this.payChannel);
                             jsonObj.put("type", 1);
                             jsonObj.put("uid", PersonalRechargeActivity.this.uid);
@@ -166,17 +166,17 @@ public class PersonalRechargeActivity extends BaseActivity implements View.OnCli
                             jsonObj.put("cporderid", PersonalRechargeActivity.this.orderId);
                             jsonObj.put("money", PersonalRechargeActivity.this.money);
                             jsonObj.put("golden", PersonalRechargeActivity.this.gold);
-                            PersonalRechargeActivity.this.recordedBalance = api2Client.getBalance(PersonalRechargeActivity.this.getUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey());
+                            PersonalRechargeActivity.this.recordedBalance = api2Client.getBalance(PersonalRechargeActivity.this.getLoginUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey());
                             return JsonHttpClient.postJson("http://203.0.113.1/mobile/ajax/submitPayOrder", jsonObj).getInt("code") == 10000 ? 1 : -2;
                         } else if (this.pendingType == 2) {
-                            RecommendRewardRes rewardRes = apiClient.recommendReward(PersonalRechargeActivity.this.getUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey(), PersonalRechargeActivity.this.money);
-                            double balance = api2Client.getBalance(PersonalRechargeActivity.this.getUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey());
+                            RecommendRewardRes rewardRes = apiClient.recommendReward(PersonalRechargeActivity.this.getLoginUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey(), PersonalRechargeActivity.this.money);
+                            double balance = api2Client.getBalance(PersonalRechargeActivity.this.getLoginUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey());
                             // poll the balance up to three times, one second apart, until it has risen
                             for (int i = 0; i < 3; i++) {
                                 if (balance <= PersonalRechargeActivity.this.recordedBalance) {
                                     try {
                                         Thread.sleep(1000L);
-                                        balance = api2Client.getBalance(PersonalRechargeActivity.this.getUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey());
+                                        balance = api2Client.getBalance(PersonalRechargeActivity.this.getLoginUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey());
                                     } catch (Exception e2) {
                                         e2.printStackTrace();
                                     }
@@ -198,7 +198,7 @@ public class PersonalRechargeActivity extends BaseActivity implements View.OnCli
                             jsonObj.put("cporderid", PersonalRechargeActivity.this.orderId);
                             jsonObj.put("money", PersonalRechargeActivity.this.money);
                             jsonObj.put("golden", PersonalRechargeActivity.this.gold);
-                            PersonalRechargeActivity.this.recordedBalance = api2Client.getBalance(PersonalRechargeActivity.this.getUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey());
+                            PersonalRechargeActivity.this.recordedBalance = api2Client.getBalance(PersonalRechargeActivity.this.getLoginUserId(), PersonalRechargeActivity.this.getEncodedDeviceId(), PersonalRechargeActivity.this.getEncodedSessionKey());
                             JSONObject jsBack3 = JsonHttpClient.postJson("http://203.0.113.1/mobile/ajax/submitPayOrder", jsonObj);
                             return Integer.valueOf(jsBack3.getInt("code"));
                         }
@@ -245,7 +245,7 @@ public class PersonalRechargeActivity extends BaseActivity implements View.OnCli
                         param.setGoodsname("");
                         param.setPayid(PersonalRechargeActivity.this.orderId);
                         param.setAmount(String.valueOf(PersonalRechargeActivity.this.money));
-                        param.setRemark(String.valueOf(PersonalRechargeActivity.this.getUserId()) + ":" + PersonalRechargeActivity.this.gold);
+                        param.setRemark(String.valueOf(PersonalRechargeActivity.this.getLoginUserId()) + ":" + PersonalRechargeActivity.this.gold);
                         PaySdk.startPay(PersonalRechargeActivity.this, param, new RechargeHandlerCallback(this));
                         return;
                     }

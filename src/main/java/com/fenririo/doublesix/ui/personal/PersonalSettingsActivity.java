@@ -94,7 +94,7 @@ public class PersonalSettingsActivity extends BaseActivity implements View.OnCli
 	}
 
 	private String buildImagePath() {
-		return "head/" + getUserId() + ".jpg";
+		return "head/" + getLoginUserId() + ".jpg";
 	}
 
 	public void startCrop(Uri uri) {
@@ -239,7 +239,7 @@ public class PersonalSettingsActivity extends BaseActivity implements View.OnCli
 						if (uploaded) {
 							InputStream iso = PersonalSettingsActivity.this.getResources().openRawResource(R.raw.clientconf);
 							RpcClient rpcClient = new RpcClient(iso);
-							rpcClient.updateUserInfo(PersonalSettingsActivity.this.getUserId(),
+							rpcClient.updateUserInfo(PersonalSettingsActivity.this.getLoginUserId(),
 									PersonalSettingsActivity.this.getEncodedDeviceId(),
 									PersonalSettingsActivity.this.getEncodedSessionKey(),
 									params[0],

@@ -328,7 +328,7 @@ public class PersonalShareActivity extends BaseActivity implements OnClickListen
 				}
 				try {
 					ShaidanRecord vo = new ShaidanRecord();
-					vo.setUserid(getUserId());
+					vo.setUserid(getLoginUserId());
 					vo.setShopid(id);
 					vo.setQishu(qishu);
 					vo.setShopsid(sid);
@@ -371,7 +371,7 @@ public class PersonalShareActivity extends BaseActivity implements OnClickListen
 							R.raw.clientconf);
 					ApiClient2 page = new ApiClient2(is);
 					boolean result = false;
-					result = page.submitShare(getUserId(), getDeviceId(),
+					result = page.submitShare(getLoginUserId(), getRawDeviceId(),
 							getEncodedSessionKey(), vo);
 					if (!result) {
 						return -2;
