@@ -30,8 +30,8 @@ import com.fenririo.doublesix.network.JsonHttpClient;
 import com.fenririo.doublesix.payment.PaymentOrders;
 import com.fenririo.doublesix.ui.widget.NumberTextUtil;
 import com.fenririo.doublesix.util.VolleyManager;
-import com.solrinex.client.AccountClient;
-import com.solrinex.client.ApiClient;
+import com.rpc.client.ApiClient2;
+import com.rpc.client.ApiClient;
 import com.solrinex.rpc.GetProductRes;
 import com.solrinex.rpc.OrderProductRes;
 import com.solrinex.rpc.Product;
@@ -153,7 +153,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 	protected void setupViews() {
 		titleView.setText(R.string.baby_buy_title);
 		backButton.setOnClickListener(this);
-		if (getUserId() <= 0 || getEncodedPassword().length() <= 0) {
+		if (getLoginUserId() <= 0 || getEncodedPassword().length() <= 0) {
 			submitButton.setEnabled(false);
 			submitButton.setText("还没有登录,请先登录");
 			submitButton.setBackgroundColor(Color.GRAY);
@@ -187,7 +187,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 			countInput.setText(count + "");
 			break;
 		case R.id.baby_buy_btn_submit:
-			if (getUserId() > 0 && getEncodedPassword().length() > 0 && product != null) {
+			if (getLoginUserId() > 0 && getEncodedPassword().length() > 0 && product != null) {
 				if (payTypeId == R.id.baby_buy_pay_type_01) {
 					new PayTask().execute(1);
 				} else if (payTypeId == R.id.baby_buy_pay_type_02) {
@@ -256,20 +256,20 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 		protected GetProductRes loadProduct(String... params) {
 			GetProductRes productRes = null;
 			ApiClient myTarget;
-			AccountClient accountClient;
+			ApiClient2 accountClient;
 			try {
 				autoRecharge = reLogin();
 				InputStream cfg = getResources().openRawResource(R.raw.clientconf);
 				InputStream cfg2 = getResources().openRawResource(R.raw.clientconf);
 				myTarget = new ApiClient(cfg);
-				accountClient = new AccountClient(cfg2);
+				accountClient = new ApiClient2(cfg2);
 			} catch (Exception e) {
 				return productRes;
 			}
 			try {
 				productRes = myTarget.getProduct(0, productId, "", "");
 				if (autoRecharge) {
-					balance = accountClient.getBalance(getUserId(), getEncodedDeviceId(), getEncodedSessionKey());
+					balance = accountClient.getBalance(getLoginUserId(), getEncodedDeviceId(), getEncodedSessionKey());
 				}				
 			} catch (NumberFormatException e) {
 				e.printStackTrace();
@@ -314,7 +314,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 				ImageLoader imageLoader = VolleyManager
 						.getInstance(BabyBuyActivity.this).getImageLoader();
 				imageLoader.get(
-						"http://203.0.113.10/statics/uploads/"
+						getString(R.string.server_url) + "/statics/uploads/"
 								+ product.getThumb(), listener);
 				priceText.setText("价值：￥" + product.getMoney() + "元");
 				nameText.setText("(第" + product.getQishu() + "期)"
@@ -378,7 +378,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 					Log.e("preparePayMoney", "preparePayMoney:" + amount);
 					try {
 						if (step == TRANS) {
-							userId = String.valueOf(getUserId());
+							userId = String.valueOf(getLoginUserId());
 							orderId = PaymentOrders.buildOrderNo(userId, payMode);
 							jsonData.put("type", "1");
 							jsonData.put("uid", userId);
@@ -388,7 +388,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 							jsonData.put("money", amount);
 							jsonData.put("golden", (int)(count * product.getYunjiage()));
 							JSONObject result = JsonHttpClient.postJson(
-									"http://203.0.113.10/mobile/ajax/submitPayOrder",
+									getString(R.string.server_url) + "/mobile/ajax/submitPayOrder",
 									jsonData);
 							if (result.getInt("code") == 10000) {
 								return 1;
@@ -400,16 +400,16 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 							InputStream cfg = getResources().openRawResource(R.raw.clientconf);
 							InputStream cfg2 = getResources().openRawResource(R.raw.clientconf);
 							ApiClient myTarget = new ApiClient(cfg);
-							AccountClient accountClient = new AccountClient(cfg2);
-							myTarget.requestRecharge(getUserId(), getEncodedDeviceId(), getEncodedSessionKey(), amount.doubleValue());
-							balance = accountClient.getBalance(getUserId(), getEncodedDeviceId(), getEncodedSessionKey());
+							ApiClient2 accountClient = new ApiClient2(cfg2);
+							myTarget.requestRecharge(getLoginUserId(), getEncodedDeviceId(), getEncodedSessionKey(), amount.doubleValue());
+							balance = accountClient.getBalance(getLoginUserId(), getEncodedDeviceId(), getEncodedSessionKey());
 							// Poll the balance until the recharged amount arrives
 							for (int i = 0; i < 5; i++) {
 								retries--;
 								if (balance < amount) {
 									try {
 										Thread.sleep(1000);
-										balance = accountClient.getBalance(getUserId(), getEncodedDeviceId(),
+										balance = accountClient.getBalance(getLoginUserId(), getEncodedDeviceId(),
 												getEncodedSessionKey());
 									} catch (Exception e) {
 										e.printStackTrace();
@@ -427,12 +427,12 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 							jsonData.put("type", "2");
 							jsonData.put("uid", userId);
 							jsonData.put("sessionkey", getEncodedSessionKey());
-							jsonData.put("deviceid", getDeviceId());
+							jsonData.put("deviceid", getRawDeviceId());
 							jsonData.put("cporderid", orderId);
 							jsonData.put("money", amount);
 							jsonData.put("golden", (int)(count * product.getYunjiage()));
 							JSONObject result = JsonHttpClient.postJson(
-									"http://203.0.113.10/mobile/ajax/submitPayOrder", jsonData);
+									getString(R.string.server_url) + "/mobile/ajax/submitPayOrder", jsonData);
 							return result.getInt("code");
 						}
 					} catch (JSONException e) {
@@ -486,7 +486,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 				    param.setGoodsname("购买66夺宝网盘空间");
 				    param.setPayid(orderId);
 				    param.setAmount(String.valueOf(amount));
-				    param.setRemark(getUserId()+":"+balance.intValue());
+				    param.setRemark(getLoginUserId()+":"+balance.intValue());
 				    PaySdk.startPay(BabyBuyActivity.this, param, new RechargeResultCallback(this));
 				} else {
 					startPay(BabyBuyActivity.this, PaymentOrders.buildPayTransData(userId, String.valueOf((int) (count * product.getYunjiage())), 1, amount.floatValue(), orderId));
@@ -526,7 +526,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 			OrderProductRes orderProductRes = null;
 			try {
 				String versionName = getVersionName();
-				orderProductRes = myTarget.orderProduct(getUserId(),
+				orderProductRes = myTarget.orderProduct(getLoginUserId(),
 						getEncodedDeviceId(), getEncodedSessionKey(), 
 						(int) product.getId(), count, versionName);
 				pending = 0;

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.api.client.ApiClient2;
+import com.rpc.client.ApiClient2;
 import com.net.locator.IpLocator;
 import com.mirenor.thrift.ShaidanRecord;
 import com.fenririo.doublesix.R;
@@ -328,7 +328,7 @@ public class PersonalShareActivity extends BaseActivity implements OnClickListen
 				}
 				try {
 					ShaidanRecord vo = new ShaidanRecord();
-					vo.setUserid(getUserId());
+					vo.setUserid(getLoginUserId());
 					vo.setShopid(id);
 					vo.setQishu(qishu);
 					vo.setShopsid(sid);
@@ -360,7 +360,7 @@ public class PersonalShareActivity extends BaseActivity implements OnClickListen
 						json.put("imgurl", key);
 						json.put("imgcontent", value);
 						JSONObject result = JsonHttpClient.postJson(
-								"http://203.0.113.10/mobile/ajax/appupload",
+								getString(R.string.server_url) + "/mobile/ajax/appupload",
 								json);
 						int code = result.getInt("code");
 						if (code != 10000) {
@@ -371,7 +371,7 @@ public class PersonalShareActivity extends BaseActivity implements OnClickListen
 							R.raw.clientconf);
 					ApiClient2 page = new ApiClient2(is);
 					boolean result = false;
-					result = page.submitShare(getUserId(), getDeviceId(),
+					result = page.submitShare(getLoginUserId(), getRawDeviceId(),
 							getEncodedSessionKey(), vo);
 					if (!result) {
 						return -2;
