@@ -51,10 +51,14 @@ public final class Backend {
 	public static final int HTTP_PORT = 18080;
 
 	private static Backend running;
+	/** Where the running instance is kept for the whole JVM (Robolectric loads its own copy of this class). */
+	private static final String INSTANCE = "backend.Backend.instance";
 
 	volatile Store store;
-	private final HttpServer http;
-	private final TServer thrift;
+	private HttpServer http;
+	private TServer thrift;
+	/** The running instance when another class loader started it; the hooks are passed on to it. */
+	private final Object other;
 	private volatile String apkVersion = "1.0";
 	private final Map<String, byte[]> uploads = new ConcurrentHashMap<String, byte[]>();
 	private final Map<String, byte[]> images = new ConcurrentHashMap<String, byte[]>();
@@ -68,17 +72,25 @@ public final class Backend {
 
 	/** Starts both servers once in this process; later calls return the running instance. */
 	public static synchronized Backend start() {
-		if (running == null) {
-			try {
-				running = new Backend();
-			} catch (Exception e) {
-				throw new IllegalStateException("stand-in backend did not start", e);
+		synchronized (System.getProperties()) {
+			if (running == null) {
+				Object o = System.getProperties().get(INSTANCE);
+				try {
+					running = o != null ? new Backend(o) : new Backend(null);
+				} catch (Exception e) {
+					throw new IllegalStateException("stand-in backend did not start", e);
+				}
+				if (o == null)
+					System.getProperties().put(INSTANCE, running);
 			}
+			return running;
 		}
-		return running;
 	}
 
-	private Backend() throws Exception {
+	private Backend(Object other) throws Exception {
+		this.other = other;
+		if (other != null)
+			return;
 		reset();
 		ThreadFactory daemons = new ThreadFactory() {
 			public Thread newThread(Runnable r) {
@@ -108,13 +120,31 @@ public final class Backend {
 
 	/** The HTTP server, for the other stand-ins to mount their handlers on. */
 	public HttpServer http() {
-		return http;
+		return other != null ? (HttpServer) relay("http") : http;
+	}
+
+	private Object relay(String name, Object... args) {
+		for (java.lang.reflect.Method m : other.getClass().getMethods())
+			if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
+				try {
+					return m.invoke(other, args);
+				} catch (java.lang.reflect.InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		throw new IllegalStateException("no hook " + name);
 	}
 
 	// ---------------------------------------------------------------- test hooks
 
 	/** Reloads the seed: every account, buy, share, order and upload made since start is dropped. */
 	public synchronized void reset() throws IOException {
+		if (other != null) {
+			relay("reset");
+			return;
+		}
 		Store s = new Store();
 		Reader in = new InputStreamReader(seed(), StandardCharsets.UTF_8);
 		try {
@@ -130,11 +160,15 @@ public final class Backend {
 
 	/** Marks a pay order paid (as the payment platform would); false if unknown or not unpaid. */
 	public boolean markPayOrderPaid(String orderId) {
+		if (other != null)
+			return (Boolean) relay("markPayOrderPaid", orderId);
 		return store.markPaid(orderId);
 	}
 
 	/** "unpaid", "paid", "credited", "cancelled", or null for an unknown order. */
 	public String payOrderStatus(String orderId) {
+		if (other != null)
+			return (String) relay("payOrderStatus", orderId);
 		synchronized (store) {
 			Store.PayOrder o = store.payOrders.get(orderId);
 			return o == null ? null : o.status;
@@ -143,23 +177,33 @@ public final class Backend {
 
 	/** The version /download/apk.info offers ("1.0", the manifest's versionName, by default). */
 	public void setApkVersion(String version) {
+		if (other != null)
+			relay("setApkVersion", version);
 		apkVersion = version;
 	}
 
 	/** The id of the user with this phone, or -1. */
 	public long userIdByPhone(String phone) {
+		if (other != null)
+			return (Long) relay("userIdByPhone", phone);
 		Store.User u = store.byPhone(phone);
 		return u == null ? -1 : u.id;
 	}
 
 	/** The coins of a user. */
 	public double balance(long userId) {
+		if (other != null)
+			return (Double) relay("balance", userId);
 		synchronized (store) {
 			return store.user(userId).coins;
 		}
 	}
 
 	public void setBalance(long userId, double coins) {
+		if (other != null) {
+			relay("setBalance", userId, coins);
+			return;
+		}
 		synchronized (store) {
 			store.user(userId).coins = coins;
 		}
@@ -167,6 +211,10 @@ public final class Backend {
 
 	/** Ends the user's session, so the stored key is no longer valid. */
 	public void expireSession(long userId) {
+		if (other != null) {
+			relay("expireSession", userId);
+			return;
+		}
 		synchronized (store) {
 			store.user(userId).session = "";
 		}
@@ -174,6 +222,10 @@ public final class Backend {
 
 	/** Seconds from a period selling out to its reveal (180 by default). */
 	public void setDrawDelay(int seconds) {
+		if (other != null) {
+			relay("setDrawDelay", seconds);
+			return;
+		}
 		synchronized (store) {
 			store.drawDelay = seconds;
 		}
@@ -181,6 +233,8 @@ public final class Backend {
 
 	/** The bytes of an uploaded photo, or null. */
 	public byte[] uploaded(String name) {
+		if (other != null)
+			return (byte[]) relay("uploaded", name);
 		return uploads.get(name);
 	}
 
