@@ -2,7 +2,7 @@
  * Stand-in for the app's backend server (the hosts its settings point at): one program with a Thrift
  * server on 127.0.0.1:19090 (the account, goods and home services, see Rpc) and an HTTP server on
  * 127.0.0.1:18080 for /download/apk.info (and the apk it names), /mobile/ajax/appupload,
- * /statics/uploads/... and /mobile/ajax/submitPayOrder. In memory, seeded from stubs/backend/seed.txt.
+ * /statics/uploads/..., /mobile/ajax/submitPayOrder and the payment SDK's /api/ (PayApiHandler). In memory, seeded from stubs/backend/seed.txt.
  * Pay orders stay unpaid unless a test calls markPayOrderPaid.
  *
  * Run it with: mvn -B -o compile exec:java -Dexec.mainClass=backend.Backend
@@ -63,6 +63,8 @@ public final class Backend {
 	private final Map<String, byte[]> uploads = new ConcurrentHashMap<String, byte[]>();
 	private final Map<String, byte[]> images = new ConcurrentHashMap<String, byte[]>();
 	private volatile Set<String> placeholders;
+	/** The payment SDK's pay server, mounted at /api/; an order it has been paid for counts as paid here. */
+	private final PayApiHandler payApi = new PayApiHandler();
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -115,6 +117,7 @@ public final class Backend {
 		http.createContext("/mobile/ajax/appupload", this::upload);
 		http.createContext("/mobile/ajax/submitPayOrder", this::payOrder);
 		http.createContext("/statics/uploads/", this::image);
+		http.createContext("/api/", payApi);
 		http.start();
 	}
 
@@ -155,7 +158,23 @@ public final class Backend {
 		uploads.clear();
 		apkVersion = "1.0";
 		placeholders = new HashSet<String>(s.seedImages());
+		s.billing = payApi;
 		store = s;
+	}
+
+	/** Marks an order of the payment SDK's pay server paid (as the bank would). */
+	public void markSdkOrderPaid(String payid) {
+		if (other != null)
+			relay("markSdkOrderPaid", payid);
+		else
+			payApi.markPaid(payid);
+	}
+
+	/** Whether the payment SDK's pay server has been paid for that order. */
+	public boolean sdkOrderPaid(String payid) {
+		if (other != null)
+			return (Boolean) relay("sdkOrderPaid", payid);
+		return payApi.isPaid(payid);
 	}
 
 	/** Marks a pay order paid (as the payment platform would); false if unknown or not unpaid. */

@@ -47,6 +47,8 @@ final class Store {
 	final List<PayOrder> recharges = new ArrayList<PayOrder>();
 	final List<Rebate> rebates = new ArrayList<Rebate>();
 	final List<String[]> feedbacks = new ArrayList<String[]>();
+	/** The payment SDK's pay server: a pay order it has been paid for is paid. */
+	PayApiHandler billing;
 	private long nextUser = 10001, nextPeriod = 1001, nextBuy = 1, nextAddress = 1, nextShare = 1, nextReply = 1;
 
 	static final class User {
@@ -747,6 +749,8 @@ final class Store {
 	synchronized int[] creditPaid(User u, long at) {
 		int n = 0, rebate = 0;
 		for (PayOrder o : payOrders.values()) {
+			if (o.status.equals("unpaid") && billing != null && billing.isPaid(o.id))
+				o.status = "paid";
 			if (o.uid != u.id || !o.status.equals("paid"))
 				continue;
 			o.status = "credited";

@@ -23,11 +23,9 @@ import com.nordetia.sdk.activity.WapPayActivity;
 import com.nordetia.sdk.bean.PayParam;
 import com.nordetia.sdk.utils.Res;
 import com.nordetia.sdk.view.BaseActivity;
-import com.sun.net.httpserver.HttpServer;
 
-import backend.PayApiHandler;
+import backend.Backend;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -44,24 +41,15 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class PaySdkTest {
 
-	private HttpServer server;
-	private final PayApiHandler pay = new PayApiHandler();
+	private final Backend pay = Backend.start();
 	private final List<Integer> results = new ArrayList<Integer>();
 
 	@Before
-	public void startPayServer() throws Exception {
+	public void resetClickGuard() throws Exception {
 		// The SDK's double-click guard is a static clock reading; Robolectric's clock restarts each test.
 		Field lastClick = BaseActivity.class.getDeclaredField("lastClickTime");
 		lastClick.setAccessible(true);
 		lastClick.setLong(null, 0L);
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 18080), 0);
-		server.createContext("/api/", pay);
-		server.start();
-	}
-
-	@After
-	public void stopPayServer() {
-		server.stop(0);
 	}
 
 	/** Pays an order of 6 yuan the way BabyBuyActivity does, up to the channel screen. */
@@ -141,7 +129,7 @@ public class PaySdkTest {
 	public void alipayMarkedPaidIsPaid() {
 		PayActivity cashier = cashier("o3");
 		PayTask.markPaid("o3");
-		pay.markPaid("o3");
+		pay.markSdkOrderPaid("o3");
 		view(cashier, "fanwei_ali").performClick();
 		assertEquals(0, result());
 		assertTrue(cashier.isFinishing());
@@ -163,7 +151,7 @@ public class PaySdkTest {
 		assertEquals("http://127.0.0.1:18080/api/okpayWap.htm?payid=o5", shadowOf(page).getLastLoadedUrl());
 		shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://127.0.0.1:18080/api/okpayReturn.htm?payid=o5");
 		assertEquals(1, result());
-		assertFalse(pay.isPaid("o5"));
+		assertFalse(pay.sdkOrderPaid("o5"));
 	}
 
 	@Test
