@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 class DispatchIntentClickListener implements View.OnClickListener {
-    final PageOneAdapter adapter;
+    final MainPageAdapter adapter;
     private final Intent intent;
 
-    DispatchIntentClickListener(PageOneAdapter adapter, Intent intent) {
+    DispatchIntentClickListener(MainPageAdapter adapter, Intent intent) {
         this.adapter = adapter;
         this.intent = intent;
     }

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 class ForwardIntentClickListener implements View.OnClickListener {
-    final PageOneAdapter adapter;
+    final MainPageAdapter adapter;
     private final Intent intent;
 
-    ForwardIntentClickListener(PageOneAdapter adapter, Intent intent) {
+    ForwardIntentClickListener(MainPageAdapter adapter, Intent intent) {
         this.adapter = adapter;
         this.intent = intent;
     }

@@ -6,9 +6,9 @@ import android.view.View;
 import com.fenririo.doublesix.ui.baby.PageOneHotMoreActivity;
 
 class HotMoreClickListener implements View.OnClickListener{
-    final PageOneAdapter adapter;
+    final MainPageAdapter adapter;
 
-    HotMoreClickListener(PageOneAdapter adapter) {
+    HotMoreClickListener(MainPageAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * 启动一个Intent启动
  */
 class LaunchIntentClickListener implements View.OnClickListener {
-    final PageOneAdapter adapter;
+    final MainPageAdapter adapter;
     private final Intent intent;
 
-    LaunchIntentClickListener(PageOneAdapter adapter, Intent intent) {
+    LaunchIntentClickListener(MainPageAdapter adapter, Intent intent) {
         this.adapter = adapter;
         this.intent = intent;
     }

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 class NavigateIntentClickListener implements View.OnClickListener {
-    final PageOneAdapter adapter;
+    final MainPageAdapter adapter;
     private final Intent intent;
 
-    NavigateIntentClickListener(PageOneAdapter adapter, Intent intent) {
+    NavigateIntentClickListener(MainPageAdapter adapter, Intent intent) {
         this.adapter = adapter;
         this.intent = intent;
     }

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 class OpenIntentClickListener implements View.OnClickListener {
-    final PageOneAdapter adapter;
+    final MainPageAdapter adapter;
     private final Intent intent;
 
-    OpenIntentClickListener(PageOneAdapter adapter, Intent intent) {
+    OpenIntentClickListener(MainPageAdapter adapter, Intent intent) {
         this.adapter = adapter;
         this.intent = intent;
     }

@@ -6,9 +6,9 @@ import android.view.View;
 import com.fenririo.doublesix.ui.baby.PageOneOpenMoreActivity;
 
 class OpenMoreClickListener2 implements View.OnClickListener {
-    final PageOneAdapter adapter;
+    final MainPageAdapter adapter;
 
-    OpenMoreClickListener2(PageOneAdapter adapter) {
+    OpenMoreClickListener2(MainPageAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * 跳转到另一个Intent启动
  */
 class RedirectIntentClickListener implements View.OnClickListener {
-    final PageOneAdapter adapter;
+    final MainPageAdapter adapter;
     private final Intent intent;
 
-    RedirectIntentClickListener(PageOneAdapter adapter, Intent intent) {
+    RedirectIntentClickListener(MainPageAdapter adapter, Intent intent) {
         this.adapter = adapter;
         this.intent = intent;
     }

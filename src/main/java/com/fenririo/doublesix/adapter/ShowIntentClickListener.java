@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 class ShowIntentClickListener implements View.OnClickListener {
-    final PageOneAdapter adapter;
+    final MainPageAdapter adapter;
     private final Intent intent;
 
-    ShowIntentClickListener(PageOneAdapter adapter, Intent intent) {
+    ShowIntentClickListener(MainPageAdapter adapter, Intent intent) {
         this.adapter = adapter;
         this.intent = intent;
     }

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 class ViewIntentClickListener implements View.OnClickListener {
-    final PageOneAdapter adapter;
+    final MainPageAdapter adapter;
     private final Intent intent;
 
-    ViewIntentClickListener(PageOneAdapter adapter, Intent intent) {
+    ViewIntentClickListener(MainPageAdapter adapter, Intent intent) {
         this.adapter = adapter;
         this.intent = intent;
     }

@@ -1,5 +1,7 @@
 package com.fenririo.doublesix.sms;
 
+import android.content.Context;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -13,6 +15,9 @@ import org.json.JSONObject;
  * 注册验证码发送类，调用短信发送客户端发送短信
  */
 public class SmsSender extends BaseSmsClient {
+    public SmsSender(Context context) {
+        super(context);
+    }
     /**
      * 当前系统时间
      * @return

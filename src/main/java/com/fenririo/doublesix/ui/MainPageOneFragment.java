@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-public class MainPageOneFragment extends Fragment implements View.OnClickListener,View.OnTouchListener,XListView.XListviewInterface
+public class MainPageOneFragment extends Fragment implements View.OnClickListener,View.OnTouchListener,XListView.XListViewListener
 {
 
     /**

@@ -20,7 +20,7 @@ class RegisterRequestRunnable implements Runnable {
 	public void run() {
 		String serverResp = "";
 
-		SmsSender sender = new SmsSender();
+		SmsSender sender = new SmsSender(activity);
 		serverResp = sender.sendTemplateSms("YOUR_APP_ID",
 				"YOUR_ACCOUNT_SID", "YOUR_AUTH_TOKEN",
 				phone, password);

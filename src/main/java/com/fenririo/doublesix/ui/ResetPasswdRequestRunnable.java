@@ -21,7 +21,7 @@ class ResetPasswdRequestRunnable implements Runnable {
 	public void run() {
 		String serverResp = "";
 
-		SmsSender sender = new SmsSender();
+		SmsSender sender = new SmsSender(activity);
 		serverResp = sender.sendTemplateSms(SmsCredentials.getAppId(),
 				SmsCredentials.getAccountSid(), SmsCredentials.getAuthToken(),
 				phone, password);

@@ -19,7 +19,7 @@ import com.fenririo.doublesix.base.BaseActivity;
 import com.fenririo.doublesix.config.PrefsUtil;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
 import com.fenririo.doublesix.view.xlistview.XListView;
-import com.fenririo.doublesix.view.xlistview.XListView.OnListViewListener;
+import com.fenririo.doublesix.view.xlistview.XListView.XListViewListener;
 import com.rpc.client.ApiClient2;
 import com.mirenor.thrift.DeliverRes;
 
@@ -33,7 +33,7 @@ import java.util.Date;
  * growing items list.
  */
 public class PersonalDeliverActivity extends BaseActivity implements
-		OnClickListener, OnTouchListener,OnListViewListener{
+		OnClickListener, OnTouchListener,XListViewListener{
 
 	/** 列表上/下拉刷新 */
 	private XListView listView;
@@ -77,7 +77,7 @@ public class PersonalDeliverActivity extends BaseActivity implements
 		this.titleView.setText("物流查看");
 		this.backView.setOnClickListener(this);
 		this.listView.setOnTouchListener(this);
-		this.listView.setListViewListener(this);
+		this.listView.setXListViewListener(this);
 		this.listView.setVisibility(View.VISIBLE);
 		this.listView.setPullLoadEnable(true);
 		this.listView.setPullRefreshEnable(true);
