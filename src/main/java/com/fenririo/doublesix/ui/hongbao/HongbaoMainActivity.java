@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.base.BaseActivity;
-import com.service.client.ApiClient2;
+import com.rpc.client.ApiClient2;
 
 import java.io.InputStream;
 
@@ -140,7 +140,7 @@ public class HongbaoMainActivity extends BaseActivity implements View.OnClickLis
 						ApiClient2 api = new ApiClient2(is);
 						// Written on the background thread and read in onPostExecute after the
 						// task completes.
-						excodeStatus = api.getExcodeStatus(getUserId(),getEncodedDeviceId(),getEncodedSessionKey());
+						excodeStatus = api.getExcodeStatus(getLoginUserId(),getEncodedDeviceId(),getEncodedSessionKey());
 					} catch (NumberFormatException e) {
 						e.printStackTrace();
 					} catch (Exception e) {
