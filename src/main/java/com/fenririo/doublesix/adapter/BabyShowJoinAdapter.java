@@ -83,7 +83,7 @@ public class BabyShowJoinAdapter extends BaseAdapter {
 			// The icon field is a relative path appended to the uploads base URL.
 			imageLoader.get(baseUrl + ((BuyRecordInfo) items.get(position)).getIcon(), option);
 			// Gonumber is turned into a string by concatenating it with an empty string.
-			NumberTextUtil.showJoinInfo(buyRecordInfo.getUsername(), buyRecordInfo.getIp(), "" + buyRecordInfo.getGonumber(), DataUtils.formatTimestamp(buyRecordInfo.getTime()), holder.infoView);
+			NumberTextUtil.showJoinInfo(buyRecordInfo.getUsername(), buyRecordInfo.getIp(), "" + buyRecordInfo.getGonumber(), DataUtils.formatTimestamp(buyRecordInfo.getBuytime()), holder.infoView);
 		}
 		return view;
 	}

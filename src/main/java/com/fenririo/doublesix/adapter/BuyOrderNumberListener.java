@@ -33,7 +33,7 @@ import com.solrinex.rpc.ShoppedRecode;
 				.getWindow().findViewById(R.id.alert_num_list);
 		ArrayAdapter numAdapter = new ArrayAdapter(
 				adapter.context, R.layout.grid_item, R.id.id_grid_item_text, record.getRecord()
-				.getGoucodes());
+				.getGoucodelist());
 		// Refresh mode is set to DISABLED, so the loading labels below never appear while that
 		// mode holds.
 		gridView.setMode(PullToRefreshBase.Mode.DISABLED);

@@ -33,7 +33,7 @@ class BuyOrderNumbersDialogListener implements View.OnClickListener {
         dialog.getWindow().setContentView(R.layout.alert_dialog_number);
 
         PullToRefreshGridView list = (PullToRefreshGridView) dialog.getWindow().findViewById(R.id.alert_num_list);
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(adapter.context, R.layout.grid_item, R.id.id_grid_item_text, order.getRecord().isSetCanyurenshu());
+        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(adapter.context, R.layout.grid_item, R.id.id_grid_item_text, order.getRecord().getGoucodelist());
         // Pull-to-refresh is turned off; the list is only a scrollable grid.
         list.setMode(PullToRefreshBase.Mode.DISABLED);
         list.setAdapter(adapter1);

@@ -83,8 +83,8 @@ public class ShareInfoAdapter extends BaseAdapter {
       com.android.volley.toolbox.ImageLoader.ImageListener options = null;
       // 最多显示3张图片
       int picNum =
-          (((ShareInfoExt) items.get(position)).getPics().size() > 3) ? 3
-              : ((ShareInfoExt) items.get(position)).getPics().size();
+          (((ShareInfoExt) items.get(position)).getSdPhotolist().size() > 3) ? 3
+              : ((ShareInfoExt) items.get(position)).getSdPhotolist().size();
       for (int i = 0; i < picNum; i++) {
         // Each index maps to its own ImageView: 0 to pic1, 1 to pic2 and 2 to pic3. The stored
         // picture name is appended to the uploads base URL.
@@ -98,7 +98,7 @@ public class ShareInfoAdapter extends BaseAdapter {
                 .getImageLoader()
                 .get(
                     context.getString(R.string.server_url) + "/statics/uploads/"
-                        + (String) ((ShareInfoExt) items.get(position)).getPics().get(i),
+                        + (String) ((ShareInfoExt) items.get(position)).getSdPhotolist().get(i),
                     options);
             break;
           case 1:
@@ -110,7 +110,7 @@ public class ShareInfoAdapter extends BaseAdapter {
                 .getImageLoader()
                 .get(
                     context.getString(R.string.server_url) + "/statics/uploads/"
-                        + (String) ((ShareInfoExt) items.get(position)).getPics().get(i),
+                        + (String) ((ShareInfoExt) items.get(position)).getSdPhotolist().get(i),
                     options);
             break;
           case 2:
@@ -122,7 +122,7 @@ public class ShareInfoAdapter extends BaseAdapter {
                 .getImageLoader()
                 .get(
                     context.getString(R.string.server_url) + "/statics/uploads/"
-                        + (String) ((ShareInfoExt) items.get(position)).getPics().get(i),
+                        + (String) ((ShareInfoExt) items.get(position)).getSdPhotolist().get(i),
                     options);
             break;
         }
@@ -131,16 +131,16 @@ public class ShareInfoAdapter extends BaseAdapter {
 
     // The title reads "(第N期)" followed by the post title. For example, issue 12 gives "(第12期)"
     // plus the title.
-    shareInfoViewHolder.titleText.setText("(第" + ((ShareInfoExt) items.get(position)).getIssueNumber()
-        + "期)" + ((ShareInfoExt) items.get(position)).getTitle());
-    shareInfoViewHolder.userText.setText(((ShareInfoExt) items.get(position)).getUserName());
+    shareInfoViewHolder.titleText.setText("(第" + ((ShareInfoExt) items.get(position)).getSdQishu()
+        + "期)" + ((ShareInfoExt) items.get(position)).getStitle());
+    shareInfoViewHolder.userText.setText(((ShareInfoExt) items.get(position)).getUname());
     shareInfoViewHolder.dateText.setText(DataUtils
-        .formatTimestamp(((ShareInfoExt) items.get(position)).getCreateTime()));
-    shareInfoViewHolder.commentsText.setText(((ShareInfoExt) items.get(position)).getContent());
+        .formatTimestamp(((ShareInfoExt) items.get(position)).getSdTime()));
+    shareInfoViewHolder.commentsText.setText(((ShareInfoExt) items.get(position)).getSdTitle());
 
     // The post's sdid travels to the detail screen under the key "sdid", which
     // ShareInfoDetailActivity reads.
-    int sdid = ((ShareInfoExt) items.get(position)).getSdid();
+    int sdid = ((ShareInfoExt) items.get(position)).getSdId();
     Bundle bundle = new Bundle();
     bundle.putInt("sdid", sdid);
     final Intent intent = new Intent(context, ShareInfoDetailActivity.class);

@@ -19,7 +19,7 @@ class ApkDownloadThread extends Thread {
 	public void run() {
 		try {
 			// 下载安装包
-			File apkFile = SplashActivity.downloadApk(activity.versionInfo.getDownloadUrl(), progressDialog);
+			File apkFile = SplashActivity.downloadApk(activity.versionInfo.getSecond(), progressDialog);
 			sleep(3000);
 			// 安装新版本
 			activity.installApk(apkFile);

@@ -52,7 +52,7 @@ public class RegisterActivity extends BaseActivity implements Handler.Callback,
 
 	private String mobile, checkCode;
 
-	AlertDialog alertDialog;
+	AlertDialog dialog;
 
 	// 电话号码是否正确
 	private boolean phoneValid = false;

@@ -31,7 +31,7 @@ class RegisterHandler extends Handler {
 
 			if (activity.registerThread.getState().toString().equals("TERMINATED") || activity.registerThread.getState().toString().equals("TIMED_WAITING")) {
 
-				activity.registerThread.setDialogEnabled(true);
+				activity.registerThread.setRunning(true);
 				AppLogger.log("Register", "coming2!!!!!!!!!!!!!");
 
 				activity.dialog = new AlertDialog.Builder(activity).create();

@@ -32,7 +32,7 @@ import java.net.URL;
 import org.xmlpull.v1.XmlPullParser;
 
 public class SplashActivity extends BaseActivity {
-	Handler handler3 = new UpdateHandler(this);
+	Handler handler3 = new SplashHandler(this);
 	TripleInfo versionInfo;// 服务端存储的最新版本号
 	String currentVersion;// 本地apk版本号
 	private ImageView loadingView = null;

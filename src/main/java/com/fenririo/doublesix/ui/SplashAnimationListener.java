@@ -27,7 +27,7 @@ class SplashAnimationListener implements Animation.AnimationListener {
 			e.printStackTrace();
 		}
 
-		Thread thread = new Thread(activity.new VersionCheckRunnable());
+		Thread thread = new Thread(activity.new VersionCheckTask());
 		thread.start();
 	}
 }

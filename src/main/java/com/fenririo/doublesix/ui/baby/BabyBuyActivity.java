@@ -362,6 +362,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 
 	/*充值*/
 	class PayTask extends AsyncTask<Integer, Integer, Integer> {
+		final BabyBuyActivity buyActivity = BabyBuyActivity.this;
 
 		private static final int TRANS = 1;
 		private static final int VERIFY = 2;
@@ -477,7 +478,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 		}
 		
 		protected void onPayResult(Integer result) {
-			setLoadingFlag(true);
+			setDialogEnabled(true);
 			dismissLoadingDialog();
 			switch (result) {
 			case 1:
@@ -519,6 +520,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	class PurchaseTask extends AsyncTask<Integer, Integer, OrderProductRes> {
+		final BabyBuyActivity buyActivity = BabyBuyActivity.this;
 		private int pending = 1;
 		protected OrderProductRes purchase(Integer ... params) {
 			InputStream cfg = getResources().openRawResource(R.raw.clientconf);

@@ -289,6 +289,7 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
      * buyers off the main thread. It then draws the page on completion.
      */
     class LoadBabyShowTask extends AsyncTask<String, Integer, GetProductRes> {
+        final BabyShowActivity showActivity = BabyShowActivity.this;
         private LoadBabyShowTask() {
         }
 
@@ -302,9 +303,9 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                 // An id of 0 skips every request. The task then returns the previous
                 // lotteryResult, which is null on first load, and the page closes.
                 if (babyId != 0) {
-                    lotteryResult = client.getProduct(0, babyId, PrefsUtil.getString(BabyShowActivity.this, "userinfo", "deviceId"), "");
-                    if (lotteryResult != null && lotteryResult.getProduct() != null) {
-                        Product p = lotteryResult.getProduct();
+                    lotteryResult = client.getProduct(0, babyId, PrefsUtil.getPrefString(BabyShowActivity.this, "userinfo", "deviceId"), "");
+                    if (lotteryResult != null && lotteryResult.getResData() != null) {
+                        Product p = lotteryResult.getResData();
 
                         long id = p.getQishu();
                         // The period is in progress only while some shares remain unsold and no
@@ -318,7 +319,7 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                             if (id - 1 > 0) {
                                 orderResult = client.getLotteryInfo(0, "", "", babyId, (int) (id - 1));
                             }
-                        } else if ((p.getRemainingCount() == 0 && DataUtils.nullToEmpty(p.getWinnerCode()).equals("")) || DataUtils.parseTime(p.getEndTime() + "") > System.currentTimeMillis()) {//倒计时
+                        } else if ((p.getRemainingCount() == 0 && DataUtils.nullToEmpty(p.getWinnerCode()).equals("")) || DataUtils.parseTimestamp(p.getEndTime() + "") > System.currentTimeMillis()) {//倒计时
                             stateType = 2;
                             // In countdown and drawn states, the newest period of the same sid is
                             // looked up. A newer id lets the action button jump to it.
@@ -377,10 +378,10 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
             BabyShowActivity.this.closeNetworkDialog();
             // Content is drawn only for a reply with code 0 and a product id above 0. Anything
             // else shows a toast and finishes the activity.
-            if (result != null && result.getCode() == 0 && result.getProduct() != null && result.getProduct().getId() > 0) {
+            if (result != null && result.getResultCode() == 0 && result.getResData() != null && result.getResData().getId() > 0) {
                 //设置商品图片
                 pictureViews = new ArrayList();
-                List<String> pics = result.getProduct().getPictures();
+                List<String> pics = result.getResData().getPictures();
 
                 // When the product has no pictures, a single placeholder image keeps the slider
                 // from being empty.
@@ -416,7 +417,7 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                     pictureViews = null;
                 }
 
-                Product product = result.getProduct();
+                Product product = result.getResData();
                 if (stateType == 1) {//进行中
                     stateImage.setImageResource(R.drawable.baby_state_1);
                     topTitleView.setText(R.string.baby_show_lv1_title);
@@ -432,8 +433,8 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                         NumberTextUtil.setUserName(info.getUsername(), userNameView);
                         cntView.setText("该期参与：" + info.getGonumber());
                         lotteryCodeView.setText("　　中奖号码:" + info.getHuode());
-                        buyTimeView.setText("购买时间：" + DataUtils.formatTime(info.getBuytime()));
-                        jxTimeView.setText("揭晓时间：" + DataUtils.formatTime(info.getQEndTime()));
+                        buyTimeView.setText("购买时间：" + DataUtils.formatTimestamp(info.getBuytime()));
+                        jxTimeView.setText("揭晓时间：" + DataUtils.formatTimestamp(info.getQEndTime()));
 
                         // The dialog title combines the period number with the title, with
                         // "&nbsp;" entities removed.
@@ -448,7 +449,7 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                     lotteryInfoLayout.setVisibility(View.GONE);
                     // End time minus now gives the time left. A past end time is clamped to 0 so
                     // the timer finishes at once. The timer ticks every 100 ms.
-                    long diffTime = DataUtils.parseTime(result.getProduct().getEndTime() + "") - System.currentTimeMillis();
+                    long diffTime = DataUtils.parseTimestamp(result.getResData().getEndTime() + "") - System.currentTimeMillis();
                     diffTime = diffTime <= 0 ? 0 : diffTime;
                     new DrawCountdownTimer(this, diffTime, 100).start();
                     // The jump button appears only when a newer period was found and it differs
@@ -481,8 +482,8 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                         NumberTextUtil.setUserName(info.getUsername(), userNameView);
                         cntView.setText("该期参与：" + info.getGonumber());
                         lotteryCodeView.setText("　　中奖号码:" + info.getHuode());
-                        buyTimeView.setText("购买时间：" + DataUtils.formatTime(info.getBuytime()));
-                        jxTimeView.setText("揭晓时间：" + DataUtils.formatTime(info.getQEndTime()));
+                        buyTimeView.setText("购买时间：" + DataUtils.formatTimestamp(info.getBuytime()));
+                        jxTimeView.setText("揭晓时间：" + DataUtils.formatTimestamp(info.getQEndTime()));
 
                         dialogTitle = "(第" + orderResult.getLotteryInfo().getQishu() + "期)" + orderResult.getLotteryInfo().getTitle().replaceAll("&nbsp;", "");
 
@@ -493,7 +494,7 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                 titleView.setText("　　　　(第" + product.getQishu() + "期)" + product.getTitle().replaceAll("&nbsp;", ""));
                 joinNum01View.setText("总需" + product.getTotalCount());
                 NumberTextUtil.setJoinedCount(product.getJoinedCount() + "", joinNum02View);
-                NumberTextUtil.setRemainingCount(result.getProduct().getRemainingCount() + "", joinNum03View);
+                NumberTextUtil.setRemainingCount(result.getResData().getRemainingCount() + "", joinNum03View);
                 // The progress bar takes int values, so totals and joined counts are narrowed.
                 // Joined against total gives the fill, for example 30 of 100 shows 30%.
                 progressBar.setMax((int) product.getTotalCount());
@@ -502,8 +503,8 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                 // only when the numbers view is tapped.
                 alertDialog = new AlertDialog.Builder(BabyShowActivity.this).create();
 
-                if (joinNum != null && joinNum.getRecords() != null) {
-                    List<BuyRecordInfo> joinNumList = joinNum.getRecords();
+                if (joinNum != null && joinNum.getInfoList() != null) {
+                    List<BuyRecordInfo> joinNumList = joinNum.getInfoList();
                     // Both rows and the link are hidden first. They are then revealed to match the
                     // number of records: none, one, or two.
                     buyListLayout01.setVisibility(View.INVISIBLE);
@@ -511,22 +512,22 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                     joinRecordView.setVisibility(View.INVISIBLE);
                     if (joinNumList.size() >= 1) {
                         joinRecordView.setVisibility(View.VISIBLE);
-                        joinRecordView.setText("所有记录(" + result.getProduct().getJoinedCount() + ")");
+                        joinRecordView.setText("所有记录(" + result.getResData().getJoinedCount() + ")");
                         // The full joined count is kept so the record screen knows the total
                         // beyond the two rows shown here.
-                        joinTotal = (int) result.getProduct().getJoinedCount();
+                        joinTotal = (int) result.getResData().getJoinedCount();
                         buyListLayout01.setVisibility(View.VISIBLE);
 
                         BuyRecordInfo info = joinNumList.get(0);
                         ImageLoader.ImageListener dso = ImageLoader.getImageListener(buyHead1Image, R.drawable.launcher66, R.drawable.launcher66);
                         VolleyManager.getInstance(BabyShowActivity.this).getImageLoader().get(getString(R.string.server_url) + "/statics/uploads/" + joinNumList.get(0).getIcon(), dso);
-                        NumberTextUtil.setBuyRecord(info.getUsername(), info.getLocation(), info.getGonumber() + "", DataUtils.formatTime(info.getBuytime()), buyerInfo1View);
+                        NumberTextUtil.setBuyRecord(info.getUsername(), info.getIp(), info.getGonumber() + "", DataUtils.formatTimestamp(info.getBuytime()), buyerInfo1View);
                         if (joinNumList.size() > 1) {
                             buyListLayout02.setVisibility(View.VISIBLE);
                             BuyRecordInfo info2 = joinNumList.get(1);
                             ImageLoader.ImageListener dso2 = ImageLoader.getImageListener(buyHead2Image, R.drawable.launcher66, R.drawable.launcher66);
                             VolleyManager.getInstance(BabyShowActivity.this).getImageLoader().get(getString(R.string.server_url) + "/statics/uploads/" + info2.getIcon(), dso2);
-                            NumberTextUtil.setBuyRecord(info2.getUsername(), info2.getLocation(), info2.getGonumber() + "", DataUtils.formatTime(info2.getBuytime()), buyerInfo2View);
+                            NumberTextUtil.setBuyRecord(info2.getUsername(), info2.getIp(), info2.getGonumber() + "", DataUtils.formatTimestamp(info2.getBuytime()), buyerInfo2View);
                         }
                     }
 

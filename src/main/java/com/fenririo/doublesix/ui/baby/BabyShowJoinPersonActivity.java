@@ -169,7 +169,6 @@ public class BabyShowJoinPersonActivity extends BaseActivity implements
         protected GetLastNBuyRecordRes load(final String... args) {
             try {
                 PullRefreshListFragment abstractFragment = new PullRefreshListFragment();
-                abstractFragment.prepare();
                 InputStream in = getResources().openRawResource(R.raw.clientconf);
                 // The client is built from the raw clientconf resource on every load.
                 ApiClient api = new ApiClient(in);

@@ -152,7 +152,6 @@ public class BabyShowOpenRecordActivity extends BaseActivity implements
         protected GetLotteryInfoRes load(final String... args) {
             try {
                 PullRefreshListFragment abstractFragment = new PullRefreshListFragment();
-                abstractFragment.prepare();
                 InputStream in = getResources().openRawResource(R.raw.clientconf);
                 // A new client is read from the raw clientconf resource on every load.
                 ApiClient api = new ApiClient(in);

@@ -18,8 +18,8 @@ implements PullToRefreshBase.OnRefreshListener2 {
         CharSequence charSequence = BabyShowOrdersActivity.formatTime(System.currentTimeMillis());
         pullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(charSequence);
         this.activity.pageIndex = 0;
-        this.activity.adapter.clear();
-        this.activity.new LoadTask().execute(new String[0]);
+        this.activity.adapter.clearItems();
+        this.activity.new OrdersLoadTask().execute(new String[0]);
     }
 
     /**
@@ -28,6 +28,6 @@ implements PullToRefreshBase.OnRefreshListener2 {
     public void onPullUpToRefresh(PullToRefreshBase pullToRefreshBase) {
         BabyShowOrdersActivity babyShowOrdersActivity = this.activity;
         babyShowOrdersActivity.pageIndex = 1 + babyShowOrdersActivity.pageIndex;
-        this.activity.new LoadTask().execute(new String[0]);
+        this.activity.new OrdersLoadTask().execute(new String[0]);
     }
 }

@@ -19,7 +19,7 @@ class JoinPersonRefreshListener implements PullToRefreshBase.OnRefreshListener2<
         // twice.
         activity.pageIndex = 0;
         activity.adapter.clear();
-        activity.new LoadJoinPersonTask().execute();
+        activity.new JoinPersonLoadTask().execute();
 	}
 
 	@Override
@@ -27,7 +27,7 @@ class JoinPersonRefreshListener implements PullToRefreshBase.OnRefreshListener2<
 		// Pull-up moves to the next page before loading, and adds those rows to what is already
 		// shown.
 		activity.pageIndex++;
-        activity.new LoadJoinPersonTask().execute();
+        activity.new JoinPersonLoadTask().execute();
 	}
 
 }

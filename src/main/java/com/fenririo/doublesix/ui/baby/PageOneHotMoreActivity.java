@@ -169,7 +169,6 @@ public class PageOneHotMoreActivity extends BaseActivity implements
 		protected NewProductRes load(final String... args) {
 			try {
 				PullRefreshListFragment abstractFragment = new PullRefreshListFragment();
-				abstractFragment.prepare();
 				InputStream in = getResources().openRawResource(R.raw.clientconf);
 				ApiClient2 api = new ApiClient2(in);
 				try {

@@ -175,7 +175,6 @@ public class PageOneOpenMoreActivity extends BaseActivity implements
         protected RecentProductRes load(final String... args) {
             try {
 				PullRefreshListFragment abstractFragment = new PullRefreshListFragment();
-				abstractFragment.prepare();
 				InputStream in = getResources().openRawResource(R.raw.clientconf);
 				ApiClient2 api = new ApiClient2(in);
 				try {

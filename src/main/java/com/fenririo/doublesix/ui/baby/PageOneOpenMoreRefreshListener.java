@@ -19,7 +19,7 @@ implements PullToRefreshBase.OnRefreshListener2 {
         pullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(charSequence);
         this.activity.pageIndex = 0;
         this.activity.adapter.clear();
-        this.activity.new LoadTask().execute(new String[0]);
+        this.activity.new OpenMoreLoadTask().execute(new String[0]);
     }
 
     /**
@@ -28,6 +28,6 @@ implements PullToRefreshBase.OnRefreshListener2 {
     public void onPullUpToRefresh(PullToRefreshBase pullToRefreshBase) {
         PageOneOpenMoreActivity pageOneOpenMoreActivity = this.activity;
         pageOneOpenMoreActivity.pageIndex = 1 + pageOneOpenMoreActivity.pageIndex;
-        this.activity.new LoadTask().execute(new String[0]);
+        this.activity.new OpenMoreLoadTask().execute(new String[0]);
     }
 }

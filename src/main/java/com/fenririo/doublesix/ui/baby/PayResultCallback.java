@@ -26,9 +26,9 @@ class PayResultCallback implements IPayResultCallback{
 			if (result) {
 				// Both results go on to PayTask2, 2 after a valid signature and 3 after a failed
 				// one.
-				activity.new PayTask2().execute(2);
+				activity.new PayTask().execute(2);
 			}else {
-				activity.new PayTask2().execute(3);
+				activity.new PayTask().execute(3);
 			}
 
 			break;

@@ -134,7 +134,6 @@ public class ShareInfoDetailActivity extends BaseActivity implements View.OnClic
 		protected ShareInfoDetail doInBackground(String... userNames) {
 			try {
 				PullRefreshListFragment fragment = new PullRefreshListFragment();
-				fragment.prepare();
 				InputStream inputStream = getResources().openRawResource(R.raw.clientconf);
 				ApiClient2 apiClient = new ApiClient2(inputStream); 
 				try {
@@ -211,7 +210,6 @@ public class ShareInfoDetailActivity extends BaseActivity implements View.OnClic
 			ShaidanhuifuResponse sdhResposne = null;
 			try {
 				PullRefreshListFragment fragment = new PullRefreshListFragment();
-				fragment.prepare();
 				InputStream inputStream = getResources().openRawResource(R.raw.clientconf);
 				ApiClient2 apiClient = new ApiClient2(inputStream); 
 				// Page size 4 must match the multiplier, or pages overlap or skip replies.

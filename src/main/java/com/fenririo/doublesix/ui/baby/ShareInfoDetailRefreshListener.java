@@ -18,8 +18,8 @@ implements PullToRefreshBase.OnRefreshListener2 {
         CharSequence charSequence = ShareInfoDetailActivity.formatTime(System.currentTimeMillis());
         pullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(charSequence);
         this.activity.pageIndex = 0;
-        this.activity.adapter.clear();
-        this.activity.new LoadTask().execute(new String[0]);
+        this.activity.commentAdapter.clear();
+        this.activity.new LoadCommentsTask().execute(new String[0]);
     }
 
     /**
@@ -28,6 +28,6 @@ implements PullToRefreshBase.OnRefreshListener2 {
     public void onPullUpToRefresh(PullToRefreshBase pullToRefreshBase) {
         ShareInfoDetailActivity shareInfoDetailActivity = this.activity;
         shareInfoDetailActivity.pageIndex = 1 + shareInfoDetailActivity.pageIndex;
-        this.activity.new LoadTask().execute(new String[0]);
+        this.activity.new LoadCommentsTask().execute(new String[0]);
     }
 }

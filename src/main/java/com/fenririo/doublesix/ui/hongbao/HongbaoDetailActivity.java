@@ -141,7 +141,7 @@ public class HongbaoDetailActivity extends BaseActivity implements View.OnClickL
            ImageLoader.ImageListener options=ImageLoader.getImageListener(holder.avatar, R.drawable.bg66,R.drawable.bg66); 
            VolleyManager.getInstance(HongbaoDetailActivity.this).getImageLoader()   
            .get(getString(R.string.server_url) + "/statics/uploads/"+records.get(position).getThumb(), options); 
-           holder.userName.setText(localHongbaoDetail.getName3());
+           holder.userName.setText(localHongbaoDetail.getName());
            holder.userIp.setText(localHongbaoDetail.getIp()); 
            holder.userMoney.setText("粉丝充值金额 "+localHongbaoDetail.getMoney()+"元");
            holder.userCoins.setText("返佣金币 "+localHongbaoDetail.getCoins()+"个");

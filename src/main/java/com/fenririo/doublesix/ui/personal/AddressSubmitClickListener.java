@@ -14,7 +14,7 @@ class AddressSubmitClickListener
 	@Override
 	public void onClick(View view)
 	{
-		activity.new AddressTask().execute(new String[] {
+		activity.new SaveAddressTask().execute(new String[] {
 			"2"
 		});
 	}

@@ -325,8 +325,8 @@ public class OthersInfoActivity extends BaseActivity implements
                 		listView.setAdapter(twoAdapter);
                 	}
                 	if(typeThreeResult != null){
-                    	if(typeThreeResult.getResData() != null){
-                    		twoAdapter.addItems(typeThreeResult.getResData());
+                    	if(typeThreeResult.getShareData() != null){
+                    		twoAdapter.addItems(typeThreeResult.getShareData());
                     		if(twoAdapter.getCount() > 0)
                     			emptyLayout.setVisibility(View.GONE);
                     	}

@@ -24,11 +24,11 @@ class OthersInfoRefreshListener
 		activity.onePage = 0;
 		activity.twoPage = 0;
 		if(activity.zeroAdapter != null)
-			activity.zeroAdapter.clearData();
+			activity.zeroAdapter.clearOrders();
 		if(activity.oneAdapter != null)
-			activity.oneAdapter.clearData();
+			activity.oneAdapter.clearRecords();
 		if(activity.twoAdapter != null)
-			activity.twoAdapter.clearData();
+			activity.twoAdapter.clear();
 		activity.new OthersInfoTask().execute(new String[0]);
 	}
 

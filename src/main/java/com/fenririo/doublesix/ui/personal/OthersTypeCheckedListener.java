@@ -31,17 +31,17 @@ class OthersTypeCheckedListener
 				activity.twoPage = 0;
 				if(activity.zeroAdapter != null)
 				{
-					activity.zeroAdapter.clearData();
+					activity.zeroAdapter.clearOrders();
 					activity.zeroAdapter = null;
 				}
 				if(activity.oneAdapter != null)
 				{
-					activity.oneAdapter.clearData();
+					activity.oneAdapter.clearRecords();
 					activity.oneAdapter = null;
 				}
 				if(activity.twoAdapter != null)
 				{
-					activity.twoAdapter.clearData();
+					activity.twoAdapter.clear();
 					activity.twoAdapter = null;
 				}
 				activity.new OthersInfoTask().execute(new String[0]);
@@ -60,17 +60,17 @@ class OthersTypeCheckedListener
 				activity.twoPage = 0;
 				if(activity.zeroAdapter != null)
 				{
-					activity.zeroAdapter.clearData();
+					activity.zeroAdapter.clearOrders();
 					activity.zeroAdapter = null;
 				}
 				if(activity.oneAdapter != null)
 				{
-					activity.oneAdapter.clearData();
+					activity.oneAdapter.clearRecords();
 					activity.oneAdapter = null;
 				}
 				if(activity.twoAdapter != null)
 				{
-					activity.twoAdapter.clearData();
+					activity.twoAdapter.clear();
 					activity.twoAdapter = null;
 				}
 				activity.new OthersInfoTask().execute(new String[0]);
@@ -89,17 +89,17 @@ class OthersTypeCheckedListener
 				activity.twoPage = 0;
 				if(activity.zeroAdapter != null)
 				{
-					activity.zeroAdapter.clearData();
+					activity.zeroAdapter.clearOrders();
 					activity.zeroAdapter = null;
 				}
 				if(activity.oneAdapter != null)
 				{
-					activity.oneAdapter.clearData();
+					activity.oneAdapter.clearRecords();
 					activity.oneAdapter = null;
 				}
 				if(activity.twoAdapter != null)
 				{
-					activity.twoAdapter.clearData();
+					activity.twoAdapter.clear();
 					activity.twoAdapter = null;
 				}
 				activity.new OthersInfoTask().execute(new String[0]);

@@ -20,8 +20,8 @@ class PersonalBuyOrdersRefreshListener
 		activity.zeroPage = 0;
 		activity.onePage = 0;
 		activity.twoPage = 0;
-		activity.adapter.clearData();
-		activity.new PersonalBuyOrdersTask().execute(new String[0]);
+		activity.adapter.clear();
+		activity.new BuyOrdersTask().execute(new String[0]);
 	}
 
 	// pull up: load the next page
@@ -31,7 +31,7 @@ class PersonalBuyOrdersRefreshListener
 		activity.zeroPage = 1 + activity.zeroPage;
 		activity.onePage = 1 + activity.onePage;
 		activity.twoPage = 1 + activity.twoPage;
-		activity.new PersonalBuyOrdersTask().execute(new String[0]);
+		activity.new BuyOrdersTask().execute(new String[0]);
 	}
 
 	private final PersonalBuyOrdersActivity activity;

@@ -18,8 +18,8 @@ class PersonalPrizeOrdersRefreshListener
 		String s = PersonalPrizeOrdersActivity.formatTime(System.currentTimeMillis());
 		pulltorefreshbase.getLoadingLayoutProxy().setLastUpdatedLabel(s);
 		activity.pageIndex = 0;
-		activity.adapter.clearData();
-		activity.new PersonalPrizeOrdersTask().execute(new String[0]);
+		activity.adapter.clear();
+		activity.new LoadOrdersTask().execute(new String[0]);
 	}
 
 	// pull up: load the next page
@@ -27,7 +27,7 @@ class PersonalPrizeOrdersRefreshListener
 	public void onPullUpToRefresh(PullToRefreshBase pulltorefreshbase)
 	{
 		activity.pageIndex = 1 + activity.pageIndex;
-		activity.new PersonalPrizeOrdersTask().execute(new String[0]);
+		activity.new LoadOrdersTask().execute(new String[0]);
 	}
 
 	private final PersonalPrizeOrdersActivity activity;

@@ -139,6 +139,7 @@ public class PersonalRechargeActivity extends BaseActivity implements View.OnCli
     }
 
     class RechargeTask extends AsyncTask<Integer, Integer, Integer> {
+        final PersonalRechargeActivity rechargeActivity = PersonalRechargeActivity.this;
         private int pendingType = 0;
 
         RechargeTask() {

@@ -89,8 +89,8 @@ public class PersonalSettingsActivity extends BaseActivity implements View.OnCli
 	}
 
 	private void showPickDialog() {
-		new AlertDialog.Builder(this).setTitle("设置头像").setItems(this.pickOptions, new PickDialogListener(this))
-				.setNegativeButton("取消", new CancelDialogListener(this)).show();
+		new AlertDialog.Builder(this).setTitle("设置头像").setItems(this.pickOptions, new PersonalSettingsPhotoListener(this))
+				.setNegativeButton("取消", new PersonalSettingsDismissListener(this)).show();
 	}
 
 	private String buildImagePath() {

@@ -14,7 +14,7 @@ import com.rpc.client.ApiClient2;
 import com.mirenor.thrift.ShareInfoExtRes;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.fenririo.doublesix.R;
-import com.fenririo.doublesix.adapter.ShowOrdersAdapter;
+import com.fenririo.doublesix.adapter.OrderShowAdapter;
 import com.fenririo.doublesix.base.BaseActivity;
 import com.fenririo.doublesix.ui.widget.ToastUtil;
 import com.fenririo.doublesix.config.PrefsUtil;
@@ -44,7 +44,7 @@ public class PersonalShowOrdersActivity extends BaseActivity implements
 	}
 
 	PullToRefreshGridView gridView;
-	ShowOrdersAdapter adapter;
+	OrderShowAdapter adapter;
 	private ShareInfoExtRes result;
 	/**
 	 * pageIndex selects the page; each page holds 3 items, so the offset is pageIndex * 3, for
@@ -143,9 +143,9 @@ public class PersonalShowOrdersActivity extends BaseActivity implements
 				if (result.getResultCode() == 0) {
 					// The adapter is created once and reused, so each successful page is appended
 					// to the items already shown.
-					adapter = (adapter == null) ? new ShowOrdersAdapter(PersonalShowOrdersActivity.this)
+					adapter = (adapter == null) ? new OrderShowAdapter(PersonalShowOrdersActivity.this)
 							: adapter;
-					gridView.a(adapter);
+					gridView.setAdapter(adapter);
 					// An empty page with code 0 counts as reaching the end and only shows a toast.
 					if (result.getShareDataSize() > 0) {
 						adapter.addItems(result.getShareData());

@@ -18,8 +18,8 @@ class PersonalShowOrdersRefreshListener
 		String s = PersonalShowOrdersActivity.formatTime(System.currentTimeMillis());
 		pulltorefreshbase.getLoadingLayoutProxy().setLastUpdatedLabel(s);
 		activity.pageIndex = 0;
-		activity.adapter.clearData();
-		activity.new PersonalShowOrdersTask().execute(new String[0]);
+		activity.adapter.clear();
+		activity.new LoadOrdersTask().execute(new String[0]);
 	}
 
 	// pull up: load the next page
@@ -27,7 +27,7 @@ class PersonalShowOrdersRefreshListener
 	public void onPullUpToRefresh(PullToRefreshBase pulltorefreshbase)
 	{
 		activity.pageIndex = 1 + activity.pageIndex;
-		activity.new PersonalShowOrdersTask().execute(new String[0]);
+		activity.new LoadOrdersTask().execute(new String[0]);
 	}
 
 	private final PersonalShowOrdersActivity activity;
