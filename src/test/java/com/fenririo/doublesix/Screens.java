@@ -8,9 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.fenririo.doublesix.ui.HomeActivity;
+import com.fenririo.doublesix.ui.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -85,5 +89,29 @@ public final class Screens {
 	/** Moves the screens' clock on (Robolectric's SystemClock), for their timers. */
 	public static void sleep(long ms) {
 		SystemClock.sleep(ms);
+	}
+
+	/** Logs in on the login screen (password 123456) and returns the home screen it opens. */
+	public static HomeActivity login(String phone) throws Exception {
+		final LoginActivity login = start(LoginActivity.class, null);
+		type(login, R.id.edit_login_user, phone);
+		type(login, R.id.edit_login_passwd, "123456");
+		click(login, R.id.btn_login);
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return shadowOf(login).peekNextStartedActivity() != null;
+			}
+		});
+		return next(login, HomeActivity.class);
+	}
+
+	/** A finger dragging a pull-to-refresh view down (pull down) or up (pull up) and letting go. */
+	public static void pull(View v, boolean down) {
+		long t = SystemClock.uptimeMillis();
+		float y = down ? 50 : 400, step = down ? 10 : -10;
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+		for (int i = 1; i <= 40; i++)
+			v.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, 100, y + step * i, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 41, MotionEvent.ACTION_UP, 100, y + step * 40, 0));
 	}
 }
