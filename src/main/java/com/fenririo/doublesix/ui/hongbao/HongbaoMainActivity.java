@@ -162,7 +162,7 @@ public class HongbaoMainActivity extends BaseActivity implements View.OnClickLis
 		protected void onPostExecute(Boolean isLogin) {
 			closeNetworkDialog();
 			if (isLogin) {
-				exchangeButton.setEnabled(true);
+				exchangeButton.setEnabled(excodeStatus < 0);
 				shareButton.setEnabled(true);
 				systemButton.setEnabled(true);
 				// Only an unclaimed code turns the exchange button back into an active one;

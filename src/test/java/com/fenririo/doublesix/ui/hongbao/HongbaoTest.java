@@ -77,6 +77,7 @@ public class HongbaoTest {
 		// Opened again, the screen asks the backend: the code is claimed, the button does nothing
 		m = main();
 		assertEquals("已领过兑换码", text(m, R.id.hongbao_btn_01));
+		assertFalse(m.findViewById(R.id.hongbao_btn_01).isEnabled());
 		click(m, R.id.hongbao_btn_01);
 		assertNull(shadowOf(m).getNextStartedActivity());
 	}
