@@ -9,12 +9,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import backend.Backend;
@@ -85,5 +91,44 @@ public final class Screens {
 	/** Moves the screens' clock on (Robolectric's SystemClock), for their timers. */
 	public static void sleep(long ms) {
 		SystemClock.sleep(ms);
+	}
+
+	/** The list inside a pull-to-refresh view, or the list itself. */
+	public static AdapterView<?> list(Activity a, int id) {
+		View v = a.findViewById(id);
+		return (AdapterView<?>) (v instanceof PullToRefreshBase ? ((PullToRefreshBase<?>) v).getRefreshableView() : v);
+	}
+
+	/** The rows a list's adapter holds, -1 while it has no adapter. */
+	public static int count(Activity a, int listId) {
+		AdapterView<?> l = list(a, listId);
+		return l.getAdapter() == null ? -1 : l.getAdapter().getCount();
+	}
+
+	/** Row i of a list as its adapter draws it, with its own click listeners. */
+	public static View row(Activity a, int listId, int i) {
+		AdapterView<?> l = list(a, listId);
+		return l.getAdapter().getView(i, null, l);
+	}
+
+	/** The text of one view in each row of a list. */
+	public static List<String> rows(Activity a, int listId, int textId) {
+		List<String> l = new ArrayList<String>();
+		for (int i = 0; i < count(a, listId); i++)
+			l.add(((TextView) row(a, listId, i).findViewById(textId)).getText().toString());
+		return l;
+	}
+
+	/** Pulls a pull-to-refresh list as a user does: down reloads it, up loads the next page. */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public static void pull(Activity a, int id, boolean up) throws Exception {
+		PullToRefreshBase v = (PullToRefreshBase) a.findViewById(id);
+		Field f = PullToRefreshBase.class.getDeclaredField("mOnRefreshListener2");
+		f.setAccessible(true);
+		PullToRefreshBase.OnRefreshListener2 l = (PullToRefreshBase.OnRefreshListener2) f.get(v);
+		if (up)
+			l.onPullUpToRefresh(v);
+		else
+			l.onPullDownToRefresh(v);
 	}
 }

@@ -42,9 +42,7 @@ public class BabyShowJoinAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		// An empty list still reports 3 rows so the layout shows placeholders; the guard below
-		// leaves those rows unfilled.
-		return items != null && items.size() == 0 ? 3 : items.size();
+		return items.size();
 	}
 
 	@Override
@@ -69,7 +67,7 @@ public class BabyShowJoinAdapter extends BaseAdapter {
 		} else {
 			holder = (ViewHolder) view.getTag();
 		}
-		// Skips binding for placeholder rows, which exist only while the list is empty.
+		// Binds only when there are rows.
 		if (items.size() != 0) {
 			BuyRecordInfo buyRecordInfo = (BuyRecordInfo) items.get(position);
 			// launcher66 is used both while loading and on error.

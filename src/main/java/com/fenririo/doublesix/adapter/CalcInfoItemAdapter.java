@@ -28,8 +28,8 @@ public class CalcInfoItemAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		// A null list reports 30 rows, but getView then reads items.size() and fails on null.
-		return items == null ? 30 : items.size();
+		// A null list gives 0 rows.
+		return items == null ? 0 : items.size();
 	}
 
 	@Override

@@ -115,7 +115,7 @@ public class HotPrizesAdapter extends BaseAdapter {
 			holder.progress.setMax(((NewProduct) items.get(position)).getZongrenshu());
 			holder.progress.setProgress(((NewProduct) items.get(position)).getCanyurenshu());
 			NumberTextUtil.showTotalNumber(((NewProduct) items.get(position)).getZongrenshu() + "", holder.totalNum);
-			NumberTextUtil.showLeftNumber(((NewProduct) items.get(position)).getCanyurenshu() + "", holder.leftNum);
+			NumberTextUtil.showLeftNumber(((NewProduct) items.get(position)).getZongrenshu() - ((NewProduct) items.get(position)).getCanyurenshu() + "", holder.leftNum);
 
 		}
 		return convertView;

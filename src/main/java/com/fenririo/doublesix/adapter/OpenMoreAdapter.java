@@ -61,8 +61,6 @@ public class OpenMoreAdapter extends BaseAdapter {
 		System.out.println("position====" + position);
 		ViewHolder holder = null;
 		if (convertView == null) {
-			// The countdown length is fixed when the row is first inflated, from that first
-			// position's draw time. A recycled row keeps its old timer and target.
 			long currentTime = System.currentTimeMillis();
 			// A past draw time gives a negative duration, and the timer goes straight to onFinish.
 			long diffTime = (DataUtils.parseTimestamp(((RecentProduct) items.get(position)).getXsjxTime()) - currentTime);
@@ -112,9 +110,9 @@ public class OpenMoreAdapter extends BaseAdapter {
 			holder.title1.setText(((RecentProduct) items.get(position)).getTitle().replaceAll("&nbsp;", ""));
 			holder.title2.setText(((RecentProduct) items.get(position)).getTitle2().replaceAll("&nbsp;", ""));
 			holder.value.setText("价值：￥" + ((RecentProduct) items.get(position)).getMoney());
-			// Restarts the holder's timer on every bind; CountDownTimer.start cancels any pending
-			// run and counts again from the full length.
-			holder.countdownTimer.start();
+			// Each bind counts down to the draw time of the item the row now shows.
+			holder.countdownTimer.cancel();
+			holder.countdownTimer = new OpenMoreCountDownTimer(holder, DataUtils.parseTimestamp(((RecentProduct) items.get(position)).getXsjxTime()) - System.currentTimeMillis(), 100).start();
 		}
 		return convertView;
 	}

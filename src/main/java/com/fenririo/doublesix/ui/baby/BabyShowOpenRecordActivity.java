@@ -158,7 +158,7 @@ public class BabyShowOpenRecordActivity extends BaseActivity implements
                 try {
                     // 首页取6条,之后每页4条
                     response = api.queryLotteryInfo(0L, "", "",userId,
-                            pageIndex * 4,(0==pageIndex?6:4));
+                            0==pageIndex?0:6+(pageIndex-1)*4,(0==pageIndex?6:4));
 
                 } catch (NumberFormatException e) {
                     e.printStackTrace();

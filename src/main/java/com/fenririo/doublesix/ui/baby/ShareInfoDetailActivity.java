@@ -213,7 +213,7 @@ public class ShareInfoDetailActivity extends BaseActivity implements View.OnClic
 				InputStream inputStream = getResources().openRawResource(R.raw.clientconf);
 				ApiClient2 apiClient = new ApiClient2(inputStream); 
 				// Page size 4 must match the multiplier, or pages overlap or skip replies.
-				sdhResposne = apiClient.getShareReplies(0L, "", "", 6L, pageIndex*4, 4);
+				sdhResposne = apiClient.getShareReplies(0L, "", "", shareDetailId, pageIndex*4, 4);
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
 				Log.e("PAGEfOUR", String.valueOf(e.getMessage()));
