@@ -425,6 +425,7 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                     countdownLayout.setVisibility(View.GONE);
                     lotteryInfoLayout.setVisibility(View.VISIBLE);
                     nextTitleView.setVisibility(View.GONE);
+                    calcImage.setVisibility(View.GONE);
                     actionButton.setText("立即夺宝");
                     if (orderResult != null && orderResult.getLotteryInfo() != null) {
                         LotteryInfo info = orderResult.getLotteryInfo();

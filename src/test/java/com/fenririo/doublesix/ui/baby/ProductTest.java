@@ -39,13 +39,9 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class ProductTest {
 
-	private static ApiClient2 api2() {
-		return new ApiClient2(RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.clientconf));
-	}
-
 	/** The id of the running period of product sid. */
 	private static int newest(long sid) throws Exception {
-		return (int) api2().getMaxQishu(sid).getId();
+		return (int) new ApiClient2(RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.clientconf)).getMaxQishu(sid).getId();
 	}
 
 	/** A seed user buys count shares of the running period of product sid. */
@@ -83,8 +79,8 @@ public class ProductTest {
 	public void aboutToDrawThenNewestPeriodToBuy() throws Exception {
 		backend();
 		final HomeActivity home = start(HomeActivity.class, new Intent());
-		waitFor(() -> home.findViewById(R.id.main_page_one_lottery_1) != null && home.findViewById(R.id.main_page_one_lottery_1).getVisibility() == View.VISIBLE);
-		final BabyShowActivity show = open(home, home.findViewById(R.id.main_page_one_lottery_1), BabyShowActivity.class);
+		waitFor(() -> count(home, R.id.main_page_one_list) > 0);
+		final BabyShowActivity show = open(home, homeRow(home, R.id.main_page_one_lottery_1), BabyShowActivity.class);
 		waitFor(() -> text(show, R.id.babyshow_title).length() > 0);
 		assertEquals("即将揭晓", text(show, R.id.tv_top_title));
 		assertEquals(View.VISIBLE, show.findViewById(R.id.babyshow_cd_ly).getVisibility());
@@ -135,6 +131,9 @@ public class ProductTest {
 		assertEquals(0, new CalcInfoItemAdapter(calc, null).getCount());
 		OthersInfoActivity others = open(show, show.findViewById(R.id.babyshow_others), OthersInfoActivity.class);
 		assertEquals("幸运阿花", text(others, R.id.others_name));
+		click(show, R.id.btn_bs);
+		waitFor(() -> text(show, R.id.btn_bs).equals("立即夺宝"));
+		assertEquals(View.GONE, show.findViewById(R.id.baby_show_calc).getVisibility());
 	}
 
 	@Test
