@@ -208,7 +208,9 @@ public class ProductTest {
 		click(others, R.id.others_type_03);
 		waitFor(() -> rows(others, R.id.others_listview, R.id.ordershow_comments).contains("U盘到手"));
 		int i = rows(others, R.id.others_listview, R.id.ordershow_comments).indexOf("U盘到手");
-		final ShareInfoDetailActivity detail = open(others, row(others, R.id.others_listview, i).findViewById(R.id.ordersshow_ly_01), ShareInfoDetailActivity.class);
+		View share = row(others, R.id.others_listview, i);
+		assertEquals(View.VISIBLE, share.findViewById(R.id.ordershow_pic_1).getVisibility());
+		final ShareInfoDetailActivity detail = open(others, share.findViewById(R.id.ordersshow_ly_01), ShareInfoDetailActivity.class);
 		waitFor(() -> count(detail, R.id.share_info_detail_commentlist) == 1);
 		assertEquals("U盘到手", text(detail, R.id.shareinfo_title));
 		assertEquals("恭喜", rows(detail, R.id.share_info_detail_commentlist, R.id.commentlist_content).get(0));
