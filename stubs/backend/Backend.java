@@ -194,7 +194,7 @@ public final class Backend {
 		}
 	}
 
-	/** The version /download/apk.info offers ("1.0", the manifest's versionName, by default). */
+	/** The version /download/apk.info offers ("1.0", the manifest's versionName, by default); null: no version file is published (404). */
 	public void setApkVersion(String version) {
 		if (other != null)
 			relay("setApkVersion", version);
@@ -300,12 +300,12 @@ public final class Backend {
 	/** /download/apk.info: the version file SplashActivity parses; /download/doublesix.apk: the apk it names. */
 	private void download(HttpExchange ex) throws IOException {
 		String path = ex.getRequestURI().getPath();
-		if (path.equals("/download/apk.info")) {
+		if (path.equals("/download/apk.info") && apkVersion != null) {
 			String url = "http://" + ex.getRequestHeaders().getFirst("Host") + "/download/doublesix.apk";
 			String xml = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<info>\n<version>" + apkVersion + "</version>\n<url>" + url
 					+ "</url>\n<description>新版本" + apkVersion + "：修复了一些问题，体验更流畅。</description>\n</info>\n";
 			send(ex, 200, "text/xml; charset=utf-8", xml.getBytes(StandardCharsets.UTF_8));
-		} else if (path.equals("/download/doublesix.apk")) {
+		} else if (path.equals("/download/doublesix.apk") && apkVersion != null) {
 			ByteArrayOutputStream b = new ByteArrayOutputStream();
 			ZipOutputStream z = new ZipOutputStream(b);
 			z.putNextEntry(new ZipEntry("assets/version.txt"));

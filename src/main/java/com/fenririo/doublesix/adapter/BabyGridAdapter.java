@@ -104,7 +104,7 @@ public class BabyGridAdapter extends BaseAdapter {
       babyGridViewHolder.valueText.setText("价值：￥" + ((Product) items.get(position)).getValue());
       NumberTextUtil.setJoinNumText("" + ((Product) items.get(position)).getTotalCount(),
           babyGridViewHolder.joinNumText);
-      NumberTextUtil.setRemainNumText("" + ((Product) items.get(position)).getCurrentCount(),
+      NumberTextUtil.setRemainNumText("" + ((Product) items.get(position)).getRemainingCount(),
           babyGridViewHolder.remainNumText);
     }
     return view;

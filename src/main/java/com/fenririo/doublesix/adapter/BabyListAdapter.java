@@ -105,7 +105,7 @@ public class BabyListAdapter extends BaseAdapter {
       babyListViewHolder.valueText.setText("价值：￥" + ((Product) items.get(position)).getValue());
       NumberTextUtil.setJoinNumText("" + ((Product) items.get(position)).getTotalCount(),
           babyListViewHolder.joinNumText);
-      NumberTextUtil.setRemainNumText("" + ((Product) items.get(position)).getCurrentCount(),
+      NumberTextUtil.setRemainNumText("" + ((Product) items.get(position)).getRemainingCount(),
           babyListViewHolder.remainNumText);
     }
     return view;

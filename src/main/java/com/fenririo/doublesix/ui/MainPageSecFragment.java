@@ -88,14 +88,13 @@ public class MainPageSecFragment extends Fragment implements View.OnClickListene
     	 
     	 initViews(viewLayout);
     	 
-    	 // The task is started here, and userId is assigned only after this line.
-    	 new LoadPageTwoTask().execute();
     	 
     	 
     	 /*从DeviceHelper 里读取用户Id*/
      	
     	DeviceHelper devicehelp = new DeviceHelper(getActivity());
      	userId = devicehelp.getUserId();
+     	new LoadPageTwoTask().execute();
     	 
     	return viewLayout;
     }//end public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
