@@ -65,6 +65,8 @@ public final class Backend {
 	private volatile Set<String> placeholders;
 	/** The payment SDK's pay server, mounted at /api/; an order it has been paid for counts as paid here. */
 	private final PayApiHandler payApi = new PayApiHandler();
+	/** The SMS gateway, mounted at /sms/ (R.string.sms_server_url). */
+	private final SmsGateway sms = new SmsGateway();
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -118,6 +120,7 @@ public final class Backend {
 		http.createContext("/mobile/ajax/submitPayOrder", this::payOrder);
 		http.createContext("/statics/uploads/", this::image);
 		http.createContext("/api/", payApi);
+		http.createContext("/sms/", sms);
 		http.start();
 	}
 
@@ -156,6 +159,7 @@ public final class Backend {
 			in.close();
 		}
 		uploads.clear();
+		sms.clear();
 		apkVersion = "1.0";
 		placeholders = new HashSet<String>(s.seedImages());
 		s.billing = payApi;
@@ -248,6 +252,14 @@ public final class Backend {
 		synchronized (store) {
 			store.drawDelay = seconds;
 		}
+	}
+
+	/** The texts the SMS gateway was asked to send to this phone (the codes), oldest first. */
+	@SuppressWarnings("unchecked")
+	public java.util.List<String> smsSent(String phone) {
+		if (other != null)
+			return (java.util.List<String>) relay("smsSent", phone);
+		return sms.sentTo(phone);
 	}
 
 	/** The bytes of an uploaded photo, or null. */

@@ -99,7 +99,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		case R.id.btn_login:
 			if (checkInput()) {
 				if (NetworkUtil.isNetworkAvailable(this)) {
-					showLoadingDialog("登录中", 20003, true);
 					loginTask = new LoginTask();
 					loginTask.execute();
 					new LoginTimeoutThread(this).start();

@@ -99,7 +99,6 @@ public class ResetPasswdActivity extends BaseActivity implements
 			getCodeButton.setEnabled(false);
 			countDownTimer.start();
 			new ResetPasswdTask().execute(1);
-			sendCheckCode(mobile);
 			break;
 		case R.id.btn_reset_send_ckcode:
 			mobile = mobileEdit.getText().toString();
@@ -163,7 +162,7 @@ public class ResetPasswdActivity extends BaseActivity implements
 				if (action == 1) {
 					userExists = ac.isRegistered(mobile);
 				}
-				if (userExists) {
+				if (userExists && action == 2) {
 					ret = lc.resetPasswd(0L, mobile, null, null, passwdRepeatEdit.getText().toString());
 				} else {
 					ret = -1;
@@ -181,7 +180,7 @@ public class ResetPasswdActivity extends BaseActivity implements
 			closeNetworkDialog();
 			if (!userExists) {
 				ValidatorUtil.showToast(ResetPasswdActivity.this.getBaseContext(), "用户不存在", 3000);
-			} else {
+			} else if (action == 1) {
                 sendCheckCode(mobile);
             }
 			if (action == 2) {
