@@ -59,7 +59,6 @@ public class AccountTest {
 		waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
 		assertTrue(login.isFinishing());
 		HomeActivity home = next(login, HomeActivity.class);
-		click(home, R.id.iv_menu_4);
 		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the tab's refresh of the login
 		return home;
 	}
