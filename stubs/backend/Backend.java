@@ -194,6 +194,19 @@ public final class Backend {
 		}
 	}
 
+	/** The id of the user's newest pay order, or null. */
+	public String lastPayOrder(long userId) {
+		if (other != null)
+			return (String) relay("lastPayOrder", userId);
+		String id = null;
+		synchronized (store) {
+			for (Store.PayOrder o : store.payOrders.values())
+				if (o.uid == userId)
+					id = o.id;
+		}
+		return id;
+	}
+
 	/** The version /download/apk.info offers ("1.0", the manifest's versionName, by default). */
 	public void setApkVersion(String version) {
 		if (other != null)

@@ -419,7 +419,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 							}
 							Log.e("money>preparePayMoney", "money:" + String.valueOf(balance)
 									+ "][preparePayMoney:" + amount + "]");
-							if (balance > amount) {
+							if (balance >= amount) {
 								return 2;
 							} else {
 								return -3;
@@ -504,6 +504,7 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 				Toast.makeText(BabyBuyActivity.this, "订单失败", Toast.LENGTH_LONG)
 						.show();
 				break;
+			case -3:
 			case -4:
 				Toast.makeText(BabyBuyActivity.this,
 						"系统尚未分配金币，请稍后再试，如果有疑问可询问客服",

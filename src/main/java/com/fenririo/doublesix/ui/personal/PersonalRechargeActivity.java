@@ -38,7 +38,7 @@ public class PersonalRechargeActivity extends BaseActivity implements View.OnCli
     private String uid = "";
     private String orderId = "";
     int payChannel = 1;
-    String gold = "";
+    String gold = "105";
     float money = 100.0f;
     private String userName = "";
     private String userPasswd = "";
@@ -53,7 +53,7 @@ public class PersonalRechargeActivity extends BaseActivity implements View.OnCli
     private double recordedBalance = 0.0d;
 
     private void setOptionText(String first, String second, String third, RadioButton button) {
-        String content = "" + first + "" + second + "" + third + "";
+        String content = first + "元可得" + second + "金币，其中赠送" + third + "金币";
         int start1 = content.indexOf(first);
         int end1 = start1 + first.length();
         int start2 = content.indexOf(second);
