@@ -2,43 +2,45 @@ package com.fenririo.doublesix.ui.baby;
 
 import static com.fenririo.doublesix.Screens.*;
 import static org.junit.Assert.assertEquals;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.widget.GridView;
-
-import com.fenririo.doublesix.ui.personal.PersonalBuyOrdersActivity;
-import com.handmark.pulltorefresh.library.PullToRefreshGridView;
-
-import java.lang.reflect.Field;
-import java.util.Arrays;
-
-import com.fenririo.doublesix.R;
-import com.fenririo.doublesix.ui.LoginActivity;
-
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.GridView;
 
 import com.alipay.sdk.app.PayTask;
+import com.fenririo.doublesix.R;
+import com.fenririo.doublesix.ui.LoginActivity;
+import com.fenririo.doublesix.ui.personal.PersonalBuyOrdersActivity;
+import com.handmark.pulltorefresh.library.PullToRefreshGridView;
+import com.nordetia.sdk.activity.CardPayActivity;
 import com.nordetia.sdk.activity.PayActivity;
 import com.nordetia.sdk.activity.PayMidActivity;
+import com.nordetia.sdk.activity.WapPayActivity;
 import com.nordetia.sdk.bean.PayParam;
 import com.nordetia.sdk.utils.Res;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
 import backend.Backend;
 
+/** Buying shares of a period: with coins, and with money through the payment SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyTest {
 
 	private Backend backend;
+	private String orderId;
 
 	@Before
 	public void resetClickGuard() throws Exception {
@@ -74,7 +76,9 @@ public class BuyTest {
 	public void buyTwoSharesWithCoins() throws Exception {
 		BabyBuyActivity buy = buyScreen("13800138004", 1001);
 		assertEquals("剩余金币:3.0金币", text(buy, R.id.baby_buy_golden_num));
-		type(buy, R.id.baby_buy_count_num1, "2");
+		type(buy, R.id.baby_buy_count_num1, "3");
+		click(buy, R.id.baby_buy_count_down1);
+		assertEquals("共计金币:2个", text(buy, R.id.baby_buy_count_num2));
 		click(buy, R.id.baby_buy_pay_type_03);
 		click(buy, R.id.baby_buy_btn_submit);
 		ShadowDialog.getLatestDialog().findViewById(R.id.baby_alert_btn_ok).performClick();
@@ -88,10 +92,11 @@ public class BuyTest {
 		waitFor(() -> grid.getChildCount() > 0);
 		grid.getChildAt(0).findViewById(R.id.buyorder_num_show).performClick();
 		GridView codes = ((PullToRefreshGridView) ShadowDialog.getLatestDialog().findViewById(R.id.alert_num_list)).getRefreshableView();
+		assertEquals(2, codes.getAdapter().getCount());
 		assertEquals(Arrays.asList("10000351", "10000352"), Arrays.asList(codes.getAdapter().getItem(0), codes.getAdapter().getItem(1)));
 	}
 
-	/** Buys 2 shares of period 1001 with money through the payment SDK, up to its channel screen; returns the pay order id. */
+	/** Buys 2 shares with money through the payment SDK (the default pay type), up to its channel screen. */
 	PayActivity cashier(BabyBuyActivity buy) throws Exception {
 		type(buy, R.id.baby_buy_count_num1, "2");
 		click(buy, R.id.baby_buy_btn_submit);
@@ -103,10 +108,17 @@ public class BuyTest {
 		return next(mid, PayActivity.class);
 	}
 
-	String orderId;
+	/** Waits until the screen has cancelled the pay order and closed its progress dialog. */
+	void cancelled() throws Exception {
+		waitFor(() -> "cancelled".equals(backend.payOrderStatus(orderId)) && !ShadowDialog.getLatestDialog().isShowing());
+	}
 
 	static View view(Activity a, String name) {
 		return a.findViewById(Res.id(a, name));
+	}
+
+	static View view(Dialog d, String name) {
+		return d.findViewById(Res.id(d.getContext(), name));
 	}
 
 	@Test
@@ -115,13 +127,13 @@ public class BuyTest {
 		PayActivity cashier = cashier(buy);
 		view(cashier, "fanwei_ali").performClick();
 		waitForToast("取消充值");
-		waitFor(() -> "cancelled".equals(backend.payOrderStatus(orderId)));
+		cancelled();
 		assertEquals(3.0, backend.balance(10004), 0);
 	}
 
 	@Test
 	public void alipayMarkedPaidBuysTheShares() throws Exception {
-		BabyBuyActivity buy = buyScreen("13800138005", 1001);
+		BabyBuyActivity buy = buyScreen("13800138005", 1001); // no coins: the top-up leaves exactly the price
 		PayActivity cashier = cashier(buy);
 		PayTask.markPaid(orderId);
 		backend.markSdkOrderPaid(orderId);
@@ -129,5 +141,52 @@ public class BuyTest {
 		waitForToast("购买成功");
 		assertEquals("credited", backend.payOrderStatus(orderId));
 		assertEquals(0.0, backend.balance(10005), 0);
+	}
+
+	@Test
+	public void tooFewCoins() throws Exception {
+		BabyBuyActivity buy = buyScreen("13800138004", 1001);
+		click(buy, R.id.baby_buy_pay_type_03);
+		click(buy, R.id.baby_buy_btn_submit); // 6 shares, 3 coins
+		waitForToast("所剩金币不足支付，请先充值或用其他方式购买");
+		type(buy, R.id.baby_buy_count_num1, "2");
+		click(buy, R.id.baby_buy_btn_submit);
+		backend.setBalance(10004, 1); // spent elsewhere meanwhile
+		ShadowDialog.getLatestDialog().findViewById(R.id.baby_alert_btn_ok).performClick();
+		waitForToast("购买失败");
+		waitFor(() -> text(buy, R.id.baby_buy_golden_num).equals("剩余金币:1.0金币"));
+	}
+
+	/** The bank's pay page opens and, left unpaid, the order is cancelled. */
+	@Test
+	public void bankChannelLeftUnpaid() throws Exception {
+		BabyBuyActivity buy = buyScreen("13800138003", 1001);
+		PayActivity cashier = cashier(buy);
+		view(cashier, "fanwei_quick").performClick();
+		waitFor(() -> shadowOf(cashier).peekNextStartedActivity() != null);
+		WapPayActivity wap = next(cashier, WapPayActivity.class);
+		WebView page = (WebView) view(wap, "fanwei_yee_wap");
+		shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, shadowOf(page).getLastLoadedUrl().replace("okpayWap", "okpayReturn"));
+		waitForToast("取消充值");
+		cancelled();
+	}
+
+	/** A phone recharge card is taken and, never paid, the order is cancelled. */
+	@Test
+	public void cardChannelLeftUnpaid() throws Exception {
+		BabyBuyActivity buy = buyScreen("13800138003", 1001);
+		PayActivity cashier = cashier(buy);
+		view(cashier, "fanwei_recharge_tag").performClick();
+		waitFor(() -> shadowOf(cashier).peekNextStartedActivity() != null);
+		next(cashier, CardPayActivity.class);
+		Dialog amounts = ShadowDialog.getLatestDialog();
+		((GridView) view(amounts, "fan_horizontal_gridview")).performItemClick(null, 0, 0);
+		view(amounts, "fan_deposit_next").performClick();
+		Dialog input = ShadowDialog.getLatestDialog();
+		((EditText) view(input, "fan_deposit_cardnum")).setText("12345678901234567");
+		((EditText) view(input, "fan_deposit_cardpass")).setText("123456");
+		view(input, "fan_deposit_confirm").performClick();
+		waitForToast("取消充值");
+		cancelled();
 	}
 }

@@ -12,18 +12,20 @@ import android.widget.TextView;
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.ui.HomeActivity;
 import com.fenririo.doublesix.ui.baby.BuyTest;
+import com.fenririo.doublesix.view.xlistview.XListView;
 import com.iapppay.sdk.main.IAppPay;
 import com.nordetia.sdk.activity.PayActivity;
 import com.nordetia.sdk.activity.PayMidActivity;
 import com.nordetia.sdk.bean.PayParam;
-import com.fenririo.doublesix.view.xlistview.XListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
+/** Recharging coins from the personal tab, and the recharge records. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 
@@ -36,7 +38,7 @@ public class RechargeTest {
 		BuyTest.login(phone);
 		home = start(HomeActivity.class, new Intent());
 		click(home, R.id.iv_menu_4);
-		waitFor(() -> home.findViewById(R.id.personal_gold_num) != null);
+		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the tab has refreshed the login
 	}
 
 	/** The recharge screen, from the personal tab's button. */
@@ -49,13 +51,14 @@ public class RechargeTest {
 	void back(PersonalRechargeActivity recharge) throws Exception {
 		click(recharge, R.id.iv_back);
 		shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, 0, null);
+		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
 	public void unpaidRechargeChangesNothing() throws Exception {
 		personalTab("13800138002");
 		String coins = "金币：" + (int) backend.balance(10002);
-		waitFor(() -> text(home, R.id.personal_gold_num).equals(coins));
+		assertEquals(coins, text(home, R.id.personal_gold_num));
 		PersonalRechargeActivity recharge = rechargeScreen();
 		assertEquals("100元可得105金币，其中赠送5金币", text(recharge, R.id.recharge_list_01));
 		assertEquals("500元可得550金币，其中赠送50金币", text(recharge, R.id.recharge_list_03));
@@ -66,9 +69,9 @@ public class RechargeTest {
 		waitFor(() -> shadowOf(mid).peekNextStartedActivity() != null);
 		next(mid, PayActivity.class).onBackPressed();
 		waitForToast("取消充值");
-		waitFor(() -> "cancelled".equals(backend.payOrderStatus(orderId)));
+		waitFor(() -> "cancelled".equals(backend.payOrderStatus(orderId)) && !ShadowDialog.getLatestDialog().isShowing());
 		back(recharge);
-		waitFor(() -> text(home, R.id.personal_gold_num).equals(coins));
+		assertEquals(coins, text(home, R.id.personal_gold_num));
 	}
 
 	@Test
@@ -85,11 +88,11 @@ public class RechargeTest {
 		String orderId = backend.lastPayOrder(10002);
 		IAppPay.markPaid(orderId);
 		backend.markPayOrderPaid(orderId);
-		waitFor(() -> "credited".equals(backend.payOrderStatus(orderId)));
+		waitFor(() -> "credited".equals(backend.payOrderStatus(orderId)) && !ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(coins + 321, backend.balance(10002), 0);
 		assertEquals(referrer + 32, backend.balance(10001), 0);
 		back(recharge);
-		waitFor(() -> text(home, R.id.personal_gold_num).equals("金币：" + (int) (coins + 321)));
+		assertEquals("金币：" + (int) (coins + 321), text(home, R.id.personal_gold_num));
 	}
 
 	@Test
