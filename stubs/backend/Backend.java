@@ -145,7 +145,7 @@ public final class Backend {
 
 	// ---------------------------------------------------------------- test hooks
 
-	/** Reloads the seed: every account, buy, share, order and upload made since start is dropped. */
+	/** Reloads the seed: every account, buy, share, order (the pay server's too), upload and SMS made since start is dropped. */
 	public synchronized void reset() throws IOException {
 		if (other != null) {
 			relay("reset");
@@ -160,6 +160,7 @@ public final class Backend {
 		}
 		uploads.clear();
 		sms.clear();
+		payApi.clear();
 		apkVersion = "1.0";
 		placeholders = new HashSet<String>(s.seedImages());
 		s.billing = payApi;
@@ -196,6 +197,19 @@ public final class Backend {
 			Store.PayOrder o = store.payOrders.get(orderId);
 			return o == null ? null : o.status;
 		}
+	}
+
+	/** The id of the user's newest pay order, or null. */
+	public String lastPayOrder(long userId) {
+		if (other != null)
+			return (String) relay("lastPayOrder", userId);
+		String id = null;
+		synchronized (store) {
+			for (Store.PayOrder o : store.payOrders.values())
+				if (o.uid == userId)
+					id = o.id;
+		}
+		return id;
 	}
 
 	/** The version /download/apk.info offers ("1.0", the manifest's versionName, by default); null: no version file is published (404). */

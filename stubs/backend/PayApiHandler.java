@@ -47,6 +47,13 @@ public class PayApiHandler implements HttpHandler {
 		paid.add(payid);
 	}
 
+	/** Forgets every order, paid mark and collected report (Backend.reset). */
+	void clear() {
+		orders.clear();
+		paid.clear();
+		collected.clear();
+	}
+
 	public boolean isPaid(String payid) {
 		return paid.contains(payid) && orders.containsKey(payid);
 	}
