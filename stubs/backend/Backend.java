@@ -2,7 +2,8 @@
  * Stand-in for the app's backend server (the hosts its settings point at): one program with a Thrift
  * server on 127.0.0.1:19090 (the account, goods and home services, see Rpc) and an HTTP server on
  * 127.0.0.1:18080 for /download/apk.info (and the apk it names), /mobile/ajax/appupload,
- * /statics/uploads/..., /mobile/ajax/submitPayOrder and the payment SDK's /api/ (PayApiHandler). In memory, seeded from stubs/backend/seed.txt.
+ * /statics/uploads/..., /mobile/ajax/submitPayOrder, the payment SDK's /api/ (PayApiHandler) and the city lookup
+ * /cityjson. In memory, seeded from stubs/backend/seed.txt.
  * Pay orders stay unpaid unless a test calls markPayOrderPaid.
  *
  * Run it with: mvn -B -o compile exec:java -Dexec.mainClass=backend.Backend
@@ -49,6 +50,8 @@ public final class Backend {
 	public static final String HOST = "127.0.0.1";
 	public static final int THRIFT_PORT = 19090;
 	public static final int HTTP_PORT = 18080;
+	/** The city the lookup places callers in: its code and name. */
+	static final String[] CITY = { "110000", "北京市" };
 
 	private static Backend running;
 	/** Where the running instance is kept for the whole JVM (Robolectric loads its own copy of this class). */
@@ -118,6 +121,7 @@ public final class Backend {
 		http.createContext("/mobile/ajax/submitPayOrder", this::payOrder);
 		http.createContext("/statics/uploads/", this::image);
 		http.createContext("/api/", payApi);
+		http.createContext("/cityjson", this::cityJson);
 		http.start();
 	}
 
@@ -350,6 +354,17 @@ public final class Backend {
 		} else {
 			send(ex, 404, "text/plain", new byte[0]);
 		}
+	}
+
+	/**
+	 * /cityjson?ie=utf-8, as the city-lookup service answers: a script line around flat JSON with the
+	 * caller's address and city. The stand-in has no address database: it places every caller in
+	 * the city it stands in (CITY: code, name).
+	 */
+	private void cityJson(HttpExchange ex) throws IOException {
+		String ip = ex.getRemoteAddress().getAddress().getHostAddress();
+		String js = "var returnCitySN = {\"cip\": \"" + ip + "\", \"cid\": \"" + CITY[0] + "\", \"cname\": \"" + CITY[1] + "\"};";
+		send(ex, 200, "application/javascript; charset=utf-8", js.getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** {type 1 = create / 2 = cancel, uid, sessionkey, deviceid, cporderid, money, golden}; code 10000 = done. */

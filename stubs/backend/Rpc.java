@@ -435,7 +435,7 @@ final class Rpc implements TProcessor {
 		case "updateUserInfo": {
 			u = auth(s, a);
 			int code = u == null ? 2 : s.updateUser(u, a.s(4), a.s(5), a.s(6), a.s(7));
-			return res(new UpdateUserInfoRes(), code, code == 0 ? "修改成功" : code == 2 ? LOGIN_FIRST : "该手机号已被使用");
+			return res(new UpdateUserInfoRes(), code, code == 0 ? "修改成功" : code == 1 ? "昵称或邮箱不能为空" : code == 2 ? LOGIN_FIRST : "该手机号已被使用");
 		}
 		case "submitFeedback": {
 			u = auth(s, a);

@@ -224,8 +224,13 @@ final class Store {
 		return 0;
 	}
 
-	/** 0 = saved, 7 = the phone belongs to another user. Null or empty values keep the old ones. */
+	/**
+	 * 0 = saved, 1 = an empty name, or an empty e-mail in place of one, 7 = the phone belongs to
+	 * another user. An empty icon or phone keeps the old one.
+	 */
 	synchronized int updateUser(User u, String icon, String name, String tel, String email) {
+		if (nz(name).trim().length() == 0 || nz(email).trim().length() == 0 && u.email.length() > 0)
+			return 1;
 		if (nz(tel).length() > 0 && !tel.equals(u.phone) && byPhone(tel) != null)
 			return 7;
 		if (nz(icon).length() > 0)

@@ -156,12 +156,10 @@ public class OrderShowAdapter extends BaseAdapter {
 		viewHolder.comments.setText(((ShareInfoExt) items.get(position))
 				.getSdTitle());
 
-		// The id goes into the bundle as a string under "sdid", so the detail screen must read it
-		// with getString.
 		final int sdid = ((ShareInfoExt) items.get(position)).getSdId();
 
 		Bundle bundle = new Bundle();
-		bundle.putString("sdid", sdid + "");
+		bundle.putInt("sdid", sdid);
 		Intent intent = new Intent(context, ShareInfoDetailActivity.class);
 		intent.putExtras(bundle);
 		

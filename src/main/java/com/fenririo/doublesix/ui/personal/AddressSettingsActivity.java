@@ -391,6 +391,7 @@ public class AddressSettingsActivity extends BaseActivity implements View.OnClic
 			
 			deleteButton.setOnClickListener(this);
 			deleteButton.setVisibility(View.VISIBLE);
+			loadProvinces();
 		}
 		
 	}
@@ -481,10 +482,7 @@ public class AddressSettingsActivity extends BaseActivity implements View.OnClic
 		    while(!cursor.isLast()){
 		    	String pid=cursor.getString(cursor.getColumnIndex("ProSort"));
 		    	String pname=cursor.getString(cursor.getColumnIndex("ProName"));
-		    	// This branch runs only when province is empty, yet both inner checks need it
-		    	// non-empty, so neither adds anything; every other case takes the else path, and
-		    	// the preset name also appears again as a full row.
-		    	if(province != null && province.equals("")){
+		    	if(province != null && !province.equals("")){
 		    		if(province != null && !province.equals("") && province.equals(pname)){
 		    			provinces.get(0).setSecond(pid);
 		    		}

@@ -106,10 +106,6 @@ public class PersonalBuyOrdersActivity extends BaseActivity implements
 
 	@Override
 	public void onClick(View v) {
-		// Clears on every click, back included, before the click is handled; an already-loaded
-		// type comes back empty until it is fetched again.
-		if (adapter != null)
-			adapter.clear();
 		switch (v.getId()) {
 		// 返回
 		case R.id.iv_back:

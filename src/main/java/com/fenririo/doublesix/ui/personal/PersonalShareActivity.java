@@ -395,6 +395,7 @@ public class PersonalShareActivity extends BaseActivity implements OnClickListen
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE); // 让系统不要给我们创建标题
 		setContentView(R.layout.person_share_info);
+		IpLocator.lookupUrl = getString(R.string.server_url) + "/cityjson";
 		initViews();
 		setListeners();
 		Bundle extras = this.getIntent().getExtras();
