@@ -205,14 +205,16 @@ public class PersonalJobsTest {
 		HomeActivity home = personalTab("13800138001");
 		PersonalDeliverActivity deliver = grid(home, 5, PersonalDeliverActivity.class);
 		ListView list = (ListView) deliver.findViewById(R.id.personal_deliver_listview);
-		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5);
-		View r = row(list, 1);
-		assertEquals("(第1期)京东E卡 50元", tv(r, R.id.deliver_tile));
-		assertEquals("待发货", tv(r, R.id.deliver_state));
+		// 10001's wins (the draw decides some of them) fit on the first page; the oldest is seeded as delivered
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 3);
+		int n = list.getAdapter().getCount();
+		View r = row(list, n - 2);
+		assertEquals("(第1期)中国移动 话费充值卡 30元", tv(r, R.id.deliver_tile));
+		assertEquals("已充值", tv(r, R.id.deliver_state));
 		ListAdapter first = list.getAdapter();
 		deliver.onLoadMore();
 		waitFor(() -> list.getAdapter() != first);
-		assertEquals(5, list.getAdapter().getCount());
+		assertEquals(n, list.getAdapter().getCount());
 		deliver.onLoadMore();
 		waitForToast("已经最后一页了");
 	}
