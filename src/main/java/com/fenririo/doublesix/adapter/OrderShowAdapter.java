@@ -156,7 +156,6 @@ public class OrderShowAdapter extends BaseAdapter {
 		viewHolder.comments.setText(((ShareInfoExt) items.get(position))
 				.getSdTitle());
 
-		// The id goes into the bundle as an int under "sdid", as the detail screen reads it.
 		final int sdid = ((ShareInfoExt) items.get(position)).getSdId();
 
 		Bundle bundle = new Bundle();
