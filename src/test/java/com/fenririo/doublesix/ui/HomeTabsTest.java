@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.AbsListView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.TextView;
@@ -45,7 +42,7 @@ public class HomeTabsTest {
 		waitFor(() -> !countdown.getText().toString().equals(before));
 		XListView list = (XListView) home.findViewById(R.id.main_page_one_list);
 		final Object shownData = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
-		pull(list, 600); // pull to refresh: the page is loaded again
+		pull(list, true); settle(); // pull to refresh: the page is loaded again
 		waitFor(() -> ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter() != shownData);
 		home.findViewById(R.id.main_page_one_lottery_1).performClick();
 		assertNotEquals(0, next(home, BabyShowActivity.class).getIntent().getIntExtra("id", 0));
@@ -63,7 +60,7 @@ public class HomeTabsTest {
 		click(home, R.id.btn_pg2_top_2);
 		waitFor(() -> StartTest.shown(home, null).contains("罗技 M185 无线鼠标"));
 		assertTrue(!StartTest.shown(home, null).contains("Apple iPhone 6s"));
-		pull(home.findViewById(R.id.main_page_sec_list), -600);
+		pull(home.findViewById(R.id.main_page_sec_list), false); settle();
 		waitForToast("已到达底部,没有更多了");
 		((PullToRefreshGridView) home.findViewById(R.id.main_page_sec_list)).getRefreshableView().getChildAt(0).performClick();
 		assertNotEquals(0, next(home, BabyShowActivity.class).getIntent().getIntExtra("id", 0));
@@ -86,11 +83,11 @@ public class HomeTabsTest {
 		assertTrue(page, page.contains("获得者：") && page.contains("幸运号码：") && page.contains("揭晓时间："));
 		grid.setSelection(4); // scrolled to the end
 		settle();
-		pull(home.findViewById(R.id.main_page_fou_list), -600);
+		pull(home.findViewById(R.id.main_page_fou_list), false); settle();
 		waitFor(() -> grid.getAdapter().getCount() > 5);
 		grid.setSelection(0);
 		settle();
-		pull(home.findViewById(R.id.main_page_fou_list), 600); // pull down: from the first page again
+		pull(home.findViewById(R.id.main_page_fou_list), true); settle(); // pull down: from the first page again
 		waitFor(() -> grid.getAdapter().getCount() == 5);
 	}
 
@@ -119,17 +116,6 @@ public class HomeTabsTest {
 		click(login, R.id.btn_login);
 		waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
 		return next(login, HomeActivity.class);
-	}
-
-	/** Drags a pull-to-refresh view by dy pixels (negative: pull up at the end) and lets it settle. */
-	static void pull(View v, int dy) {
-		long t = SystemClock.uptimeMillis();
-		float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-		for (int i = 1; i <= 10; i++)
-			v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
-		settle();
 	}
 
 	static void settle() {
