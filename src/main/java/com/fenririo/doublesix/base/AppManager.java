@@ -28,7 +28,7 @@ public class AppManager {
 	 */
 	public synchronized void addActivity(Activity activity) {
 		for (int i = activityStack.size() - 1; i >= 0; i--) {
-			if (activityStack.get(i).isFinishing() || activityStack.get(i).isDestroyed()) {
+			if (activityStack.get(i).isFinishing()) {
 				activityStack.remove(i);
 			}
 		}
