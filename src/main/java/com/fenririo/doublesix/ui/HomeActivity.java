@@ -126,8 +126,6 @@ public class HomeActivity extends FragmentActivity implements
 		setContentView(R.layout.activity_main);
 
 		initMenu();		
-		// 登录成功后回到首页（LoginActivity 带 isLogin=TRUE），显示个人中心
-		if ("TRUE".equals(getIntent().getStringExtra("isLogin"))) onClick(menuIcons[4]);
 
 		/**启动service*/
 		startService(new Intent(this, SessionService.class));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.AbsListView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The home screen's tabs (HomeActivity, reached from the splash screen in StartTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +97,8 @@ public class HomeTabsTest {
 	public void personalTabOffersLoginThenShowsTheUser() throws Exception {
 		double coins = backend().balance(10001);
 		final HomeActivity home = login("13800138001");
+		waitFor(() -> ((AbsListView) home.findViewById(R.id.main_page_one_list)).getAdapter().getCount() > 2); // its data arrived
+		waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing)); // the home tab's loading dialog closed
 		click(home, R.id.iv_menu_4);
 		waitFor(() -> StartTest.shown(home, null).contains("夺宝小王子"));
 		assertTrue(StartTest.shown(home, null), StartTest.shown(home, null).contains("金币：" + (int) coins));
