@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the payment SDK's pay server (the /api/*.htm endpoints com.nordetia.sdk posts its
  * JSON to). Billing: it takes no money. Orders are kept in memory by payid and stay unpaid until a
- * test's own call to markPaid; no bank card is bound, and a submitted game or recharge card is
+ * test's own call to markPaid (or markFailed, a failed bank payment); no bank card is bound, and a submitted game or recharge card is
  * kept with its order but never pays it. The channels offered are Alipay, bank quick pay, game
  * cards and phone recharge cards (never the free channel). Mount it with
  * httpServer.createContext("/api/", new PayApiHandler()).
@@ -40,6 +40,7 @@ public class PayApiHandler implements HttpHandler {
 
 	private final Map<String, JSONObject> orders = new ConcurrentHashMap<String, JSONObject>();
 	private final Set<String> paid = Collections.synchronizedSet(new HashSet<String>());
+	private final Map<String, String> failed = new ConcurrentHashMap<String, String>();
 	private final List<JSONObject> collected = Collections.synchronizedList(new ArrayList<JSONObject>());
 
 	/** Marks the order paid, as the payment's channel would once it took the money. */
@@ -47,10 +48,16 @@ public class PayApiHandler implements HttpHandler {
 		paid.add(payid);
 	}
 
-	/** Forgets every order, paid mark and collected report (Backend.reset). */
+	/** Marks the order's payment failed with the bank's message; queryOrder then answers 8. */
+	public void markFailed(String payid, String message) {
+		failed.put(payid, message);
+	}
+
+	/** Forgets every order, paid or failed mark and collected report (Backend.reset). */
 	void clear() {
 		orders.clear();
 		paid.clear();
+		failed.clear();
 		collected.clear();
 	}
 
@@ -125,6 +132,9 @@ public class PayApiHandler implements HttpHandler {
 		}
 		String channel = req.optString("paymethodchannel");
 		if (name.equals("queryOrder.htm")) {
+			if (failed.containsKey(payid)) {
+				return reply(8, failed.get(payid));
+			}
 			return paid.contains(payid) ? reply(0, "支付成功") : reply(1, "订单未支付");
 		}
 		if (name.equals("okpaySmsConfirm.htm")) {

@@ -10,7 +10,9 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import com.nordetia.sdk.bean.PayMethodConfig;
+import com.nordetia.sdk.bean.PayParam;
 import com.nordetia.sdk.response.ResponseInitBean;
+import com.nordetia.sdk.utils.Constant;
 import com.nordetia.sdk.utils.JsonUtils;
 import com.nordetia.sdk.utils.QueryOrderRetTask;
 import com.nordetia.sdk.utils.Res;
@@ -80,7 +82,7 @@ public class WapPayActivity extends BaseActivity {
                 // A fresh Timer and query task start on every matching navigation, so redirects
                 // that hit the success path twice start two tasks.
                 if(isEqual(successurl, url)){
-                    QueryOrderRetTask.startTimeTask(WapPayActivity.this, JsonUtils.object2Json(queryOrder), null, new Timer());
+                    QueryOrderRetTask.startTimeTask(WapPayActivity.this, JsonUtils.object2Json(queryOrder), (PayParam) getIntent().getSerializableExtra(Constant.SER_KEY), new Timer());
                 }
                 // The page still loads after a match. The query runs alongside it rather than
                 // replacing it.

@@ -11,6 +11,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.fenririo.doublesix.R;
@@ -19,6 +20,7 @@ import com.fenririo.doublesix.ui.personal.PersonalBuyOrdersActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.nordetia.sdk.activity.CardPayActivity;
 import com.nordetia.sdk.activity.PayActivity;
+import com.nordetia.sdk.activity.PayFailureActivity;
 import com.nordetia.sdk.activity.PayMidActivity;
 import com.nordetia.sdk.activity.WapPayActivity;
 import com.nordetia.sdk.bean.PayParam;
@@ -169,6 +171,30 @@ public class BuyTest {
 		shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, shadowOf(page).getLastLoadedUrl().replace("okpayWap", "okpayReturn"));
 		waitForToast("取消充值");
 		cancelled();
+	}
+
+	/** A failed bank payment shows the bank's message; 重新绑卡 opens the bank's page again; nothing is paid. */
+	@Test
+	public void bankChannelFails() throws Exception {
+		BabyBuyActivity buy = buyScreen("13800138003", 1001);
+		double coins = backend.balance(10003);
+		PayActivity cashier = cashier(buy);
+		view(cashier, "fanwei_quick").performClick();
+		waitFor(() -> shadowOf(cashier).peekNextStartedActivity() != null);
+		WapPayActivity wap = next(cashier, WapPayActivity.class);
+		WebView page = (WebView) view(wap, "fanwei_yee_wap");
+		String url = shadowOf(page).getLastLoadedUrl();
+		backend.markSdkOrderFailed(orderId, "银行卡余额不足");
+		shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, url.replace("okpayWap", "okpayReturn"));
+		waitFor(() -> shadowOf(wap).peekNextStartedActivity() != null);
+		PayFailureActivity failure = next(wap, PayFailureActivity.class);
+		assertEquals("银行卡余额不足", ((TextView) view(failure, "fanwei_err_text")).getText().toString());
+		view(failure, "fanwei_Rebind_bank_card").performClick();
+		waitFor(() -> shadowOf(failure).peekNextStartedActivity() != null);
+		WapPayActivity again = next(failure, WapPayActivity.class);
+		assertEquals(url, shadowOf((WebView) view(again, "fanwei_yee_wap")).getLastLoadedUrl());
+		assertEquals("unpaid", backend.payOrderStatus(orderId));
+		assertEquals(coins, backend.balance(10003), 0);
 	}
 
 	/** A phone recharge card is taken and, never paid, the order is cancelled. */
