@@ -128,11 +128,6 @@ public final class Backend {
 		http.start();
 	}
 
-	/** The HTTP server, for the other stand-ins to mount their handlers on. */
-	public HttpServer http() {
-		return other != null ? (HttpServer) relay("http") : http;
-	}
-
 	private Object relay(String name, Object... args) {
 		for (java.lang.reflect.Method m : other.getClass().getMethods())
 			if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
@@ -179,11 +174,12 @@ public final class Backend {
 			payApi.markPaid(payid);
 	}
 
-	/** Whether the payment SDK's pay server has been paid for that order. */
-	public boolean sdkOrderPaid(String payid) {
+	/** Marks an order of the payment SDK's pay server failed with the bank's message (as the bank would). */
+	public void markSdkOrderFailed(String payid, String message) {
 		if (other != null)
-			return (Boolean) relay("sdkOrderPaid", payid);
-		return payApi.isPaid(payid);
+			relay("markSdkOrderFailed", payid, message);
+		else
+			payApi.markFailed(payid, message);
 	}
 
 	/** Marks a pay order paid (as the payment platform would); false if unknown or not unpaid. */

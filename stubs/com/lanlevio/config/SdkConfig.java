@@ -33,10 +33,6 @@ public final class SdkConfig {
 		return userId;
 	}
 
-	public static void setUserId(String id) {
-		userId = id;
-	}
-
 	public static String getImSsid() {
 		return imSsid;
 	}
@@ -103,9 +99,5 @@ public final class SdkConfig {
 
 	public static boolean isSaveLogEnabled() {
 		return saveLogEnabled;
-	}
-
-	public static void setSaveLogEnabled(boolean enabled) {
-		saveLogEnabled = enabled;
 	}
 }

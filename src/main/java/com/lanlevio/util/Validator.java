@@ -20,7 +20,7 @@ public class Validator {
 		boolean b = false;
 		// Matches exactly eleven digits starting with 1; the commas inside the class also match a
 		// literal comma, e.g. "1,012345678".
-		p = Pattern.compile("^1[3,4,5,7,8]\\d{9}$"); // 验证手机号
+		p = Pattern.compile("^1[34578]\\d{9}$"); // 验证手机号
 		m = p.matcher(str);
 		b = m.matches();
 		return b;

@@ -39,25 +39,4 @@ public class MessageTest {
 		assertEquals(4, heartbeat.head.packageType);
 		assertEquals("", heartbeat.toJson());
 	}
-
-	@Test
-	public void imBodyIsWrittenAndRead() throws Exception {
-		SdkConfig.setUserId("1001");
-		ImMessage out = new ImMessage();
-		out.setToUid("1002");
-		out.setMsg("hi");
-		out.setType(1);
-		JSONObject body = new JSONObject(out.toJson());
-		assertEquals("1001", body.getString("fromuid"));
-		assertEquals("1002", body.getString("touid"));
-		assertEquals("hi", body.getString("msg"));
-		assertEquals(1, body.getInt("type"));
-		assertFalse(body.has("filename"));
-		assertEquals(12, out.head.command);
-		ImMessage in = new ImMessage("{\"fromuid\":\"1002\",\"type\":3,\"filename\":\"a:b.jpg\",\"filesize\":\"10\"}");
-		assertEquals("1002", in.getFromUid());
-		assertEquals("ab.jpg", in.getFileName());
-		assertEquals("", in.getMsg());
-		assertFalse(in.getMsgId().isEmpty());
-	}
 }

@@ -74,7 +74,7 @@ public class ServiceTasksTest {
 		prefs().edit().putBoolean("IS_REPORT_INFO", false).commit();
 		new LoginTask(service, new Account("sid", "token", "c1", "pwd"), false).run();
 		assertEquals(1, errors.size());
-		assertEquals("no account server", errors.get(0).getMessage());
+		assertEquals(300207, errors.get(0).getCode());
 		assertTrue(prefs().getBoolean("IS_REPORT_INFO", false));
 	}
 

@@ -32,6 +32,7 @@ public class UtilTest {
 		assertTrue(Validator.isPhoneNumber("13812345678"));
 		assertFalse(Validator.isPhoneNumber("12812345678"));
 		assertFalse(Validator.isPhoneNumber("1381234567"));
+		assertFalse(Validator.isPhoneNumber("1,234567890"));
 		assertFalse(Validator.isPhoneNumber(null));
 		assertTrue(Validator.isAnyNumeric("12a", "0012"));
 		assertFalse(Validator.isAnyNumeric("12a", null));

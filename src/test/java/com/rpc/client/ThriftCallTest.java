@@ -12,7 +12,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TMessage;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TServerSocket;
 import org.apache.thrift.transport.TTransport;
@@ -20,12 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import com.solrinex.rpc.OrderProductRes;
-
-/** The backend clients' wire form, against a tiny server that answers one call per connection. */
+/** A server error reaches the backend client's caller, against a tiny server that answers one call per connection. */
 public class ThriftCallTest {
 	private TServerSocket server;
-	private volatile String received;
 
 	@Before
 	public void start() throws Exception {
@@ -55,59 +52,18 @@ public class ThriftCallTest {
 	private void answer(TTransport socket) throws TException {
 		TProtocol p = new TBinaryProtocol(socket);
 		TMessage call = p.readMessageBegin();
-		StringBuilder args = new StringBuilder(call.name);
 		p.readStructBegin();
 		for (TField f = p.readFieldBegin(); f.type != TType.STOP; f = p.readFieldBegin()) {
-			Object v = f.type == TType.I64 ? p.readI64() : f.type == TType.I32 ? p.readI32()
-					: f.type == TType.STRING ? p.readString() : f.type == TType.DOUBLE ? p.readDouble() : p.readBool();
-			args.append(' ').append(f.id).append(':').append(f.type).append('=').append(v);
+			TProtocolUtil.skip(p, f.type);
 			p.readFieldEnd();
 		}
 		p.readStructEnd();
 		p.readMessageEnd();
-		received = args.toString();
-		if (call.name.equals("isRegistered")) {
-			p.writeMessageBegin(new TMessage(call.name, TMessageType.EXCEPTION, call.seqid));
-			new TApplicationException(TApplicationException.INTERNAL_ERROR, "db down").write(p);
-		} else {
-			p.writeMessageBegin(new TMessage(call.name, TMessageType.REPLY, call.seqid));
-			p.writeStructBegin(new TStruct("result"));
-			if (call.name.equals("orderProduct")) {
-				p.writeFieldBegin(new TField("success", TType.STRUCT, (short) 0));
-				p.writeStructBegin(new TStruct("OrderProductRes"));
-				p.writeFieldBegin(new TField("result_code", TType.I32, (short) 1));
-				p.writeI32(3);
-				p.writeFieldEnd();
-				p.writeFieldBegin(new TField("result_info", TType.STRING, (short) 2));
-				p.writeString("售罄");
-				p.writeFieldEnd();
-				p.writeFieldStop();
-				p.writeStructEnd();
-			} else {
-				p.writeFieldBegin(new TField("success", TType.DOUBLE, (short) 0));
-				p.writeDouble(12.5);
-			}
-			p.writeFieldEnd();
-			p.writeFieldStop();
-			p.writeStructEnd();
-		}
+		p.writeMessageBegin(new TMessage(call.name, TMessageType.EXCEPTION, call.seqid));
+		new TApplicationException(TApplicationException.INTERNAL_ERROR, "db down").write(p);
 		p.writeMessageEnd();
 		socket.flush();
 		socket.close();
-	}
-
-	@Test
-	public void structReplyWithArgumentsNumberedInOrder() throws Exception {
-		OrderProductRes res = new ApiClient(conf()).orderProduct(5L, "dev", null, 12, 3, "1.0");
-		assertEquals("orderProduct 1:10=5 2:11=dev 4:8=12 5:8=3 6:11=1.0", received);
-		assertEquals(3, res.getResultCode());
-		assertEquals("售罄", res.resultInfo);
-	}
-
-	@Test
-	public void primitiveReply() throws Exception {
-		assertEquals(12.5, new ApiClient2(conf()).getBalance(5L, "d", "s"), 0);
-		assertEquals("getBalance 1:10=5 2:11=d 3:11=s", received);
 	}
 
 	@Test

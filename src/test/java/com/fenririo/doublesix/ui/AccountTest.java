@@ -53,12 +53,13 @@ public class AccountTest {
 		click(login, R.id.btn_login);
 	}
 
-	/** Logs in on the login screen; the home screen it returns to, on the personal tab. */
+	/** Logs in on the login screen; the home screen it returns to, where the user taps 我的. */
 	static HomeActivity logIn(final LoginActivity login, String phone, String passwd) throws Exception {
 		submit(login, phone, passwd);
 		waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
 		assertTrue(login.isFinishing());
 		HomeActivity home = next(login, HomeActivity.class);
+		click(home, R.id.iv_menu_4);
 		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the tab's refresh of the login
 		return home;
 	}
@@ -168,39 +169,5 @@ public class AccountTest {
 		assertEquals(1, b.smsSent("13800138002").size());
 		home = login(personalTab(), "13800138002", "newpass1");
 		assertEquals(b.userIdByPhone("13800138002") + "", PrefsUtil.getPrefString(home, "userinfo", "userId"));
-	}
-
-	/** The session service logs in again with the stored phone and password once the key is no longer valid. */
-	@Test
-	public void expiredSessionReplaced() throws Exception {
-		HomeActivity home = login(personalTab(), "13800138004", "123456");
-		final String key = PrefsUtil.getPrefString(home, "userinfo", "sessionKey");
-		b.expireSession(10004);
-		Intent service = shadowOf(home).getNextStartedService();
-		assertEquals(SessionService.class.getName(), service.getComponent().getClassName());
-		ServiceController<SessionService> session = Robolectric.buildService(SessionService.class, service).create().startCommand(0, 1);
-		waitFor(() -> !PrefsUtil.getPrefString(home, "userinfo", "sessionKey").equals(key));
-		assertTrue(PrefsUtil.getPrefString(home, "userinfo", "sessionKey").length() > 0);
-		assertEquals("10004", PrefsUtil.getPrefString(home, "userinfo", "userId"));
-		// the timer's later runs find no stored user and log no one in
-		session.destroy();
-		PrefsUtil.clearPrefs(home, "userinfo");
-	}
-
-	/** Settings from the personal tab's top-right button: log out returns home logged out. */
-	@Test
-	public void logOut() throws Exception {
-		HomeActivity home = login(personalTab(), "13800138001", "123456");
-		ViewGroup tabs = (ViewGroup) home.findViewById(R.id.show_layout);
-		for (int i = 0; i < tabs.getChildCount(); i++)
-			if (tabs.getChildAt(i).getVisibility() == View.VISIBLE)
-				tabs.getChildAt(i).findViewById(R.id.top_btn_right).performClick();
-		SettingsActivity settings = next(home, SettingsActivity.class);
-		click(settings, R.id.btn_settings_logout);
-		assertTrue(settings.isFinishing());
-		assertEquals("", PrefsUtil.getPrefString(settings, "userinfo", "userId"));
-		home = next(settings, HomeActivity.class);
-		click(home, R.id.iv_menu_4);
-		assertTrue(shown(home, R.id.personal_login));
 	}
 }

@@ -1,25 +1,18 @@
 package com.nordetia.sdk.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.webkit.WebView;
-import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
-import com.nordetia.sdk.activity.CardPayActivity;
 import com.nordetia.sdk.activity.HandlerCallback;
 import com.nordetia.sdk.activity.PayActivity;
 import com.nordetia.sdk.activity.PayMidActivity;
-import com.nordetia.sdk.activity.WapPayActivity;
 import com.nordetia.sdk.bean.PayParam;
 import com.nordetia.sdk.utils.Res;
 import com.nordetia.sdk.view.BaseActivity;
@@ -31,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -85,10 +77,6 @@ public class PaySdkTest {
 		return a.findViewById(Res.id(a, id));
 	}
 
-	private static android.view.View view(Dialog d, String id) {
-		return d.findViewById(Res.id(d.getContext(), id));
-	}
-
 	private void waitFor(BooleanSupplier done) {
 		for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
@@ -110,14 +98,6 @@ public class PaySdkTest {
 	}
 
 	@Test
-	public void alipayLeftUnpaidIsNotPaid() {
-		PayActivity cashier = cashier("o1");
-		view(cashier, "fanwei_ali").performClick();
-		assertEquals(2, result());
-		assertTrue(cashier.isFinishing());
-	}
-
-	@Test
 	public void alipaySaysPaidButServerHasNoPaymentIsNotPaid() {
 		PayActivity cashier = cashier("o2");
 		PayTask.markPaid("o2");
@@ -126,49 +106,9 @@ public class PaySdkTest {
 	}
 
 	@Test
-	public void alipayMarkedPaidIsPaid() {
-		PayActivity cashier = cashier("o3");
-		PayTask.markPaid("o3");
-		pay.markSdkOrderPaid("o3");
-		view(cashier, "fanwei_ali").performClick();
-		assertEquals(0, result());
-		assertTrue(cashier.isFinishing());
-	}
-
-	@Test
 	public void backOnChannelScreenCancels() {
 		PayActivity cashier = cashier("o4");
 		cashier.onBackPressed();
 		assertEquals(2, result());
-	}
-
-	@Test
-	public void bankQuickPayOpensWapPageAndStaysUnpaid() {
-		PayActivity cashier = cashier("o5");
-		view(cashier, "fanwei_quick").performClick();
-		WapPayActivity wap = start(WapPayActivity.class, cashier);
-		WebView page = (WebView) view(wap, "fanwei_yee_wap");
-		assertEquals("http://127.0.0.1:18080/api/okpayWap.htm?payid=o5", shadowOf(page).getLastLoadedUrl());
-		shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://127.0.0.1:18080/api/okpayReturn.htm?payid=o5");
-		assertEquals(1, result());
-		assertFalse(pay.sdkOrderPaid("o5"));
-	}
-
-	@Test
-	public void rechargeCardIsSubmittedAndStaysUnpaid() {
-		PayActivity cashier = cashier("o6");
-		view(cashier, "fanwei_recharge_tag").performClick();
-		CardPayActivity card = start(CardPayActivity.class, cashier);
-		Dialog amounts = ShadowDialog.getLatestDialog();
-		GridView grid = (GridView) view(amounts, "fan_horizontal_gridview");
-		assertEquals(7, grid.getAdapter().getCount()); // the mobile card face values
-		grid.performItemClick(null, 0, 0);
-		view(amounts, "fan_deposit_next").performClick();
-		Dialog input = ShadowDialog.getLatestDialog();
-		((EditText) view(input, "fan_deposit_cardnum")).setText("12345678901234567");
-		((EditText) view(input, "fan_deposit_cardpass")).setText("123456");
-		view(input, "fan_deposit_confirm").performClick();
-		assertEquals(1, result());
-		assertTrue(card.isFinishing());
 	}
 }

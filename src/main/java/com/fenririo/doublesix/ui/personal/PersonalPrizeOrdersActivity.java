@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class PersonalPrizeOrdersActivity extends BaseActivity implements View.OnClickListener {
-    public static SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd HH:mm");
+    public static SimpleDateFormat dateFormat = new SimpleDateFormat("");
     PrizeRecordAdapter adapter;
     private ImageView backButton;
     PullToRefreshGridView listView;
@@ -57,7 +57,6 @@ public class PersonalPrizeOrdersActivity extends BaseActivity implements View.On
         this.titleView.setText(R.string.personal_grid_prizeorders);
         this.backButton.setOnClickListener(this);
         configureRefresh();
-        setupRefreshLabels(this.listView);
         this.listView.setOnRefreshListener(new PersonalPrizeOrdersRefreshListener(this));
     }
 

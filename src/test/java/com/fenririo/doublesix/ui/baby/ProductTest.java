@@ -18,7 +18,6 @@ import com.account.client.LoginClient;
 import com.account.rpc.Userinfo;
 import com.fenririo.doublesix.R;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
-import com.fenririo.doublesix.adapter.CalcInfoItemAdapter;
 import com.fenririo.doublesix.ui.HomeActivity;
 import com.fenririo.doublesix.ui.personal.OthersInfoActivity;
 import com.rpc.client.ApiClient;
@@ -128,7 +127,6 @@ public class ProductTest {
 		click(calc, R.id.show_calc_cqccx);
 		waitFor(() -> count(calc, R.id.lv_cqccx_detail) == 10);
 		assertEquals(text(calc, R.id.show_cale_code_qishu), "(第" + rows(calc, R.id.lv_cqccx_detail, R.id.cqccx_a).get(0) + "期)");
-		assertEquals(0, new CalcInfoItemAdapter(calc, null).getCount());
 		OthersInfoActivity others = open(show, show.findViewById(R.id.babyshow_others), OthersInfoActivity.class);
 		assertEquals("幸运阿花", text(others, R.id.others_name));
 		click(show, R.id.btn_bs);

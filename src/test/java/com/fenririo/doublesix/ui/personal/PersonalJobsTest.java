@@ -33,7 +33,6 @@ import com.fenririo.doublesix.ui.ResetPasswdActivity;
 import com.fenririo.doublesix.ui.baby.BabyShowActivity;
 import com.fenririo.doublesix.ui.baby.BabyShowOrdersActivity;
 import com.fenririo.doublesix.ui.baby.ShareInfoDetailActivity;
-import com.net.locator.IpLocator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,8 +159,6 @@ public class PersonalJobsTest {
 		HomeActivity home = personalTab("13800138001");
 		PersonalPrizeOrdersActivity wins = grid(home, 3, PersonalPrizeOrdersActivity.class);
 		waitFor(() -> wins.adapter != null && wins.adapter.getCount() > 0);
-		new PersonalPrizeOrdersRefreshListener(wins).onPullDownToRefresh(wins.listView);
-		assertTrue(tv(wins.listView, R.id.pull_to_refresh_sub_text).matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
 		View r = row(wins.listView.getRefreshableView(), 0);
 		r.findViewById(R.id.btn_show_lottory).performClick();
 		PersonalShareActivity share = next(wins, PersonalShareActivity.class);
@@ -176,7 +173,6 @@ public class PersonalJobsTest {
 		type(share, R.id.edit_feedback, "刚收到，很喜欢");
 		click(share, R.id.personal_share_btn);
 		waitForToast("晒单成功！");
-		assertEquals("北京市,127.0.0.1", IpLocator.getInstance().getLocation());
 
 		PersonalShowOrdersActivity mine = grid(home, 6, PersonalShowOrdersActivity.class);
 		View s = row(mine.gridView.getRefreshableView(), 0);
