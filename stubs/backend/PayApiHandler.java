@@ -25,9 +25,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the payment SDK's pay server (the /api/*.htm endpoints com.nordetia.sdk posts its
  * JSON to). Billing: it takes no money. Orders are kept in memory by payid and stay unpaid until a
- * test's own call to markPaid (or markFailed, a failed bank payment); no bank card is bound, and a submitted game or recharge card is
- * kept with its order but never pays it. The channels offered are Alipay, bank quick pay, game
- * cards and phone recharge cards (never the free channel). Mount it with
+ * test's own call to markPaid (or markFailed, a failed bank payment); no bank card is bound, and a
+ * submitted game or recharge card is kept with its order but never pays it. The channels offered are
+ * Alipay, bank quick pay, game cards and phone recharge cards (never the free channel). Mount it with
  * httpServer.createContext("/api/", new PayApiHandler()).
  */
 public class PayApiHandler implements HttpHandler {

@@ -18,8 +18,7 @@ public class Validator {
 		Pattern p = null;
 		Matcher m = null;
 		boolean b = false;
-		// Matches exactly eleven digits starting with 1; the commas inside the class also match a
-		// literal comma, e.g. "1,012345678".
+		// Matches exactly eleven digits starting with 1.
 		p = Pattern.compile("^1[34578]\\d{9}$"); // 验证手机号
 		m = p.matcher(str);
 		b = m.matches();

@@ -118,7 +118,8 @@ public class OpenMoreAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Each holder owns one timer, built from the draw-time difference at inflation.
+	 * Each holder owns one timer, replaced on every bind with one counting down to the shown item's
+	 * draw time.
 	 */
 	public final class ViewHolder {
 		private CountDownTimer countdownTimer = null;

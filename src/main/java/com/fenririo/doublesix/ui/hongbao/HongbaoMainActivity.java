@@ -82,8 +82,6 @@ public class HongbaoMainActivity extends BaseActivity implements View.OnClickLis
 			finish();
 			break;
 		case R.id.hongbao_btn_01:
-			// Guarded again here because the button may be enabled while the code is already
-			// claimed.
 			if (excodeStatus < 0) {
 				Intent intent = new Intent(HongbaoMainActivity.this, HongbaoPageExcodeActivity.class);
 				Bundle bundle = new Bundle();
