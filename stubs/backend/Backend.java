@@ -302,7 +302,7 @@ public final class Backend {
 
 	// ---------------------------------------------------------------- HTTP
 
-	private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+	static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
 		ex.getResponseHeaders().set("Content-Type", type);
 		ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
 		OutputStream out = ex.getResponseBody();
@@ -314,7 +314,7 @@ public final class Backend {
 		send(ex, 200, "application/json; charset=utf-8", ("{\"code\":" + code + ",\"msg\":\"" + msg + "\"}").getBytes(StandardCharsets.UTF_8));
 	}
 
-	private static Map<String, Object> body(HttpExchange ex) throws IOException {
+	static Map<String, Object> body(HttpExchange ex) throws IOException {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		InputStream in = ex.getRequestBody();
 		byte[] buf = new byte[8192];

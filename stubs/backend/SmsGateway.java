@@ -11,7 +11,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -31,7 +30,7 @@ final class SmsGateway implements HttpHandler {
 		String code = check(ex);
 		if (code.equals("000000")) {
 			@SuppressWarnings("unchecked")
-			Map<String, Object> sms = (Map<String, Object>) Backend.Json.parse(read(ex)).get("templateSMS");
+			Map<String, Object> sms = (Map<String, Object>) Backend.body(ex).get("templateSMS");
 			Object to = sms == null ? null : sms.get("to"), text = sms == null ? null : sms.get("param");
 			if (to == null || text == null) {
 				code = "000001";
@@ -41,12 +40,7 @@ final class SmsGateway implements HttpHandler {
 				}
 			}
 		}
-		byte[] body = ("{\"resp\":{\"respCode\":\"" + code + "\"}}").getBytes(StandardCharsets.UTF_8);
-		ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-		ex.sendResponseHeaders(200, body.length);
-		OutputStream out = ex.getResponseBody();
-		out.write(body);
-		out.close();
+		Backend.send(ex, 200, "application/json;charset=utf-8", ("{\"resp\":{\"respCode\":\"" + code + "\"}}").getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** 000000 for a signed POST of a known account, else the code of what is wrong. */
@@ -78,14 +72,6 @@ final class SmsGateway implements HttpHandler {
 		} catch (NoSuchAlgorithmException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	private static String read(HttpExchange ex) throws IOException {
-		java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
-		for (int n; (n = ex.getRequestBody().read(buf)) > 0;)
-			b.write(buf, 0, n);
-		return new String(b.toByteArray(), StandardCharsets.UTF_8);
 	}
 
 	/** The texts sent to this phone, oldest first. */
