@@ -57,11 +57,11 @@ public final class Screens {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
-	/** Starts the screen the given one asked for last (startActivity or startActivityForResult). */
+	/** Waits for the given screen to ask for another (startActivity or startActivityForResult) and starts it. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
+		waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
 		Intent intent = shadowOf(from).getNextStartedActivity();
-		assertNotNull("no screen was started", intent);
 		if (!expected.getName().equals(intent.getComponent().getClassName()))
 			fail("started " + intent.getComponent().getClassName() + ", not " + expected.getName());
 		return start(expected, intent);
@@ -102,11 +102,6 @@ public final class Screens {
 		type(login, R.id.edit_login_user, phone);
 		type(login, R.id.edit_login_passwd, "123456");
 		click(login, R.id.btn_login);
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() {
-				return shadowOf(login).peekNextStartedActivity() != null;
-			}
-		});
 		return next(login, HomeActivity.class);
 	}
 

@@ -70,15 +70,22 @@ public class AccountTest {
 		return logIn(next(home, LoginActivity.class), phone, passwd);
 	}
 
+	/** Register's first step from the personal tab: the phone, to which the gateway sends a code by SMS. */
+	RegisterActivity codeSent(String phone) throws Exception {
+		HomeActivity home = personalTab();
+		click(home, R.id.personal_register);
+		RegisterActivity reg = next(home, RegisterActivity.class);
+		type(reg, R.id.edit_mobile, phone);
+		click(reg, R.id.btn_ckcode);
+		waitFor(() -> b.smsSent(phone).size() > 0);
+		return reg;
+	}
+
 	/** Register from the personal tab: phone, then the code the gateway got by SMS, then the password. */
 	@Test
 	public void registerThenLogIn() throws Exception {
-		HomeActivity home = personalTab();
-		click(home, R.id.personal_register);
-		final RegisterActivity reg = next(home, RegisterActivity.class);
-		type(reg, R.id.edit_mobile, "13912345678");
-		click(reg, R.id.btn_ckcode);
-		waitFor(() -> shown(reg, R.id.register_layout_02) && b.smsSent("13912345678").size() > 0);
+		final RegisterActivity reg = codeSent("13912345678");
+		waitFor(() -> shown(reg, R.id.register_layout_02));
 		assertEquals("13912345678", text(reg, R.id.edit_mobile2));
 		assertFalse(reg.findViewById(R.id.btn_send_ckcode).isEnabled());
 		String code = b.smsSent("13912345678").get(0);
@@ -92,7 +99,7 @@ public class AccountTest {
 		waitFor(() -> reg.dialog != null && reg.dialog.isShowing());
 		assertEquals("注册成功", ((TextView) reg.dialog.findViewById(R.id.alter_register_01)).getText().toString());
 		reg.dialog.findViewById(R.id.alert_register_btn_ok).performClick();
-		home = logIn(next(reg, LoginActivity.class), "13912345678", "secret9");
+		HomeActivity home = logIn(next(reg, LoginActivity.class), "13912345678", "secret9");
 		assertEquals("13912345678", text(home, R.id.personal_username));
 		assertEquals(b.userIdByPhone("13912345678") + "", PrefsUtil.getPrefString(home, "userinfo", "userId"));
 	}
@@ -134,12 +141,7 @@ public class AccountTest {
 	/** Step 2 refuses a code other than the one sent. */
 	@Test
 	public void wrongCodeRefused() throws Exception {
-		HomeActivity home = personalTab();
-		click(home, R.id.personal_register);
-		final RegisterActivity reg = next(home, RegisterActivity.class);
-		type(reg, R.id.edit_mobile, "13912345679");
-		click(reg, R.id.btn_ckcode);
-		waitFor(() -> b.smsSent("13912345679").size() > 0);
+		RegisterActivity reg = codeSent("13912345679");
 		String code = b.smsSent("13912345679").get(0);
 		type(reg, R.id.edit_ckcode, code.equals("1234") ? "4321" : "1234");
 		click(reg, R.id.btn_next_step);

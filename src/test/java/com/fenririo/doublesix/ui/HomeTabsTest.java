@@ -118,7 +118,6 @@ public class HomeTabsTest {
 		type(login, R.id.edit_login_user, phone);
 		type(login, R.id.edit_login_passwd, "123456");
 		click(login, R.id.btn_login);
-		waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
 		return next(login, HomeActivity.class);
 	}
 

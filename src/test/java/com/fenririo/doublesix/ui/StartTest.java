@@ -47,7 +47,7 @@ public class StartTest {
 		backend();
 		final Activity splash = launch();
 		print(splash);
-		final HomeActivity home = next(waitForScreen(splash), HomeActivity.class);
+		final HomeActivity home = next(splash, HomeActivity.class);
 		waitFor(() -> shown(home, null).contains("即将揭晓"));
 		print(home);
 		String[][] tabs = { { "分类一", "Apple iPhone 6s" }, { "百元专区", "Apple iPad Air 2" },
@@ -69,7 +69,7 @@ public class StartTest {
 		AlertDialog dialog = waitForDialog();
 		assertEquals("版本升级:1.1", shadowOf(dialog).getTitle().toString());
 		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		next(waitForScreen(splash), HomeActivity.class);
+		next(splash, HomeActivity.class);
 	}
 
 	@Test

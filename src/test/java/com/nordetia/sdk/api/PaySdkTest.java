@@ -3,9 +3,9 @@ package com.nordetia.sdk.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.fenririo.doublesix.Screens.next;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -45,7 +45,7 @@ public class PaySdkTest {
 	}
 
 	/** Pays an order of 6 yuan the way BabyBuyActivity does, up to the channel screen. */
-	private PayActivity cashier(String payid) {
+	private PayActivity cashier(String payid) throws Exception {
 		final Activity app = Robolectric.buildActivity(Activity.class).setup().get();
 		PaySdk.init(app, false);
 		waitFor(() -> app.getSharedPreferences("fanwei_pay", 0).contains("payinfos"));
@@ -60,17 +60,10 @@ public class PaySdkTest {
 				results.add(code);
 			}
 		});
-		PayMidActivity mid = start(PayMidActivity.class, app);
-		PayActivity cashier = start(PayActivity.class, mid);
+		PayMidActivity mid = next(app, PayMidActivity.class);
+		PayActivity cashier = next(mid, PayActivity.class);
 		assertEquals("支付金额：6", ((TextView) view(cashier, "fanwei_amount")).getText().toString());
 		return cashier;
-	}
-
-	private <T extends Activity> T start(Class<T> screen, Activity from) {
-		waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-		Intent intent = shadowOf(from).getNextStartedActivity();
-		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
 	private static android.view.View view(Activity a, String id) {
@@ -98,7 +91,7 @@ public class PaySdkTest {
 	}
 
 	@Test
-	public void alipaySaysPaidButServerHasNoPaymentIsNotPaid() {
+	public void alipaySaysPaidButServerHasNoPaymentIsNotPaid() throws Exception {
 		PayActivity cashier = cashier("o2");
 		PayTask.markPaid("o2");
 		view(cashier, "fanwei_ali").performClick();
@@ -106,7 +99,7 @@ public class PaySdkTest {
 	}
 
 	@Test
-	public void backOnChannelScreenCancels() {
+	public void backOnChannelScreenCancels() throws Exception {
 		PayActivity cashier = cashier("o4");
 		cashier.onBackPressed();
 		assertEquals(2, result());

@@ -102,11 +102,9 @@ public class BuyTest {
 	PayActivity cashier(BabyBuyActivity buy) throws Exception {
 		type(buy, R.id.baby_buy_count_num1, "2");
 		click(buy, R.id.baby_buy_btn_submit);
-		waitFor(() -> shadowOf(buy).peekNextStartedActivity() != null);
 		PayMidActivity mid = next(buy, PayMidActivity.class);
 		orderId = ((PayParam) mid.getIntent().getSerializableExtra("key")).getPayid();
 		assertEquals("unpaid", backend.payOrderStatus(orderId));
-		waitFor(() -> shadowOf(mid).peekNextStartedActivity() != null);
 		return next(mid, PayActivity.class);
 	}
 
@@ -165,7 +163,6 @@ public class BuyTest {
 		BabyBuyActivity buy = buyScreen("13800138003", 1001);
 		PayActivity cashier = cashier(buy);
 		view(cashier, "fanwei_quick").performClick();
-		waitFor(() -> shadowOf(cashier).peekNextStartedActivity() != null);
 		WapPayActivity wap = next(cashier, WapPayActivity.class);
 		WebView page = (WebView) view(wap, "fanwei_yee_wap");
 		shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, shadowOf(page).getLastLoadedUrl().replace("okpayWap", "okpayReturn"));
@@ -180,17 +177,14 @@ public class BuyTest {
 		double coins = backend.balance(10003);
 		PayActivity cashier = cashier(buy);
 		view(cashier, "fanwei_quick").performClick();
-		waitFor(() -> shadowOf(cashier).peekNextStartedActivity() != null);
 		WapPayActivity wap = next(cashier, WapPayActivity.class);
 		WebView page = (WebView) view(wap, "fanwei_yee_wap");
 		String url = shadowOf(page).getLastLoadedUrl();
 		backend.markSdkOrderFailed(orderId, "银行卡余额不足");
 		shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, url.replace("okpayWap", "okpayReturn"));
-		waitFor(() -> shadowOf(wap).peekNextStartedActivity() != null);
 		PayFailureActivity failure = next(wap, PayFailureActivity.class);
 		assertEquals("银行卡余额不足", ((TextView) view(failure, "fanwei_err_text")).getText().toString());
 		view(failure, "fanwei_Rebind_bank_card").performClick();
-		waitFor(() -> shadowOf(failure).peekNextStartedActivity() != null);
 		WapPayActivity again = next(failure, WapPayActivity.class);
 		assertEquals(url, shadowOf((WebView) view(again, "fanwei_yee_wap")).getLastLoadedUrl());
 		assertEquals("unpaid", backend.payOrderStatus(orderId));
@@ -203,7 +197,6 @@ public class BuyTest {
 		BabyBuyActivity buy = buyScreen("13800138003", 1001);
 		PayActivity cashier = cashier(buy);
 		view(cashier, "fanwei_recharge_tag").performClick();
-		waitFor(() -> shadowOf(cashier).peekNextStartedActivity() != null);
 		next(cashier, CardPayActivity.class);
 		Dialog amounts = ShadowDialog.getLatestDialog();
 		((GridView) view(amounts, "fan_horizontal_gridview")).performItemClick(null, 0, 0);

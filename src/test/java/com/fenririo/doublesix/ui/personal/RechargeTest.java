@@ -63,10 +63,8 @@ public class RechargeTest {
 		assertEquals("100元可得105金币，其中赠送5金币", text(recharge, R.id.recharge_list_01));
 		assertEquals("500元可得550金币，其中赠送50金币", text(recharge, R.id.recharge_list_03));
 		click(recharge, R.id.btn_recharge_submit);
-		waitFor(() -> shadowOf(recharge).peekNextStartedActivity() != null);
 		PayMidActivity mid = next(recharge, PayMidActivity.class);
 		String orderId = ((PayParam) mid.getIntent().getSerializableExtra("key")).getPayid();
-		waitFor(() -> shadowOf(mid).peekNextStartedActivity() != null);
 		next(mid, PayActivity.class).onBackPressed();
 		waitForToast("取消充值");
 		waitFor(() -> "cancelled".equals(backend.payOrderStatus(orderId)) && !ShadowDialog.getLatestDialog().isShowing());
