@@ -76,7 +76,7 @@ public class BabyGridAdapter extends BaseAdapter {
     }
 
     // 显示金额类型图标
-    if (((Product) items.get(0)).getCategoryId() == 77) {
+    if (((Product) items.get(position)).getCategoryId() == 77) {
       babyGridViewHolder.typeIcon.setImageResource(R.drawable.money1000);
     } else {
       babyGridViewHolder.typeIcon.setImageResource(R.drawable.money100);
