@@ -94,7 +94,10 @@ public class BuyOrdersAdapter extends BaseAdapter {
         holder.numShowView.setOnClickListener(new BuyOrderNumbersDialogListener(this, shoppedRecode));
         // The placeholder is shown both while loading and on error.
         com.android.volley.toolbox.ImageLoader.ImageListener options = com.android.volley.toolbox.ImageLoader.getImageListener(holder.pictureView, R.drawable.launcher66, R.drawable.launcher66);
-        VolleyManager.getInstance(context).getImageLoader().get(context.getString(R.string.server_url) + "/statics/uploads/"+((ShoppedRecode)orders.get(position)).getProduct().getThumb(), options);
+        if (holder.imageContainer != null) {
+            holder.imageContainer.cancelRequest();
+        }
+        holder.imageContainer = VolleyManager.getInstance(context).getImageLoader().get(context.getString(R.string.server_url) + "/statics/uploads/"+((ShoppedRecode)orders.get(position)).getProduct().getThumb(), options);
 
         // Strips the literal "&nbsp;" entity from the title; for example period 12 gives "(第12期)"
         // plus the title.
@@ -124,6 +127,7 @@ public class BuyOrdersAdapter extends BaseAdapter {
     public class BuyOrderViewHolder{
         private ImageView pictureView,typeImageView;
         private TextView titleView,leftTimesView,numView,numShowView;
+        private com.android.volley.toolbox.ImageLoader.ImageContainer imageContainer;
     }
 
 }
