@@ -1,7 +1,9 @@
 package com.fenririo.doublesix.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,15 +56,20 @@ public class CalcInfoAdapter extends BaseAdapter {
 			holder.first = (TextView) view.findViewById(R.id.cqccx_a);
 			holder.second = (TextView) view.findViewById(R.id.cqccx_b);
 			holder.third = (TextView) view.findViewById(R.id.cqccx_c);
-			// The red background is applied only when a row is first inflated at position 0; a
-			// recycled view keeps whatever colours it was inflated with.
-			if (position == 0) {
-				view.setBackgroundColor(Color.RED);
-				holder.second.setTextColor(Color.WHITE);
-			}
+			holder.defaultBackground = view.getBackground();
+			holder.defaultTextColors = holder.second.getTextColors();
 			view.setTag(holder);
 		} else {
 			holder = (ViewHolder) view.getTag();
+		}
+		// The red background marks position 0; every other row gets back the colours it was
+		// inflated with.
+		if (position == 0) {
+			view.setBackgroundColor(Color.RED);
+			holder.second.setTextColor(Color.WHITE);
+		} else {
+			view.setBackgroundDrawable(holder.defaultBackground);
+			holder.second.setTextColor(holder.defaultTextColors);
 		}
 		// Guards the casts below; with size zero getCount is also zero, so this branch only
 		// matters if the list shrinks between calls.
@@ -78,6 +85,8 @@ public class CalcInfoAdapter extends BaseAdapter {
 		private TextView first;
 		private TextView second;
 		private TextView third;
+		private Drawable defaultBackground;
+		private ColorStateList defaultTextColors;
 	}
 
 }
