@@ -88,13 +88,14 @@ public class HotPrizesAdapter extends BaseAdapter {
 			// The click target and badge are touched only if the layout defines pg1_oh_layout_01.
 			if (holder.layout != null) {
 				holder.layout.setOnClickListener(new HotPrizeClickListener(this, intent));
+				holder.typeImage.setVisibility(View.VISIBLE);
 				if (price == 77) {
 					holder.typeImage.setImageResource(R.drawable.money1000);
 				} else if (price == 76) {
 					holder.typeImage.setImageResource(R.drawable.money100);
 				} else {
-					// Hidden badges are never made VISIBLE again, so a recycled row that later
-					// gets category 76 or 77 keeps its badge hidden.
+					// The badge is made VISIBLE again above, so a recycled row that later
+					// gets category 76 or 77 shows its badge.
 					holder.typeImage.setVisibility(View.GONE);
 				}
 			}
