@@ -1,6 +1,7 @@
 package com.fenririo.doublesix.adapter;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -261,6 +262,41 @@ public class MainPageAdapter extends BaseAdapter {
 			countdownText1 = countdownText(row, 0);
 			countdownText2 = countdownText(row, 1);
 			countdownText3 = countdownText(row, 2);
+			activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+				@Override
+				public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+				}
+
+				@Override
+				public void onActivityStarted(Activity a) {
+				}
+
+				@Override
+				public void onActivityResumed(Activity a) {
+				}
+
+				@Override
+				public void onActivityPaused(Activity a) {
+				}
+
+				@Override
+				public void onActivityStopped(Activity a) {
+				}
+
+				@Override
+				public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+				}
+
+				@Override
+				public void onActivityDestroyed(Activity a) {
+					if (a == activity) {
+						for (int i = 0; i < timers.length; i++) {
+							stopCountdown(i);
+						}
+						a.getApplication().unregisterActivityLifecycleCallbacks(this);
+					}
+				}
+			});
 		}
 
 		private TextView countdownText(View row, int i) {
