@@ -88,12 +88,13 @@ public class OpenMoreAdapter extends BaseAdapter {
 			intent.putExtras(bdl);
 			if (holder.layout != null) {
 				holder.layout.setOnClickListener(new OpenMoreClickListener(this, intent));
-				// 77 and 76 pick the money badges; other categories hide the badge and never show
-				// it again on reuse.
+				// 77 and 76 pick and show the money badges; other categories hide the badge.
 				if (price == 77) {
 					holder.typeImage.setImageResource(R.drawable.money1000);
+					holder.typeImage.setVisibility(View.VISIBLE);
 				} else if (price == 76) {
 					holder.typeImage.setImageResource(R.drawable.money100);
+					holder.typeImage.setVisibility(View.VISIBLE);
 				} else {
 					holder.typeImage.setVisibility(View.GONE);
 				}
