@@ -99,9 +99,12 @@ public class OrderShowAdapter extends BaseAdapter {
 		}
 
 	
-		// Only as many image slots as there are photos are loaded; on a recycled row, slots above
-		// that count keep the previous row's images.
+		// Only as many image slots as there are photos are loaded; slots above that count are
+		// emptied first so a recycled row does not show the previous row's images.
 		if (items.size() != 0) {
+			viewHolder.pic1.setImageDrawable(null);
+			viewHolder.pic2.setImageDrawable(null);
+			viewHolder.pic3.setImageDrawable(null);
 			// at most three photos are shown
 			int pics = ((ShareInfoExt) items.get(position))
 					.getSdPhotolist().size() > 3 ? 3 : ((ShareInfoExt) items
