@@ -123,12 +123,14 @@ public class PrizeRecordAdapter extends BaseAdapter {
 		String numTitle="(第" + product.getQishu()
 				+ "期)" + product
 						.getTitle().replaceAll("&nbsp;", "");
-		// Without a winner code list no listener is set, so a recycled row keeps the previous
-		// row's listener.
+		// Without a winner code list the listener is cleared, so a recycled row drops the
+		// previous row's listener.
 		if (product.getQUserGoucodelist()!= null) {
 			
 			viewHolder.numShow
 					.setOnClickListener(new ShowNumberDialogListener(this, product, numTitle));
+		} else {
+			viewHolder.numShow.setOnClickListener(null);
 		}
 		    		
 		    		
