@@ -100,10 +100,12 @@ public class PrizeRecordsAdapter  extends BaseAdapter {
         holder.titleView.setOnClickListener(new PrizeTitleClickListener(this, intent));
         List<String> numbers = product.getQUserGoucodelist();
         String title = "(第" + product.getQishu() + "期)" + product.getTitle().replaceAll("&nbsp;", "");
-        // The listener is only set when numbers exist, so a recycled row can keep the previous
-        // row's listener and show the wrong numbers.
+        // The listener is set only when numbers exist and cleared otherwise, so a recycled row
+        // never keeps the previous row's listener.
         if (numbers != null && numbers.size() > 0) {
             holder.numShowView.setOnClickListener(new PrizeNumbersDialogListener(this, numbers, title));
+        } else {
+            holder.numShowView.setOnClickListener(null);
         }
 
 
