@@ -85,6 +85,9 @@ public class ShareInfoAdapter extends BaseAdapter {
       int picNum =
           (((ShareInfoExt) items.get(position)).getSdPhotolist().size() > 3) ? 3
               : ((ShareInfoExt) items.get(position)).getSdPhotolist().size();
+      shareInfoViewHolder.pic1.setVisibility(View.INVISIBLE);
+      shareInfoViewHolder.pic2.setVisibility(View.INVISIBLE);
+      shareInfoViewHolder.pic3.setVisibility(View.INVISIBLE);
       for (int i = 0; i < picNum; i++) {
         // Each index maps to its own ImageView: 0 to pic1, 1 to pic2 and 2 to pic3. The stored
         // picture name is appended to the uploads base URL.
