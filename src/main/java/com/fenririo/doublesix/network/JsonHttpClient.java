@@ -39,9 +39,9 @@ public class JsonHttpClient {
 		HttpPost post = new HttpPost(postURL);
 		post.addHeader("Accept", "application/json");
 		post.addHeader("Content-Type", "application/json");
-		// StringEntity with no charset given uses its library default encoding, not necessarily
-		// UTF-8.
-		StringEntity se = new StringEntity(json.toString());
+		// StringEntity is given UTF-8 explicitly, since its library default encoding is not
+		// necessarily UTF-8.
+		StringEntity se = new StringEntity(json.toString(), "UTF-8");
 		post.setEntity(se);
 		Log.i("posthttpsssssdfsd", post.getEntity().toString());
 
