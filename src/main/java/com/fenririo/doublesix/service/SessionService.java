@@ -31,6 +31,8 @@ public class SessionService extends Service {
 	@Override
 	public void onCreate() {
 		Log.i(TAG, "SessionService-onCreate");
+		// A new instance has no timer yet, so any flag left by a killed process is stale.
+		PrefsUtil.putPrefBoolean(this, "service", "scheduleIsStarted", false);
 		super.onCreate();
 	}
 
