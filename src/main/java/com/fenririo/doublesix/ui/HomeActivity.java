@@ -64,6 +64,11 @@ public class HomeActivity extends FragmentActivity implements
 	@Override
 	public void onAttachFragment(Fragment fragment) {
 
+		if (fragment instanceof MainPageOneFragment) homeFragment = (MainPageOneFragment) fragment;
+		if (fragment instanceof MainPageSecFragment) babyFragment = (MainPageSecFragment) fragment;
+		if (fragment instanceof MainPageThrFragment) dengeFragment = (MainPageThrFragment) fragment;
+		if (fragment instanceof PullRefreshListFragment) jiexiaoFragment = (PullRefreshListFragment) fragment;
+		if (fragment instanceof PersonalFragment) myFragment = (PersonalFragment) fragment;
 		try {
 			// Fragments that don't implement PageMarker throw ClassCastException, which is caught,
 			// leaving currentPage unchanged.
@@ -83,9 +88,10 @@ public class HomeActivity extends FragmentActivity implements
 			menuIcons[i].setOnClickListener(this);
 		}
 
-		homeFragment = (homeFragment == null) ? new MainPageOneFragment()
-				: homeFragment;
-		addFragment(homeFragment);
+		if (homeFragment == null) {
+			homeFragment = new MainPageOneFragment();
+			addFragment(homeFragment);
+		}
 		showFragment(homeFragment);
 		// Marks tab 0 as selected to match the fragment shown above.
 		menuIcons[0].setImageResource(selectedIcons[0]);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.TextView;
@@ -21,9 +22,11 @@ import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The home screen's tabs (HomeActivity, reached from the splash screen in StartTest). */
@@ -50,6 +53,14 @@ public class HomeTabsTest {
 		assertNotEquals(0, next(home, BabyShowActivity.class).getIntent().getIntExtra("id", 0));
 		home.findViewById(R.id.main_page_one_lottery_more).performClick();
 		next(home, PageOneOpenMoreActivity.class);
+	}
+
+	@Test
+	public void recreatedHomeShowsOneHomePage() throws Exception {
+		backend();
+		ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+		home.recreate();
+		assertEquals(1, ((ViewGroup) home.get().findViewById(R.id.show_layout)).getChildCount());
 	}
 
 	@Test
