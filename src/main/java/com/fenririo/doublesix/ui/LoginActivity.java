@@ -144,7 +144,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 				lc = new LoginClient(keyStore);
 				user = lc.login(userName, passwd, deviceId, "");
 			} catch (Exception e) {
-				Log.e(TAG, e.getMessage());
+				Log.e(TAG, String.valueOf(e.getMessage()), e);
 			}
 			return user;
 		}
