@@ -259,6 +259,10 @@ public class MainPageOneFragment extends Fragment implements View.OnClickListene
        {
          // Assumes the fragment is hosted by HomeActivity. The cast throws for any other host.
          HomeActivity act = (HomeActivity)getActivity();
+         if (act == null)
+         {
+            return;
+         }
          act.hideProgressDialog();
          // An empty map means the load failed. The old adapter is kept, but the header is still
          // stopped below.
