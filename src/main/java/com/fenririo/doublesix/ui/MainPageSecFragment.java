@@ -72,7 +72,7 @@ public class MainPageSecFragment extends Fragment implements View.OnClickListene
      */
     int currentType = 40;
     /**
-     * Kept between loads. If a call throws, this earlier response is returned again.
+     * Holds the response of the latest load. If that load throws, this is null.
      */
     private GetProductsRes lastResult;
     private String userId;
@@ -216,6 +216,7 @@ public class MainPageSecFragment extends Fragment implements View.OnClickListene
     					  break;
     			  }//end switch(currentType)
     		      
+    			  lastResult = null;
     			  InputStream in = getResources().openRawResource(R.raw.clientconf);
     		      
     		      ApiClient client = new ApiClient(in);
@@ -234,7 +235,7 @@ public class MainPageSecFragment extends Fragment implements View.OnClickListene
     		      {
     				e1.printStackTrace();
     		      }
-    		      // If getProducts threw, this still holds the previous page.
+    		      // If getProducts threw, this is null.
     		      pageProducts = lastResult;
 		       }
      		   catch (Exception e)
