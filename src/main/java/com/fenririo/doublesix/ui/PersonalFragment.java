@@ -207,6 +207,9 @@ public class PersonalFragment extends Fragment implements View.OnClickListener {
 
 		@Override
 		protected void onPostExecute(Boolean result) {
+			if (getActivity() == null) {
+				return;
+			}
 			showRefreshResult(result);
 
 		}
