@@ -231,6 +231,7 @@ public class RegisterActivity extends BaseActivity implements Handler.Callback,
 		private void resgiter() {
 			LoginClient lc;
 			InputStream keyStore;
+			boolean registered = false;
 			try {
 				keyStore = getResources().openRawResource(R.raw.clientconf);
 
@@ -238,13 +239,14 @@ public class RegisterActivity extends BaseActivity implements Handler.Callback,
 
 				Userinfo user = lc.register(mobileEdit.getText().toString(), passwdEdit.getText().toString(), mobileEdit.getText().toString(), deviceId);
 				System.out.println("user:"+user.toString());
+				registered = true;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 			closeNetworkDialog();
 			timeoutTimer.cancel();
 			// 如果线程停了，就不要给了
-			if (running) {
+			if (running && registered) {
 				Message message = new Message();
 				message.what = 20001;
 				AppLogger.log("Register", "comingx!!!!!!!!!!!!!");
