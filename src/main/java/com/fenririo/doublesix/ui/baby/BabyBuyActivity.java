@@ -118,13 +118,15 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 				countInput.setText(maxCount + "");
 				count = maxCount;
 			} else {
-				if (previousText != null && previousText.length() >= 1) {
+				if (editable.length() >= 1) {
 					count = Integer.parseInt(countInput.getText().toString());
 				} else {
 					count = 0;
 				}
 			}
-			totalText.setText("共计金币:" + (int) (count * product.getYunjiage()) + "个");
+			if (product != null) {
+				totalText.setText("共计金币:" + (int) (count * product.getYunjiage()) + "个");
+			}
 		}
 
 		@Override
@@ -173,14 +175,14 @@ public class BabyBuyActivity extends BaseActivity implements View.OnClickListene
 			finish();
 			break;
 		case R.id.baby_buy_count_down1:
-			count = Integer.parseInt(countInput.getText().toString());
+			count = countInput.getText().length() > 0 ? Integer.parseInt(countInput.getText().toString()) : 0;
 			if(count > 0){
 				count--;
 			}
 			countInput.setText(count + "");
 			break;
 		case R.id.baby_buy_count_up1:
-			count = Integer.parseInt(countInput.getText().toString());
+			count = countInput.getText().length() > 0 ? Integer.parseInt(countInput.getText().toString()) : 0;
 			if(maxCount > count){
 				count++;
 			}

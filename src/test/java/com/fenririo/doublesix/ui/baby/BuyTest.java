@@ -78,6 +78,9 @@ public class BuyTest {
 	public void buyTwoSharesWithCoins() throws Exception {
 		BabyBuyActivity buy = buyScreen("13800138004", 1001);
 		assertEquals("剩余金币:3.0金币", text(buy, R.id.baby_buy_golden_num));
+		((EditText) buy.findViewById(R.id.baby_buy_count_num1)).getText().clear();
+		click(buy, R.id.baby_buy_count_up1);
+		assertEquals("共计金币:1个", text(buy, R.id.baby_buy_count_num2));
 		type(buy, R.id.baby_buy_count_num1, "3");
 		click(buy, R.id.baby_buy_count_down1);
 		assertEquals("共计金币:2个", text(buy, R.id.baby_buy_count_num2));
