@@ -408,6 +408,7 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                         pictureViews.add(view);
                     }
                 }
+                slidingPlayView.removeAllViews();
                 slidingPlayView.addViews(pictureViews);
                 slidingPlayView.setPlayMode(1);
                 // The slider advances every 3000 ms, which is 3 seconds per picture.

@@ -72,6 +72,15 @@ public class AbSlidingPlayView extends FrameLayout {
 	}
 
 	/**
+	 * 清空轮播页（只清轮播页，不移除视图本身的翻页控件）
+	 */
+	@Override
+	public void removeAllViews() {
+		views.clear();
+		viewPager.getAdapter().notifyDataSetChanged();
+	}
+
+	/**
 	 * @param playMode PLAY_MODE_NONE 不自动播放，PLAY_MODE_LOOP 自动循环播放
 	 */
 	public void setPlayMode(int playMode) {
@@ -119,6 +128,12 @@ public class AbSlidingPlayView extends FrameLayout {
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
 			return view == object;
+		}
+
+		@Override
+		public int getItemPosition(Object object) {
+			int position = views.indexOf(object);
+			return position < 0 ? POSITION_NONE : position;
 		}
 
 		@Override

@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -171,6 +173,13 @@ public class ProductTest {
 		pull(join, R.id.baby_show_join_person_listview, true);
 		waitFor(() -> count(join, R.id.baby_show_join_person_listview) == 14);
 		assertTrue(distinct(rows(join, R.id.baby_show_join_person_listview, R.id.baby_show_join_info)));
+		ViewPager slider = (ViewPager) ((ViewGroup) show.findViewById(R.id.babyshow_viewPager_menu)).getChildAt(0);
+		int pictures = slider.getAdapter().getCount();
+		((TextView) show.findViewById(R.id.babyshow_title)).setText("");
+		shadowOf(show).receiveResult(shadowOf(show).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+		waitFor(() -> text(show, R.id.babyshow_title).length() > 0);
+		assertEquals(pictures, slider.getAdapter().getCount());
+		assertEquals(slider, ((ViewGroup) show.findViewById(R.id.babyshow_viewPager_menu)).getChildAt(0));
 		final BabyShowJoinPersonActivity none = start(BabyShowJoinPersonActivity.class, new Intent().putExtra("id", newest(13)).putExtra("total", 0));
 		waitFor(() -> count(none, R.id.baby_show_join_person_listview) == 0);
 	}
