@@ -144,8 +144,8 @@ public class BabyShowJoinPersonActivity extends BaseActivity implements
 
         @Override
         protected GetLastNBuyRecordRes doInBackground(final String... args) {
-            // load() returns the response field, so a failed call hands back whatever the previous
-            // page stored.
+            // load() returns the response field, which it clears first, so a failed call hands back
+            // null.
             return (GetLastNBuyRecordRes) load(args);
         }
 
@@ -167,6 +167,7 @@ public class BabyShowJoinPersonActivity extends BaseActivity implements
          * @return 查询结果,失败返回<code>null</code>
          */
         protected GetLastNBuyRecordRes load(final String... args) {
+            response = null;
             try {
                 PullRefreshListFragment abstractFragment = new PullRefreshListFragment();
                 InputStream in = getResources().openRawResource(R.raw.clientconf);
@@ -184,8 +185,7 @@ public class BabyShowJoinPersonActivity extends BaseActivity implements
                     e.printStackTrace();
                 }
 
-                // Any exception is swallowed here, so the caller gets null on the first failure,
-                // or the earlier response after that.
+                // Any exception is swallowed here, so the caller gets null on any failure.
                 return response;
             } catch (Exception e1) {
 
