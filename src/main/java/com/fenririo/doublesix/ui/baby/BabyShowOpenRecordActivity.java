@@ -127,8 +127,7 @@ public class BabyShowOpenRecordActivity extends BaseActivity implements
 
         @Override
         protected GetLotteryInfoRes doInBackground(final String... args) {
-            // The result may be the response left over from an earlier successful page if this
-            // call failed.
+            // The result is null if this call failed.
             return (GetLotteryInfoRes) load(args);
         }
 
@@ -151,6 +150,7 @@ public class BabyShowOpenRecordActivity extends BaseActivity implements
          */
         protected GetLotteryInfoRes load(final String... args) {
             try {
+                response = null;
                 PullRefreshListFragment abstractFragment = new PullRefreshListFragment();
                 InputStream in = getResources().openRawResource(R.raw.clientconf);
                 // A new client is read from the raw clientconf resource on every load.
@@ -166,8 +166,7 @@ public class BabyShowOpenRecordActivity extends BaseActivity implements
                     e.printStackTrace();
                 }
 
-                // Exceptions are only printed. The returned value is null, or the previous
-                // response if one was stored.
+                // Exceptions are only printed. The returned value is null on failure.
                 return response;
             } catch (Exception e1) {
 
