@@ -151,6 +151,7 @@ public class BabyShowOrdersActivity extends BaseActivity implements
          * @return 查询结果,失败返回<code>null</code>
          */
         protected ShareInfoExtRes load(final String... args) {
+            response = null;
             try {
                 InputStream in = getResources().openRawResource(R.raw.clientconf);
                 // A new client is read from the raw clientconf resource on every load.
@@ -165,7 +166,7 @@ public class BabyShowOrdersActivity extends BaseActivity implements
                     e.printStackTrace();
                 }
 
-                // On failure this returns null, or the response kept from an earlier page.
+                // On failure this returns null.
                 return response;
             } catch (Exception e1) {
 
