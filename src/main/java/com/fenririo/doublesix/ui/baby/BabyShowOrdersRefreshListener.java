@@ -18,7 +18,9 @@ implements PullToRefreshBase.OnRefreshListener2 {
         CharSequence charSequence = BabyShowOrdersActivity.formatTime(System.currentTimeMillis());
         pullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(charSequence);
         this.activity.pageIndex = 0;
-        this.activity.adapter.clearItems();
+        if (this.activity.adapter != null) {
+            this.activity.adapter.clearItems();
+        }
         this.activity.new OrdersLoadTask().execute(new String[0]);
     }
 
