@@ -167,6 +167,7 @@ public class PageOneHotMoreActivity extends BaseActivity implements
 		 * @return 查询结果,失败返回<code>null</code>
 		 */
 		protected NewProductRes load(final String... args) {
+			response = null;
 			try {
 				PullRefreshListFragment abstractFragment = new PullRefreshListFragment();
 				InputStream in = getResources().openRawResource(R.raw.clientconf);
@@ -183,8 +184,7 @@ public class PageOneHotMoreActivity extends BaseActivity implements
 					e.printStackTrace();
 				}
 
-				// Exceptions are only printed. This returns null, or the previous response if one
-				// was kept.
+				// Exceptions are only printed. This then returns null.
 				return response;
 			} catch (Exception e1) {
 
