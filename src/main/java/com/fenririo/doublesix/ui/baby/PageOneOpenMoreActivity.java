@@ -173,6 +173,7 @@ public class PageOneOpenMoreActivity extends BaseActivity implements
          * @return 查询结果,失败返回<code>null</code>
          */
         protected RecentProductRes load(final String... args) {
+            response = null;
             try {
 				PullRefreshListFragment abstractFragment = new PullRefreshListFragment();
 				InputStream in = getResources().openRawResource(R.raw.clientconf);
@@ -189,8 +190,7 @@ public class PageOneOpenMoreActivity extends BaseActivity implements
 					e.printStackTrace();
 				}
 			
-				// Failures are only printed. This returns null, or the response stored by an
-				// earlier page.
+				// Failures are only printed. This returns null when the query fails.
 				return response;
 			} catch (Exception e1) {
 				
