@@ -174,6 +174,7 @@ public class HongbaoDetailActivity extends BaseActivity implements View.OnClickL
 
 		@Override
 		protected HongbaoDetailRes doInBackground(String... params) {
+			result = null;
 			try {
 				if(!tryAutoLogin()){
 				} else 
