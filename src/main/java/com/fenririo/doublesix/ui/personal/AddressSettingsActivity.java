@@ -121,6 +121,8 @@ public class AddressSettingsActivity extends BaseActivity implements View.OnClic
 		   	database.close();
 		   	ItemRowAdapter citiesAdapter=new ItemRowAdapter(this,cities);
 			   this.citySpinner.setAdapter(citiesAdapter);
+			   int cityPos = positionOf(cities, city);
+			   if (cityPos >= 0) this.citySpinner.setSelection(cityPos);
 			   this.citySpinner.setOnItemSelectedListener(new CitySelectedListener());
 	  }
 
@@ -161,8 +163,17 @@ public class AddressSettingsActivity extends BaseActivity implements View.OnClic
 		   	database.close();
 		   	ItemRowAdapter districtsAdapter=new ItemRowAdapter(this,districts);
 		   	this.districtSpinner.setAdapter(districtsAdapter);
+		   	int districtPos = positionOf(districts, district);
+		   	if (districtPos >= 0) this.districtSpinner.setSelection(districtPos);
 		   	this.districtSpinner.setOnItemSelectedListener(new DistrictSelectedListener());
 	  }
+
+	private int positionOf(List<StringPair> pairs, String first) {
+		for (int i = 0; i < pairs.size(); i++) {
+			if (first != null && first.equals(pairs.get(i).getFirst())) return i;
+		}
+		return -1;
+	}
 
     class ProvinceSelectedListener implements AdapterView.OnItemSelectedListener{
     	 @Override
@@ -249,11 +260,13 @@ public class AddressSettingsActivity extends BaseActivity implements View.OnClic
 						}catch (NumberFormatException e1) {
 									
 							e1.printStackTrace();
+							result = false;
 						}catch (Exception e1) {
 							e1.printStackTrace();
+							result = false;
 						}
 					}
-					// a failed request leaves the login result in place
+					// a failed request returns false
 					return result;
 				}
 				catch(Exception ex)

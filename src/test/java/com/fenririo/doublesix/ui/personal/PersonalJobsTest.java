@@ -244,7 +244,7 @@ public class PersonalJobsTest {
 		type(edit, R.id.address_detail, "科技园1号");
 		click(edit, R.id.iv_save);
 		waitForToast("保存成功");
-		assertTrue(tv(back(list, lv, 0), R.id.address_list_detail).matches("广东省/.*/科技园1号"));
+		assertEquals("广东省/深圳市/南山区/科技园1号", tv(back(list, lv, 0), R.id.address_list_detail));
 
 		lv.getChildAt(2).performClick();
 		AddressSettingsActivity del = next(list, AddressSettingsActivity.class);
