@@ -188,11 +188,19 @@ public class OthersInfoActivity extends BaseActivity implements
 	}
 	
 	class OthersInfoTask extends AsyncTask<String, Integer, String> {
+        private int type;
         
 
         @Override
         protected void onPreExecute() {
                 Log.i(TAG, "onPreExecute() called");
+                type = currentType;
+                switch(type){
+                case 0: typeZeroResult = null; break;
+                case 1: typeOneResult = null; break;
+                case 2: typeThreeResult = null; break;
+                default: break;
+                }
                 showLoadingDialog("刷新中，请稍候...", 20006, true);
         }
 
@@ -203,9 +211,9 @@ public class OthersInfoActivity extends BaseActivity implements
                         InputStream conn = OthersInfoActivity.this.getResources().openRawResource(R.raw.clientconf);
                         ApiClient apiClient = new ApiClient(conn);
                         try {
-                            // Runs off the UI thread and reads currentType when it runs, so a tab
-                            // change before this point decides which list is fetched.
-                            switch(currentType){
+                            // Runs off the UI thread and uses the tab recorded when the task
+                            // started, so a later tab change does not alter which list is fetched.
+                            switch(type){
                             case 0:
                             	{            						    	
                             		int page = zeroPage;
@@ -282,9 +290,9 @@ public class OthersInfoActivity extends BaseActivity implements
         protected void onPostExecute(String result) {
                 Log.i(TAG, "onPostExecute(Userinfo result) called");
                 closeNetworkDialog();
-                // Uses currentType again on the UI thread, so a tab switched while the request was
-                // in flight sends the result to the other tab's adapter.
-                switch(currentType){
+                // Uses the tab recorded when the task started, so the result goes to the adapter
+                // of the tab it was fetched for.
+                switch(type){
                 case 0:
                 	// The adapter is created and attached only the first time this tab delivers
                 	// data; on later loads the grid keeps whatever adapter it already shows.
