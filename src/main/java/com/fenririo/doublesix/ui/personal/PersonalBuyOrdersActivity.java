@@ -190,9 +190,10 @@ public class PersonalBuyOrdersActivity extends BaseActivity implements
         @Override
         protected GetMyShoppedListRes doInBackground(String... params) {
                 Log.i(TAG, "doInBackground(Params... params) called");
+                result = null;
                 try {
                         // Nothing is fetched unless the automatic login succeeds; result then
-                        // keeps the previous response, which is returned again.
+                        // stays null.
                         if (tryAutoLogin()) {
                                 try {
                                 	int page = 0;
@@ -234,8 +235,7 @@ public class PersonalBuyOrdersActivity extends BaseActivity implements
                 	
                         Log.e(TAG, e.getMessage());
                 }
-                // Returns the field, so after a failed call the last successful response is
-                // returned and shown a second time.
+                // Returns the field, which is null after a failed call.
                 return result;
         }
 
