@@ -116,13 +116,14 @@ public class PersonalDeliverActivity extends BaseActivity implements
 		@Override
 		protected DeliverRes doInBackground(String... params) {
 			Log.i(TAG, "doInBackground(Params... params) called");
+			result = null;
 			try {
 				if (tryAutoLogin()) {
 					try {                                                       
 						InputStream conn = PersonalDeliverActivity.this.getResources().openRawResource(R.raw.clientconf);
 						ApiClient2 apiClient2 = new ApiClient2(conn);
 						// userId is parsed from preferences; if it is not a number, the
-						// NumberFormatException is caught and result keeps its old value.
+						// NumberFormatException is caught and result stays null.
 						result = apiClient2.getDeliverList(
 								Long.parseLong(PrefsUtil.getPrefString(PersonalDeliverActivity.this,
 										"userinfo","userId")),
@@ -160,9 +161,9 @@ public class PersonalDeliverActivity extends BaseActivity implements
 			}
 			else{
 				ToastUtil.makeText(PersonalDeliverActivity.this, "查询失败", Toast.LENGTH_SHORT).show();
-				// Any failure, a load-more one included, hides the whole list, and nothing in this
-				// class shows it again.
-				listView.setVisibility(View.GONE);
+				// Any failure, a load-more one included, keeps the list shown so it can be pulled
+				// again.
+				listView.setVisibility(View.VISIBLE);
 			}
 			resetListState();
 		}
@@ -194,6 +195,7 @@ public class PersonalDeliverActivity extends BaseActivity implements
         // The list is cleared at once, before the new data arrives, so it is empty while the
         // request runs.
         items.clear();
+        listView.setAdapter(new DeliverInfoAdapter(PersonalDeliverActivity.this, items));
         new DeliverTask().execute();
         // Stops the refresh header right away instead of waiting for the task, which also calls
         // this when it finishes.
