@@ -137,6 +137,7 @@ public class PersonalRechargeRecordActivity extends BaseActivity implements View
 		protected GetRechargeRes doInBackground(String[] params) {
 			GetRechargeRes result;
 			Log.i(PersonalRechargeRecordActivity.TAG, "doInBackground(Params... params) called");
+			PersonalRechargeRecordActivity.this.response = null;
 			try {
 				if (PersonalRechargeRecordActivity.this.tryAutoLogin())
 					try {
