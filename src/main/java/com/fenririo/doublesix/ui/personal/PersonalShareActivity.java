@@ -2,6 +2,7 @@ package com.fenririo.doublesix.ui.personal;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -83,8 +84,8 @@ public class PersonalShareActivity extends BaseActivity implements OnClickListen
 
 	/** 图像裁剪 **/
 	private void startPhotoZoom(Uri uri) {
-		// The crop result comes back as request code 3; outputX 600 by outputY 800 do not match
-		// the 1:1 aspect ratio set just above.
+		// The crop result comes back as request code 3; outputX 600 by outputY 600 match the 1:1
+		// aspect ratio set just below, and the image is written to a file rather than returned.
 		Intent intent = new Intent("com.android.camera.action.CROP");
 		intent.setDataAndType(uri, "image/*");
 		intent.putExtra("crop", "true");
@@ -93,11 +94,13 @@ public class PersonalShareActivity extends BaseActivity implements OnClickListen
 		intent.putExtra("aspectY", 1);
 		// 这两项为裁剪后的尺寸
 		intent.putExtra("outputX", 600);
-		intent.putExtra("outputY", 800);
+		intent.putExtra("outputY", 600);
 		intent.putExtra("outputFormat", "JPEG");
 		intent.putExtra("noFaceDetection", true);
 		// 设置是否返回数据
-		intent.putExtra("return-data", true);
+		intent.putExtra("return-data", false);
+		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(
+				Environment.getExternalStorageDirectory(), "temp_crop111.jpg")));
 		startActivityForResult(intent, 3/* startZoom */);
 	}
 
@@ -220,12 +223,14 @@ public class PersonalShareActivity extends BaseActivity implements OnClickListen
 		} else if (requestCode == 3/* startZoom */) {
 			{
 				try {
-					// Throws if data is null, for example when the crop is cancelled; the catch
-					// below absorbs it.
-					bitmap = data.getParcelableExtra("data");
-					if (viewid == R.id.personal_share_camera) {
+					// The bitmap is null when no crop file was written, for example when the crop
+					// is cancelled, and then nothing is added.
+					File cropFile = new File(Environment.getExternalStorageDirectory(), "temp_crop111.jpg");
+					bitmap = BitmapFactory.decodeFile(cropFile.getPath());
+					cropFile.delete();
+					if (bitmap != null && viewid == R.id.personal_share_camera) {
 						addImage(bitmap);
-					} else if (viewid == R.id.personal_share_photo1) {
+					} else if (bitmap != null && viewid == R.id.personal_share_photo1) {
 						addImage(bitmap);
 					}
 					// Clearing viewid means a repeated crop result is not added a second time.
