@@ -102,10 +102,10 @@ public class PersonalShowOrdersActivity extends BaseActivity implements
 		@Override
 		protected ShareInfoExtRes doInBackground(String... params) {
 			Log.i("PersonalShowOrdersActivity", "doInBackground(Params... params) called");
+			result = null;
 			try {
 				if (!tryAutoLogin()) {
-					// result is a field, so a failed login or error returns whatever the previous
-					// load stored, possibly null.
+					// result is cleared above, so a failed login or error returns null.
 					return result;
 				}
 				InputStream is = getResources()
