@@ -19,7 +19,7 @@ public class Validator {
 		Matcher m = null;
 		boolean b = false;
 		// Matches exactly eleven digits starting with 1.
-		p = Pattern.compile("^1[34578]\\d{9}$"); // 验证手机号
+		p = Pattern.compile("^1[3-9]\\d{9}$"); // 验证手机号
 		m = p.matcher(str);
 		b = m.matches();
 		return b;

@@ -30,6 +30,7 @@ public class UtilTest {
 	@Test
 	public void validatorChecksPhoneNumbersAndDigits() {
 		assertTrue(Validator.isPhoneNumber("13812345678"));
+		assertTrue(Validator.isPhoneNumber("19912345678"));
 		assertFalse(Validator.isPhoneNumber("12812345678"));
 		assertFalse(Validator.isPhoneNumber("1381234567"));
 		assertFalse(Validator.isPhoneNumber("1,234567890"));
