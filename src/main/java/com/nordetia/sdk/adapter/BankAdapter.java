@@ -34,11 +34,6 @@ public class BankAdapter extends BaseAdapter {
     QueryOrderParam submit;
     Handler mHandler;
     Map queryOrder;
-    /**
-     * Cleared after the first tap. Rows built later get no listener, but recycled rows keep the
-     * listener they already had.
-     */
-    boolean isOncl = true;
     public  BankAdapter(Context context, List list, QueryOrderParam submit, Map queryOrder, Handler mHandler){
         this.bankInfos=list;
         this.mContext=context;
@@ -77,13 +72,14 @@ public class BankAdapter extends BaseAdapter {
         } else {
             av = (AllView) convertView.getTag();
         }
-        // The selected icon is set but never reset, so a recycled row can keep the green mark.
+        // The selected icon is set on the selected row and cleared on every other row.
         if (selectedPosition==position)
             av.label.setImageResource(Res.drawable(mContext,"ic_green_selected"));
+        else
+            av.label.setImageDrawable(null);
         // Each item needs "card_name" and "card_last". A missing key throws on toString.
         av.bank.setText(item.get("card_name").toString());
         av.tail.setText("(尾号"+item.get("card_last").toString()+")");
-        if (isOncl){
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,10 +91,8 @@ public class BankAdapter extends BaseAdapter {
                 query.setBindid(String.valueOf(item.get("bindid")));
                 query.setPaymethodchannel("okpay");
                 new ObtainMessage(mContext, JsonUtils.object2Json(query), String.valueOf(queryOrder.get("payurl")), String.valueOf(queryOrder.get("code")), mHandler).getMessage();
-                isOncl = false;
             }
         });
-        }
         return convertView;
     }
 
