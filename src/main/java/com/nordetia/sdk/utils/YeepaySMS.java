@@ -47,11 +47,12 @@ public class YeepaySMS {
                         Message message = mHandler.obtainMessage(40);
                         message.obj = query.getString("code");
                         message.sendToTarget();
-                        dia.dismiss();
                     }
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                } finally {
+                    dia.dismiss();
                 }
             }
         }, "http://service.payhost.example/api/okpaySmsConfirm.htm", JsonUtils.toJson(order));
