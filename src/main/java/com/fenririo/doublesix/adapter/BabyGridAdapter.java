@@ -93,7 +93,10 @@ public class BabyGridAdapter extends BaseAdapter {
       // 显示列表view
       com.android.volley.toolbox.ImageLoader.ImageListener options =
           com.android.volley.toolbox.ImageLoader.getImageListener(babyGridViewHolder.image, R.drawable.bg66, R.drawable.bg66);
-      VolleyManager.getInstance(context).getImageLoader()
+      if (babyGridViewHolder.imageContainer != null) {
+        babyGridViewHolder.imageContainer.cancelRequest();
+      }
+      babyGridViewHolder.imageContainer = VolleyManager.getInstance(context).getImageLoader()
           .get(context.getString(R.string.server_url) + "/statics/uploads/" + ((Product) items.get(position)).getThumb(),
               options);
       babyGridViewHolder.titleText.setText(((Product) items.get(position)).getTitle());
@@ -120,5 +123,6 @@ public class BabyGridAdapter extends BaseAdapter {
     private ProgressBar progress;
     private LinearLayout layout;
     private TextView valueText;
+    private com.android.volley.toolbox.ImageLoader.ImageContainer imageContainer;
   }
 }
