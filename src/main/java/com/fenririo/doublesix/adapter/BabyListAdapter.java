@@ -92,7 +92,10 @@ public class BabyListAdapter extends BaseAdapter {
     if (items.size() != 0) {
       com.android.volley.toolbox.ImageLoader.ImageListener options =
           com.android.volley.toolbox.ImageLoader.getImageListener(babyListViewHolder.image, R.drawable.bg66, R.drawable.bg66);
-      VolleyManager.getInstance(context).getImageLoader()
+      if (babyListViewHolder.imageContainer != null) {
+        babyListViewHolder.imageContainer.cancelRequest();
+      }
+      babyListViewHolder.imageContainer = VolleyManager.getInstance(context).getImageLoader()
           .get(context.getString(R.string.server_url) + "/statics/uploads/" + ((Product) items.get(position)).getThumb(),
               options);
       babyListViewHolder.titleText.setText(((Product) items.get(position)).getTitle());
@@ -120,5 +123,6 @@ public class BabyListAdapter extends BaseAdapter {
     private ProgressBar progress;
     private LinearLayout layout;
     private TextView valueText;
+    private com.android.volley.toolbox.ImageLoader.ImageContainer imageContainer;
   }
 }
