@@ -78,8 +78,11 @@ public class BabyShowJoinAdapter extends BaseAdapter {
 
 			String baseUrl = context.getString(R.string.server_url) + "/statics/uploads/";
 
+			if (holder.imageContainer != null) {
+				holder.imageContainer.cancelRequest();
+			}
 			// The icon field is a relative path appended to the uploads base URL.
-			imageLoader.get(baseUrl + ((BuyRecordInfo) items.get(position)).getIcon(), option);
+			holder.imageContainer = imageLoader.get(baseUrl + ((BuyRecordInfo) items.get(position)).getIcon(), option);
 			// Gonumber is turned into a string by concatenating it with an empty string.
 			NumberTextUtil.showJoinInfo(buyRecordInfo.getUsername(), buyRecordInfo.getIp(), "" + buyRecordInfo.getGonumber(), DataUtils.formatTimestamp(buyRecordInfo.getBuytime()), holder.infoView);
 		}
@@ -89,6 +92,7 @@ public class BabyShowJoinAdapter extends BaseAdapter {
 	public class ViewHolder {
 		private RoundImageView headImage;
 		private TextView infoView;
+		private com.android.volley.toolbox.ImageLoader.ImageContainer imageContainer;
 	}
 
 }
