@@ -95,7 +95,10 @@ public class BabyShowOpenRecordAdapter extends BaseAdapter {
 
 			String baseUrl = context.getString(R.string.server_url) + "/statics/uploads/";
 
-			imageLoader.get(baseUrl + ((LotteryInfo) items.get(position)).getIcon(), option);
+			if (holder.imageContainer != null) {
+				holder.imageContainer.cancelRequest();
+			}
+			holder.imageContainer = imageLoader.get(baseUrl + ((LotteryInfo) items.get(position)).getIcon(), option);
 			// Title format: "(第<qishu>期)" followed by an ideographic space and the formatted end
 			// time.
 			holder.titleView.setText("(第" + ((LotteryInfo) items.get(position)).getQishu() + "期)\u3000" + DataUtils.formatTimestamp(((LotteryInfo) items.get(position)).getQEndTime()));
@@ -114,5 +117,6 @@ public class BabyShowOpenRecordAdapter extends BaseAdapter {
 		private TextView codeView;
 		private TextView numView;
 		private RoundImageView headImage;
+		private com.android.volley.toolbox.ImageLoader.ImageContainer imageContainer;
 	}
 }
