@@ -97,7 +97,10 @@ public class BuyOrderAdapter extends BaseAdapter {
 
 		ImageLoader.ImageListener options = ImageLoader.getImageListener(viewHolder.pic,R.drawable.launcher66,
 				R.drawable.launcher66);
-		VolleyManager.getInstance(context).getImageLoader()
+		if (viewHolder.imageContainer != null) {
+			viewHolder.imageContainer.cancelRequest();
+		}
+		viewHolder.imageContainer = VolleyManager.getInstance(context).getImageLoader()
 				.get(context.getString(R.string.server_url) + "/statics/uploads/" + ((ShoppedRecode) items.get(position))
 						.getProduct().getThumb(), options);
 		// "&nbsp;" entities are stripped from the product title before display.
@@ -141,6 +144,7 @@ public class BuyOrderAdapter extends BaseAdapter {
 		private TextView leftTimes;
 		private TextView numShow;
 		private TextView num;
+		private ImageLoader.ImageContainer imageContainer;
 
 	}
 }
