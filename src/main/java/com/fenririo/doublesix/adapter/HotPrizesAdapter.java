@@ -107,7 +107,10 @@ public class HotPrizesAdapter extends BaseAdapter {
 
 			String baseUrl = context.getString(R.string.server_url) + "/statics/uploads/";
 
-			imageLoader.get(baseUrl + ((NewProduct) items.get(position)).getThumb(), option);
+			if (holder.imageContainer != null) {
+				holder.imageContainer.cancelRequest();
+			}
+			holder.imageContainer = imageLoader.get(baseUrl + ((NewProduct) items.get(position)).getThumb(), option);
 			// Literal "&nbsp;" entities in the server title are stripped, not turned into spaces.
 			holder.title.setText(((NewProduct) items.get(position)).getTitle().replaceAll("&nbsp;", ""));
 			holder.value.setText("价值：￥" + ((NewProduct) items.get(position)).getMoney());
@@ -131,6 +134,7 @@ public class HotPrizesAdapter extends BaseAdapter {
 		private TextView value;
 		private TextView totalNum;
 		private TextView leftNum;
+		private com.android.volley.toolbox.ImageLoader.ImageContainer imageContainer;
 
 	}
 }
