@@ -107,7 +107,10 @@ public class OpenMoreAdapter extends BaseAdapter {
 
 			String baseUrl = activity.getString(R.string.server_url) + "/statics/uploads/";
 
-			imageLoader.get(baseUrl + ((RecentProduct) items.get(position)).getThumb(), option);
+			if (holder.imageContainer != null) {
+				holder.imageContainer.cancelRequest();
+			}
+			holder.imageContainer = imageLoader.get(baseUrl + ((RecentProduct) items.get(position)).getThumb(), option);
 			holder.title1.setText(((RecentProduct) items.get(position)).getTitle().replaceAll("&nbsp;", ""));
 			holder.title2.setText(((RecentProduct) items.get(position)).getTitle2().replaceAll("&nbsp;", ""));
 			holder.value.setText("价值：￥" + ((RecentProduct) items.get(position)).getMoney());
@@ -131,6 +134,7 @@ public class OpenMoreAdapter extends BaseAdapter {
 		private TextView title2;
 		TextView countdownView;
 		private TextView value;
+		private com.android.volley.toolbox.ImageLoader.ImageContainer imageContainer;
 
 		ViewHolder(long diffTime) {
 			// 循环显示倒计时
