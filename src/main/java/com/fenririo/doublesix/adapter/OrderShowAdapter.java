@@ -105,6 +105,15 @@ public class OrderShowAdapter extends BaseAdapter {
 			viewHolder.pic1.setImageDrawable(null);
 			viewHolder.pic2.setImageDrawable(null);
 			viewHolder.pic3.setImageDrawable(null);
+			if (viewHolder.pic1Container != null) {
+				viewHolder.pic1Container.cancelRequest();
+			}
+			if (viewHolder.pic2Container != null) {
+				viewHolder.pic2Container.cancelRequest();
+			}
+			if (viewHolder.pic3Container != null) {
+				viewHolder.pic3Container.cancelRequest();
+			}
 			// at most three photos are shown
 			int pics = ((ShareInfoExt) items.get(position))
 					.getSdPhotolist().size() > 3 ? 3 : ((ShareInfoExt) items
@@ -117,7 +126,7 @@ public class OrderShowAdapter extends BaseAdapter {
 					ImageLoader.ImageListener options_01 = ImageLoader.getImageListener(
 							viewHolder.pic1,R.drawable.ic_launcher,
 							R.drawable.ic_launcher);
-					VolleyManager.getInstance(context).getImageLoader()
+					viewHolder.pic1Container = VolleyManager.getInstance(context).getImageLoader()
 							.get(context.getString(R.string.server_url) + "/statics/uploads/"
 									+ ((ShareInfoExt) items.get(position))
 											.getSdPhotolist().get(x), options_01);
@@ -126,7 +135,7 @@ public class OrderShowAdapter extends BaseAdapter {
 					ImageLoader.ImageListener options_02 = ImageLoader.getImageListener(
 							viewHolder.pic2,R.drawable.ic_launcher,
 							R.drawable.ic_launcher);
-					VolleyManager.getInstance(context).getImageLoader()
+					viewHolder.pic2Container = VolleyManager.getInstance(context).getImageLoader()
 							.get(context.getString(R.string.server_url) + "/statics/uploads/"
 									+ ((ShareInfoExt) items.get(position))
 											.getSdPhotolist().get(x), options_02);
@@ -135,7 +144,7 @@ public class OrderShowAdapter extends BaseAdapter {
 					ImageLoader.ImageListener options_03 = ImageLoader.getImageListener(
 							viewHolder.pic3, R.drawable.ic_launcher,
 							R.drawable.ic_launcher);
-					VolleyManager.getInstance(context).getImageLoader()
+					viewHolder.pic3Container = VolleyManager.getInstance(context).getImageLoader()
 							.get(context.getString(R.string.server_url) + "/statics/uploads/"
 									+ ((ShareInfoExt) items.get(position))
 											.getSdPhotolist().get(x), options_03);
@@ -181,6 +190,9 @@ public class OrderShowAdapter extends BaseAdapter {
 		private TextView date;
 		private TextView comments;
 		private LinearLayout layout;
+		private ImageLoader.ImageContainer pic1Container;
+		private ImageLoader.ImageContainer pic2Container;
+		private ImageLoader.ImageContainer pic3Container;
 
 	}
 }
