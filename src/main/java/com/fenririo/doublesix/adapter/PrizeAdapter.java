@@ -75,7 +75,10 @@ public class PrizeAdapter extends BaseAdapter {
     if (items.size() != 0) {
       com.android.volley.toolbox.ImageLoader.ImageListener options =
           com.android.volley.toolbox.ImageLoader.getImageListener(prizeViewHolder.image, R.drawable.bg66, R.drawable.bg66);
-      VolleyManager.getInstance(context).getImageLoader()
+      if (prizeViewHolder.imageContainer != null) {
+        prizeViewHolder.imageContainer.cancelRequest();
+      }
+      prizeViewHolder.imageContainer = VolleyManager.getInstance(context).getImageLoader()
           .get(context.getString(R.string.server_url) + "/statics/uploads/" + ((Product) items.get(position)).getThumb(),
               options);
 
@@ -127,5 +130,6 @@ public class PrizeAdapter extends BaseAdapter {
     private TextView luckNumText;
     private TextView buyNumText;
     private TextView openTimeText;
+    private com.android.volley.toolbox.ImageLoader.ImageContainer imageContainer;
   }
 }
