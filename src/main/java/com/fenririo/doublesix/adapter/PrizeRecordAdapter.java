@@ -138,7 +138,10 @@ public class PrizeRecordAdapter extends BaseAdapter {
 		if (items.size() != 0) {
 			ImageLoader.ImageListener options = ImageLoader.getImageListener(viewHolder.pic,R.drawable.launcher66,
 					R.drawable.launcher66);
-			VolleyManager.getInstance(context)
+			if (viewHolder.imageContainer != null) {
+				viewHolder.imageContainer.cancelRequest();
+			}
+			viewHolder.imageContainer = VolleyManager.getInstance(context)
 					.getImageLoader()
 					.get(context.getString(R.string.server_url) + "/statics/uploads/" + product
 									.getThumb(), options);
@@ -187,6 +190,7 @@ public class PrizeRecordAdapter extends BaseAdapter {
 		private TextView state;
 		private TextView userCode;
 		private AlertDialog dialog;
+		private ImageLoader.ImageContainer imageContainer;
 	}
 
 }
