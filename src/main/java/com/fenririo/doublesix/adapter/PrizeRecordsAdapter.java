@@ -113,7 +113,10 @@ public class PrizeRecordsAdapter  extends BaseAdapter {
         // Always true once a record has been read above.
         if(records.size()!=0){
             com.android.volley.toolbox.ImageLoader.ImageListener options = com.android.volley.toolbox.ImageLoader.getImageListener(holder.imageView, R.drawable.launcher66, R.drawable.launcher66);
-            VolleyManager.getInstance(context).getImageLoader().get(context.getString(R.string.server_url) + "/statics/uploads/"+product.getThumb(), options);
+            if (holder.imageContainer != null) {
+                holder.imageContainer.cancelRequest();
+            }
+            holder.imageContainer = VolleyManager.getInstance(context).getImageLoader().get(context.getString(R.string.server_url) + "/statics/uploads/"+product.getThumb(), options);
             holder.titleView.setText("(第" + product.getQishu() + "期)" + product.getTitle().replaceAll("&nbsp;", "")); //标题
 
             NumberTextUtil.setNumberText(product.getQUserGonumber() + "", holder.numView);
@@ -146,6 +149,7 @@ public class PrizeRecordsAdapter  extends BaseAdapter {
         private ImageView imageView,typeImageView,btnShowLottery;
         private TextView titleView,numView,numShowView,openTimesView,stateView;
         private AlertDialog dialog;
+        private com.android.volley.toolbox.ImageLoader.ImageContainer imageContainer;
     }
 
 
