@@ -88,6 +88,15 @@ public class ShareInfoAdapter extends BaseAdapter {
       shareInfoViewHolder.pic1.setVisibility(View.INVISIBLE);
       shareInfoViewHolder.pic2.setVisibility(View.INVISIBLE);
       shareInfoViewHolder.pic3.setVisibility(View.INVISIBLE);
+      if (shareInfoViewHolder.pic1Container != null) {
+        shareInfoViewHolder.pic1Container.cancelRequest();
+      }
+      if (shareInfoViewHolder.pic2Container != null) {
+        shareInfoViewHolder.pic2Container.cancelRequest();
+      }
+      if (shareInfoViewHolder.pic3Container != null) {
+        shareInfoViewHolder.pic3Container.cancelRequest();
+      }
       for (int i = 0; i < picNum; i++) {
         // Each index maps to its own ImageView: 0 to pic1, 1 to pic2 and 2 to pic3. The stored
         // picture name is appended to the uploads base URL.
@@ -96,7 +105,7 @@ public class ShareInfoAdapter extends BaseAdapter {
             shareInfoViewHolder.pic1.setVisibility(View.VISIBLE);
             options =
                 com.android.volley.toolbox.ImageLoader.getImageListener(shareInfoViewHolder.pic1, R.drawable.bg66, R.drawable.bg66);
-            VolleyManager
+            shareInfoViewHolder.pic1Container = VolleyManager
                 .getInstance(context)
                 .getImageLoader()
                 .get(
@@ -108,7 +117,7 @@ public class ShareInfoAdapter extends BaseAdapter {
             shareInfoViewHolder.pic2.setVisibility(View.VISIBLE);
             options =
                 com.android.volley.toolbox.ImageLoader.getImageListener(shareInfoViewHolder.pic2, R.drawable.bg66, R.drawable.bg66);
-            VolleyManager
+            shareInfoViewHolder.pic2Container = VolleyManager
                 .getInstance(context)
                 .getImageLoader()
                 .get(
@@ -120,7 +129,7 @@ public class ShareInfoAdapter extends BaseAdapter {
             shareInfoViewHolder.pic3.setVisibility(View.VISIBLE);
             options =
                 com.android.volley.toolbox.ImageLoader.getImageListener(shareInfoViewHolder.pic3, R.drawable.bg66, R.drawable.bg66);
-            VolleyManager
+            shareInfoViewHolder.pic3Container = VolleyManager
                 .getInstance(context)
                 .getImageLoader()
                 .get(
@@ -164,5 +173,8 @@ public class ShareInfoAdapter extends BaseAdapter {
     private TextView dateText;
     private TextView commentsText;
     private LinearLayout layout;
+    private com.android.volley.toolbox.ImageLoader.ImageContainer pic1Container;
+    private com.android.volley.toolbox.ImageLoader.ImageContainer pic2Container;
+    private com.android.volley.toolbox.ImageLoader.ImageContainer pic3Container;
   }
 }
