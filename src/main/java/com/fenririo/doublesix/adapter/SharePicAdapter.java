@@ -57,7 +57,10 @@ public class SharePicAdapter extends BaseAdapter {
     if (pictures.size() != 0) {
       com.android.volley.toolbox.ImageLoader.ImageListener options =
           com.android.volley.toolbox.ImageLoader.getImageListener(sharePicViewHolder.image, R.drawable.ic_launcher, R.drawable.ic_launcher);
-      VolleyManager.getInstance(context).getImageLoader()
+      if (sharePicViewHolder.imageContainer != null) {
+        sharePicViewHolder.imageContainer.cancelRequest();
+      }
+      sharePicViewHolder.imageContainer = VolleyManager.getInstance(context).getImageLoader()
           .get(context.getString(R.string.server_url) + "/statics/uploads/" + (String) pictures.get(position), options);
     }
     return view;
@@ -66,5 +69,6 @@ public class SharePicAdapter extends BaseAdapter {
   // 显示列表view
   public class SharePicViewHolder {
     private ImageView image;
+    private com.android.volley.toolbox.ImageLoader.ImageContainer imageContainer;
   }
 }
