@@ -240,7 +240,7 @@ public class MainPageSecFragment extends Fragment implements View.OnClickListene
 		       }
      		   catch (Exception e)
      		   {
-		           Log.e("PAGEfOUR", e.getMessage());
+		           Log.e("PAGEfOUR", String.valueOf(e.getMessage()));
      		       pageProducts = lastResult;
      		   }
     		   

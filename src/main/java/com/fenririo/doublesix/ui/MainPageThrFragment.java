@@ -208,7 +208,7 @@ public class MainPageThrFragment extends Fragment implements View.OnClickListene
 		       }
      		   catch (Exception e)
      		   {
-		           Log.e("PAGEfOUR", e.getMessage());
+		           Log.e("PAGEfOUR", String.valueOf(e.getMessage()));
      		       pageProducts = lastResult;
      		   }
     		   

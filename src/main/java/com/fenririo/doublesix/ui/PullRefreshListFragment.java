@@ -126,7 +126,7 @@ public class PullRefreshListFragment extends Fragment implements View.OnClickLis
 				}
 				return pageResult;
 			} catch (Exception e) {
-				Log.e("PAGEfOUR", e.getMessage());
+				Log.e("PAGEfOUR", String.valueOf(e.getMessage()));
 			}
 			return pageResult;
 		}

@@ -274,7 +274,7 @@ public class RegisterActivity extends BaseActivity implements Handler.Callback,
 				user = ac.isRegistered(mobile);
 			} catch (Exception e) {
 
-				Log.e(TAG, e.getMessage());
+				Log.e(TAG, String.valueOf(e.getMessage()));
 				user = false;
 			}
 			return user;

@@ -271,9 +271,7 @@ public class AddressSettingsActivity extends BaseActivity implements View.OnClic
 				}
 				catch(Exception ex)
 				{
-					// getMessage may be null; this call is inside the catch, so an exception
-					// thrown here is not caught.
-					Log.e(TAG, ex.getMessage());
+					Log.e(TAG, String.valueOf(ex.getMessage()));
 				}
 				return false;
 			}

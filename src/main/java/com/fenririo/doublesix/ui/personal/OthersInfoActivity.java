@@ -274,7 +274,7 @@ public class OthersInfoActivity extends BaseActivity implements
                                 e.printStackTrace();
                         }
                 } catch (Exception e) {
-                        Log.e(TAG, e.getMessage());
+                        Log.e(TAG, String.valueOf(e.getMessage()));
                 }
                 // The result string is always null; results travel through the type*Result fields
                 // instead.

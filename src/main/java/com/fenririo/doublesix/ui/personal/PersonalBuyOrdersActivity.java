@@ -233,7 +233,7 @@ public class PersonalBuyOrdersActivity extends BaseActivity implements
                         }
                 } catch (Exception e) {
                 	
-                        Log.e(TAG, e.getMessage());
+                        Log.e(TAG, String.valueOf(e.getMessage()));
                 }
                 // Returns the field, which is null after a failed call.
                 return result;

@@ -139,7 +139,7 @@ public class PersonalDeliverActivity extends BaseActivity implements
 					}
 				}
 			} catch (Exception e) {
-				Log.e(TAG, e.getMessage());
+				Log.e(TAG, String.valueOf(e.getMessage()));
 			}
 			return result;
 		}

@@ -100,7 +100,7 @@ public class PersonalPrizeOrdersActivity extends BaseActivity implements View.On
                     }
                 }
             } catch (Exception e) {
-                Log.e(PersonalPrizeOrdersActivity.TAG, e.getMessage());
+                Log.e(PersonalPrizeOrdersActivity.TAG, String.valueOf(e.getMessage()));
             }
             return PersonalPrizeOrdersActivity.this.result;
         }

@@ -157,7 +157,7 @@ public class PersonalRechargeRecordActivity extends BaseActivity implements View
 				result = PersonalRechargeRecordActivity.this.response;
 				return result;
 			} catch (Exception e) {
-				Log.e(PersonalRechargeRecordActivity.TAG, e.getMessage());
+				Log.e(PersonalRechargeRecordActivity.TAG, String.valueOf(e.getMessage()));
 				result = PersonalRechargeRecordActivity.this.response;
 				return result;
 			}

@@ -139,7 +139,7 @@ public class PersonalSettingsSubActivity extends BaseActivity implements View.On
 						e.printStackTrace();
 					}
 			} catch (Exception e) {
-				Log.e(PersonalSettingsSubActivity.TAG, e.getMessage());
+				Log.e(PersonalSettingsSubActivity.TAG, String.valueOf(e.getMessage()));
 			}
 			return str;
 		}

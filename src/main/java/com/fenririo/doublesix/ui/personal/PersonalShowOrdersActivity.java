@@ -126,7 +126,7 @@ public class PersonalShowOrdersActivity extends BaseActivity implements
 					e.printStackTrace();
 				}
 			} catch (Exception e) {
-				Log.e("PAGEfOUR", e.getMessage());
+				Log.e("PAGEfOUR", String.valueOf(e.getMessage()));
 			}
 			return result;
 		}

@@ -100,7 +100,7 @@ public class SettingsSubActivity extends BaseActivity implements OnClickListener
 				}
 
 			} catch (Exception ex) {
-				Log.e(TAG, ex.getMessage());
+				Log.e(TAG, String.valueOf(ex.getMessage()));
 			}
 			return userInfo;
 		}
