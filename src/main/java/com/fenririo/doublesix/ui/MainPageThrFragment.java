@@ -69,7 +69,7 @@ public class MainPageThrFragment extends Fragment implements View.OnClickListene
      */
     int currentType = 76;
     /**
-     * Kept between loads. If a call fails, this earlier response is returned.
+     * Holds the response of the latest load. If that load fails, this is null.
      */
     private GetProductsRes lastResult;
     private String userId;
@@ -184,6 +184,7 @@ public class MainPageThrFragment extends Fragment implements View.OnClickListene
     					  break;
     			  }//end switch(currentType)
     		      
+    			  lastResult = null;
     			  InputStream in = getResources().openRawResource(R.raw.clientconf);
     		      
     		      ApiClient client = new ApiClient(in);
@@ -202,7 +203,7 @@ public class MainPageThrFragment extends Fragment implements View.OnClickListene
     		      {
     				e1.printStackTrace();
     		      }
-    		      // If getProducts threw, this is the previous response.
+    		      // If getProducts threw, this is null.
     		      pageProducts = lastResult;
     		      
 		       }

@@ -109,6 +109,7 @@ public class PullRefreshListFragment extends Fragment implements View.OnClickLis
 		@Override
 		protected GetRecentLotteryProductsRes doInBackground(String... params) {
 			Log.i("PAGEfOUR", "doInBackground(Params... params) called");
+			pageResult = null;
 			try {
 				// 返回值未使用
 				new PullRefreshListFragment().getActivity();

@@ -108,6 +108,7 @@ public class HongbaoPageExcodeActivity extends BaseActivity implements View.OnCl
 
 		@Override
 		protected FetchRecommendBonusRes doInBackground(String... params) {
+			result = null;
 			try {
 				if(!tryAutoLogin()){
 				} else 
@@ -124,8 +125,6 @@ public class HongbaoPageExcodeActivity extends BaseActivity implements View.OnCl
 				}
 			} catch (Exception e) {
 			}
-			// Returns the shared field, so after a failure the previous attempt's response can be
-			// shown again.
 			return result;
 		}
 

@@ -87,6 +87,7 @@ public class PersonalPrizeOrdersActivity extends BaseActivity implements View.On
         @Override // android.os.AsyncTask
         public GetMyShoppedListRes doInBackground(String... values) {
             Log.i(PersonalPrizeOrdersActivity.TAG, "doInBackground(Params... params) called");
+            PersonalPrizeOrdersActivity.this.result = null;
             try {
                 if (PersonalPrizeOrdersActivity.this.tryAutoLogin()) {
                     try {
