@@ -250,6 +250,10 @@ public class MainPageSecFragment extends Fragment implements View.OnClickListene
     	 protected void showResult(GetProductsRes result) 
     	 {
     	    HomeActivity act = (HomeActivity)getActivity();
+    	    if (act == null)
+    	    {
+    	       return;
+    	    }
     		act.hideProgressDialog();
     	    // show info to user
     	    if (result != null && result != null && result.getResData()!= null) 

@@ -164,6 +164,9 @@ public class PullRefreshListFragment extends Fragment implements View.OnClickLis
 		}
 
 		protected void showPageResult(GetRecentLotteryProductsRes result) {
+			if (getActivity() == null) {
+				return;
+			}
 			((HomeActivity) getActivity())
 			.hideProgressDialog();
 
