@@ -18,7 +18,9 @@ implements PullToRefreshBase.OnRefreshListener2 {
         CharSequence charSequence = BabyShowOpenRecordActivity.formatTime(System.currentTimeMillis());
         pullToRefreshBase.getLoadingLayoutProxy().setLastUpdatedLabel(charSequence);
         this.activity.pageIndex = 0;
-        this.activity.adapter.clear();
+        if (this.activity.adapter != null) {
+            this.activity.adapter.clear();
+        }
         this.activity.new OpenRecordLoadTask().execute(new String[0]);
     }
 

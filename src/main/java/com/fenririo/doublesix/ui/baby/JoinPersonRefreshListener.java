@@ -18,7 +18,9 @@ class JoinPersonRefreshListener implements PullToRefreshBase.OnRefreshListener2<
         // Pull-down goes back to page 0 and clears the list before loading, so rows are not added
         // twice.
         activity.pageIndex = 0;
-        activity.adapter.clear();
+        if (activity.adapter != null) {
+            activity.adapter.clear();
+        }
         activity.new JoinPersonLoadTask().execute();
 	}
 

@@ -20,7 +20,10 @@ class PersonalBuyOrdersRefreshListener
 		activity.zeroPage = 0;
 		activity.onePage = 0;
 		activity.twoPage = 0;
-		activity.adapter.clear();
+		if (activity.adapter != null)
+		{
+			activity.adapter.clear();
+		}
 		activity.new BuyOrdersTask().execute(new String[0]);
 	}
 

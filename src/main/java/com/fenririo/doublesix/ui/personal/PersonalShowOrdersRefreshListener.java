@@ -18,7 +18,10 @@ class PersonalShowOrdersRefreshListener
 		String s = PersonalShowOrdersActivity.formatTime(System.currentTimeMillis());
 		pulltorefreshbase.getLoadingLayoutProxy().setLastUpdatedLabel(s);
 		activity.pageIndex = 0;
-		activity.adapter.clear();
+		if (activity.adapter != null)
+		{
+			activity.adapter.clear();
+		}
 		activity.new LoadOrdersTask().execute(new String[0]);
 	}
 
