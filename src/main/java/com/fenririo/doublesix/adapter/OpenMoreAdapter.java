@@ -27,6 +27,7 @@ import java.util.List;
 public class OpenMoreAdapter extends BaseAdapter {
 	PageOneOpenMoreActivity activity;
 	private ArrayList items = new ArrayList();
+	private final List<ViewHolder> holders = new ArrayList<ViewHolder>();
 
 	public OpenMoreAdapter(PageOneOpenMoreActivity activity) {
 		this.activity = activity;
@@ -38,6 +39,15 @@ public class OpenMoreAdapter extends BaseAdapter {
 
 	public void addItems(List newItems) {
 		items.addAll(newItems);
+	}
+
+	/**
+	 * Stops every row's countdown; the activity calls this when it is destroyed.
+	 */
+	public void cancelTimers() {
+		for (ViewHolder holder : holders) {
+			holder.countdownTimer.cancel();
+		}
 	}
 
 	@Override
@@ -139,6 +149,7 @@ public class OpenMoreAdapter extends BaseAdapter {
 		ViewHolder(long diffTime) {
 			// 循环显示倒计时
 			countdownTimer = new OpenMoreCountDownTimer(this, diffTime, 100);
+			holders.add(this);
 		}
 
 	}

@@ -131,6 +131,12 @@ public class PageOneOpenMoreActivity extends BaseActivity implements
 
         new OpenMoreLoadTask().execute();
     }
+
+    @Override
+    protected void onDestroy() {
+        adapter.cancelTimers();
+        super.onDestroy();
+    }
     
     private String userName = "";
     /**
