@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -84,6 +85,7 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
     private LinearLayout countdownLayout;
     private RelativeLayout lotteryInfoLayout;
     TextView countdownView;
+    private CountDownTimer drawTimer;
     private TextView nextTitleView;
     private TextView numsView;
     private LotteryInfoResponse orderResult;
@@ -281,6 +283,9 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         this.unregisterReceiver(receiver);
+        if (drawTimer != null) {
+            drawTimer.cancel();
+        }
         super.onDestroy();
     }
 
@@ -453,7 +458,10 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                     // the timer finishes at once. The timer ticks every 100 ms.
                     long diffTime = DataUtils.parseTimestamp(result.getResData().getEndTime() + "") - System.currentTimeMillis();
                     diffTime = diffTime <= 0 ? 0 : diffTime;
-                    new DrawCountdownTimer(this, diffTime, 100).start();
+                    if (drawTimer != null) {
+                        drawTimer.cancel();
+                    }
+                    drawTimer = new DrawCountdownTimer(this, diffTime, 100).start();
                     // The jump button appears only when a newer period was found and it differs
                     // from the one shown. Otherwise the whole button row is hidden.
                     if (nextId > 0 && nextId != product.getId()) {
