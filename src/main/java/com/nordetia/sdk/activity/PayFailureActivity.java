@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.nordetia.sdk.bean.PayParam;
 import com.nordetia.sdk.bean.QueryOrderParam;
+import com.nordetia.sdk.utils.Constant;
 import com.nordetia.sdk.utils.IntentUtils;
 import com.nordetia.sdk.utils.JsonUtils;
 import com.nordetia.sdk.utils.JumpRequest;
@@ -113,7 +114,7 @@ public class PayFailureActivity extends BaseActivity implements
                 map.put("partnerid", json.getPartnerid());
                 switch (msg.what) {
                     // submit result of the jump request
-                    case 10:
+                    case Constant.YEEPAY_SUBMIT_FIRST_WHAT:
                         payurl = (Map) msg
                                 .getData()
                                 .getSerializable("getSubmitResult");

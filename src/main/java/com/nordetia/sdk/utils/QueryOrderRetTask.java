@@ -85,7 +85,7 @@ public class QueryOrderRetTask extends TimerTask {
     final void sendMessage(JSONObject query, Handler pHandler, Activity activity) {
         try {
 
-            Message msg = pHandler.obtainMessage(50);
+            Message msg = pHandler.obtainMessage(Constant.PAY_RESULT_CODE_WAHT);
             int prt = query.getInt("code");
             PayResult prl = new PayResult();
             prl.setCode(prt);

@@ -44,7 +44,7 @@ public class YeepaySMS {
                 try {
                     int code = query.getInt("code");
                     if (code == 0) {
-                        Message message = mHandler.obtainMessage(40);
+                        Message message = mHandler.obtainMessage(Constant.SMS_CODE_WHAT);
                         message.obj = query.getString("code");
                         message.sendToTarget();
                     }

@@ -415,7 +415,7 @@ public class BabyShowActivity extends BaseActivity implements View.OnClickListen
                 }
                 slidingPlayView.removeAllViews();
                 slidingPlayView.addViews(pictureViews);
-                slidingPlayView.setPlayMode(1);
+                slidingPlayView.setPlayMode(AbSlidingPlayView.PLAY_MODE_LOOP);
                 // The slider advances every 3000 ms, which is 3 seconds per picture.
                 slidingPlayView.setPlayInterval(3000);
                 if (pictureViews != null) {
