@@ -2,6 +2,7 @@ package com.fenririo.doublesix.adapter;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import com.fenririo.doublesix.config.PrefsUtil;
 import com.fenririo.doublesix.ui.hongbao.HongbaoMainActivity;
@@ -21,7 +22,7 @@ class HongbaoClickListener implements View.OnClickListener {
         if(userName != null && !userName.equals("")) {
             owner.activity.startActivity(new Intent(owner.activity, HongbaoMainActivity.class));
         } else {
-            ToastUtil.makeText(owner.activity, "请先登录！", 0).show();
+            ToastUtil.makeText(owner.activity, "请先登录！", Toast.LENGTH_SHORT).show();
         }
 
     }

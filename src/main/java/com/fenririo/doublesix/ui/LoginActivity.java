@@ -116,11 +116,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		userName = userEdit.getText().toString();
 		passwd = passwdEdit.getText().toString();
 		if (userName.length() < 1) {
-			ToastUtil.makeText(this, "账号不能为空", 0)
+			ToastUtil.makeText(this, "账号不能为空", Toast.LENGTH_SHORT)
 					.show();
 			AnimationHelper.playShake(this, userLinear);
 		} else if (passwd.length() < 1) {
-			ToastUtil.makeText(this, "密码不能为空", 0)
+			ToastUtil.makeText(this, "密码不能为空", Toast.LENGTH_SHORT)
 					.show();
 			AnimationHelper.playShake(this, passwdLinear);
 		} else {
@@ -154,7 +154,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			closeNetworkDialog();
 			if (result != null && result.getResultcode() == 0) {
 				ToastUtil.makeText(LoginActivity.this,
-						"登录成功", 0)
+						"登录成功", Toast.LENGTH_SHORT)
 						.show();
 				PrefsUtil.putPrefStrings(
 						LoginActivity.this,
@@ -175,7 +175,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 				finish();
 			} else {
 				ToastUtil.makeText(LoginActivity.this,
-						"登录失败", 0).show();
+						"登录失败", Toast.LENGTH_SHORT).show();
 			}
 		}
 

@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.rpc.client.ApiClient2;
 import com.account.client.LoginClient;
@@ -286,7 +287,7 @@ public class RegisterActivity extends BaseActivity implements Handler.Callback,
 			if (result) {
 
 				ToastUtil.makeText(RegisterActivity.this, "该手机号已注册",
-						0).show();
+						Toast.LENGTH_SHORT).show();
 				mobileEdit.setText("");
 				mobileEdit.setFocusable(true);
 			} else {

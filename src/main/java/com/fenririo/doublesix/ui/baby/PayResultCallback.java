@@ -35,10 +35,10 @@ class PayResultCallback implements IPayResultCallback{
 		// State 4 only shows a notice and sends no follow-up task.
 		case 4:
 			// The literal 1 is the same as Toast.LENGTH_LONG.
-			Toast.makeText(activity, "正在通过爱贝云下单", 1).show();
+			Toast.makeText(activity, "正在通过爱贝云下单", Toast.LENGTH_LONG).show();
 			break;
 		default:
-			Toast.makeText(activity, resultInfo, 1).show();
+			Toast.makeText(activity, resultInfo, Toast.LENGTH_LONG).show();
 			break;
 		}
 

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.volley.toolbox.ImageLoader;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
@@ -213,7 +214,7 @@ public class HongbaoDetailActivity extends BaseActivity implements View.OnClickL
 			if(record != null && record.getData() != null ) {
 				records.addAll(record.getData());
 			} else {
-				ToastUtil.makeText(HongbaoDetailActivity.this, "已到达底部,没有更多了", 0).show();
+				ToastUtil.makeText(HongbaoDetailActivity.this, "已到达底部,没有更多了", Toast.LENGTH_SHORT).show();
 			}
 			adapter.notifyDataSetChanged();
 	        // Always completes the pull-to-refresh, whether or not data arrived.

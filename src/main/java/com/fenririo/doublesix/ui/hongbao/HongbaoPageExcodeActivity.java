@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.base.BaseActivity;
@@ -75,7 +76,7 @@ public class HongbaoPageExcodeActivity extends BaseActivity implements View.OnCl
 			inputCode = codeInput.getText().toString();
 			// Entering one's own user id as the code is refused before any request is sent.
 			if(inputCode.equals("" + getLoginUserId()) ) {
-				ToastUtil.makeText(this, "不能使用自己的兑换码！", 0).show();
+				ToastUtil.makeText(this, "不能使用自己的兑换码！", Toast.LENGTH_SHORT).show();
 			} else{
 				new ExchangeTask().execute();
 			}
@@ -149,7 +150,7 @@ public class HongbaoPageExcodeActivity extends BaseActivity implements View.OnCl
 			if(record != null && record.getResultCode() == 0) {
 				showResultDialog(Integer.toString(record.getCoins()));
 			} else {
-				ToastUtil.makeText(HongbaoPageExcodeActivity.this, "领取失败", 0).show();
+				ToastUtil.makeText(HongbaoPageExcodeActivity.this, "领取失败", Toast.LENGTH_SHORT).show();
 			}
 		}
 	}

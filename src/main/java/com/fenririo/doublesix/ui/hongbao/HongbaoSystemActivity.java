@@ -11,6 +11,7 @@ import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.fenririo.doublesix.R;
 import com.fenririo.doublesix.base.BaseActivity;
@@ -75,7 +76,7 @@ public class HongbaoSystemActivity extends BaseActivity implements OnClickListen
 		@Override
 		protected void onPostExecute(SystemHongbaoRes result) {
 			if (result == null || result.resultCode != 0 || result.getData() == null) {
-				ToastUtil.makeText(HongbaoSystemActivity.this, "查询失败", 0).show();
+				ToastUtil.makeText(HongbaoSystemActivity.this, "查询失败", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			for (SystemHongBao m : result.getData()) {

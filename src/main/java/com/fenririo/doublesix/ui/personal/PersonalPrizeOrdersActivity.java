@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
@@ -126,7 +127,7 @@ public class PersonalPrizeOrdersActivity extends BaseActivity implements View.On
                 if (result.getResDataSize() > 0) {
                     PersonalPrizeOrdersActivity.this.adapter.addItems(result.getResData());
                 } else {
-                    ToastUtil.makeText(PersonalPrizeOrdersActivity.this, "已到达底部,没有更多了", 0).show();
+                    ToastUtil.makeText(PersonalPrizeOrdersActivity.this, "已到达底部,没有更多了", Toast.LENGTH_SHORT).show();
                 }
             }
             if (PersonalPrizeOrdersActivity.this.adapter != null) {

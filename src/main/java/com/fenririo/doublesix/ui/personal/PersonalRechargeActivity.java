@@ -113,7 +113,7 @@ public class PersonalRechargeActivity extends BaseActivity implements View.OnCli
                     new RechargeTask().execute(1);
                     return;
                 } else {
-                    Toast.makeText(this, "没有登录，请先登录", 1).show();
+                    Toast.makeText(this, "没有登录，请先登录", Toast.LENGTH_LONG).show();
                     return;
                 }
             default:
@@ -229,16 +229,16 @@ public class PersonalRechargeActivity extends BaseActivity implements View.OnCli
             PersonalRechargeActivity.this.closeNetworkDialog();
             switch (result.intValue()) {
                 case -99:
-                    Toast.makeText(PersonalRechargeActivity.this, "链接服务器失败，请稍后，如有疑问可咨询客服", 1).show();
+                    Toast.makeText(PersonalRechargeActivity.this, "链接服务器失败，请稍后，如有疑问可咨询客服", Toast.LENGTH_LONG).show();
                     return;
                 case -3:
-                    Toast.makeText(PersonalRechargeActivity.this, "已充值成功，但仍未到账，请稍后再试", 1).show();
+                    Toast.makeText(PersonalRechargeActivity.this, "已充值成功，但仍未到账，请稍后再试", Toast.LENGTH_LONG).show();
                     return;
                 case -2:
-                    Toast.makeText(PersonalRechargeActivity.this, "", 1).show();
+                    Toast.makeText(PersonalRechargeActivity.this, "", Toast.LENGTH_LONG).show();
                     return;
                 case -1:
-                    Toast.makeText(PersonalRechargeActivity.this, "没有登录，请先登录！", 1).show();
+                    Toast.makeText(PersonalRechargeActivity.this, "没有登录，请先登录！", Toast.LENGTH_LONG).show();
                     return;
                 case 1:
                     if (PersonalRechargeActivity.this.payChannel == 1) {

@@ -264,7 +264,7 @@ public class PersonalSettingsActivity extends BaseActivity implements View.OnCli
 		protected void onPostExecute(Boolean result) {
 			PersonalSettingsActivity.this.closeNetworkDialog();
 			if (!result) {
-				ToastUtil.makeText( PersonalSettingsActivity.this, "更新失败", 0).show();
+				ToastUtil.makeText( PersonalSettingsActivity.this, "更新失败", Toast.LENGTH_SHORT).show();
 			} else if ((PersonalSettingsActivity.this.uploadedPath != null)&& (!PersonalSettingsActivity.this.uploadedPath .equals(""))) {
 				VolleyManager.getInstance(PersonalSettingsActivity.this).getImageLoader().get(getString(R.string.server_url) + "/statics/uploads/" + PersonalSettingsActivity.this.uploadedPath, PersonalSettingsActivity.this.imageRequest);
 				PersonalSettingsActivity.this.saveUserInfo("icon", PersonalSettingsActivity.this.uploadedPath);

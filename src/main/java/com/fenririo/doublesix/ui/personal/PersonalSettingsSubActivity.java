@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.rpc.client.ApiClient;
 import com.solrinex.rpc.UpdateUserInfoRes;
@@ -151,9 +152,9 @@ public class PersonalSettingsSubActivity extends BaseActivity implements View.On
 			Log.i(PersonalSettingsSubActivity.TAG, "onPostExecute(Userinfo result) called");
 			PersonalSettingsSubActivity.this.closeNetworkDialog();
 			if ((null == PersonalSettingsSubActivity.this.saveResponse)|| (0 != PersonalSettingsSubActivity.this.saveResponse.getResultCode())) {
-					ToastUtil.makeText(PersonalSettingsSubActivity.this, "保存失败", 0).show();
+					ToastUtil.makeText(PersonalSettingsSubActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
 			} else {
-				ToastUtil.makeText(PersonalSettingsSubActivity.this, "保存成功", 0).show();
+				ToastUtil.makeText(PersonalSettingsSubActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
 				Log.e("requestCode type", "["+PersonalSettingsSubActivity.this.type+"]");
 				if(PersonalSettingsSubActivity.this.type.equals("userName")){
 					userName = editText.getText().toString();

@@ -24,7 +24,7 @@ class RechargeHandlerCallback
 		}
 		else
 		{
-			Toast.makeText(task.rechargeActivity, "取消充值", 1).show();
+			Toast.makeText(task.rechargeActivity, "取消充值", Toast.LENGTH_LONG).show();
 			task.rechargeActivity.new RechargeTask().execute(new Integer[] {
 				Integer.valueOf(3)
 			});

@@ -34,11 +34,11 @@ class RechargePayResultCallback
 			break;
 
 		case 4:
-			Toast.makeText(activity, "成功下单", 1).show();
+			Toast.makeText(activity, "成功下单", Toast.LENGTH_LONG).show();
 			break;
 
 		default:
-			Toast.makeText(activity, s1, 1).show();
+			Toast.makeText(activity, s1, Toast.LENGTH_LONG).show();
 			break;
 		}
 	}
