@@ -140,7 +140,7 @@ public class MainPageAdapter extends BaseAdapter {
 		ViewHolder holder;
 		if (row == null) {
 			row = LayoutInflater.from(activity).inflate(R.layout.main_page_one_lottery, parent, false);
-			row.findViewById(R.id.main_page_one_lottery_more).setOnClickListener(new OpenMoreClickListener2(this));
+			row.findViewById(R.id.main_page_one_lottery_more).setOnClickListener(new LotteryMoreClickListener(this));
 			holder = new ViewHolder(row);
 			row.setTag(holder);
 		} else {

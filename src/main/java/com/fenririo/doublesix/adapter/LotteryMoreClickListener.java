@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.fenririo.doublesix.ui.baby.PageOneOpenMoreActivity;
 
-class OpenMoreClickListener2 implements View.OnClickListener {
+class LotteryMoreClickListener implements View.OnClickListener {
     final MainPageAdapter adapter;
 
-    OpenMoreClickListener2(MainPageAdapter adapter) {
+    LotteryMoreClickListener(MainPageAdapter adapter) {
         this.adapter = adapter;
     }
 
