@@ -17,7 +17,7 @@ class HotPrizeClickListener implements android.view.View.OnClickListener {
 	}
 
 	@Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
     	((Activity) adapter.context).startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class OpenMoreClickListener implements android.view.View.OnClickListener {
 	}
 
 	@Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
     	adapter.activity.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class OpenRecordClickListener implements android.view.View.OnClickListener {
 	}
 
 	@Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
     	// startActivity is called on the adapter's context; a non-Activity context would need
     	// FLAG_ACTIVITY_NEW_TASK.
     	adapter.context.startActivity(intent);

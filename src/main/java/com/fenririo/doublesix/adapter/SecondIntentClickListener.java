@@ -16,7 +16,7 @@ class SecondIntentClickListener implements android.view.View.OnClickListener {
 	}
 
 	@Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
     	outer.activity.startActivity(intent);
     }
 }

@@ -29,9 +29,9 @@ public class PayMidActivity extends BaseActivity {
 
         DataAction.getCreate(this, new BaseHandlerCallback(){
             @Override
-            public void onCompletedUIBiz(ResponseCommonBean paramT)
+            public void onCompletedUIBiz(ResponseCommonBean bean)
             {
-                onCompletedUIBiz((ResponseCreateOrder) paramT);
+                onCompletedUIBiz((ResponseCreateOrder) bean);
             }
 
             public void onCompletedUIBiz(ResponseCreateOrder response)

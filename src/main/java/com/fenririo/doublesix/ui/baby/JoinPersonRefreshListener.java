@@ -12,9 +12,9 @@ class JoinPersonRefreshListener implements PullToRefreshBase.OnRefreshListener2<
 	}
 
 	@Override
-	public void onPullDownToRefresh(PullToRefreshBase<GridView> paramPullToRefreshGridView) {
+	public void onPullDownToRefresh(PullToRefreshBase<GridView> refreshView) {
 		String label = BabyShowJoinPersonActivity.formatTime(System.currentTimeMillis());
-		paramPullToRefreshGridView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
+		refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
         // Pull-down goes back to page 0 and clears the list before loading, so rows are not added
         // twice.
         activity.pageIndex = 0;
@@ -25,7 +25,7 @@ class JoinPersonRefreshListener implements PullToRefreshBase.OnRefreshListener2<
 	}
 
 	@Override
-	public void onPullUpToRefresh(PullToRefreshBase<GridView> paramPullToRefreshGridView) {
+	public void onPullUpToRefresh(PullToRefreshBase<GridView> refreshView) {
 		// Pull-up moves to the next page before loading, and adds those rows to what is already
 		// shown.
 		activity.pageIndex++;
