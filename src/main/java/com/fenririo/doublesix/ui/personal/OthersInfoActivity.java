@@ -68,7 +68,7 @@ public class OthersInfoActivity extends BaseActivity implements
 	/**
 	 * Filled only by the tab 2 branch of the task, from a different client than tabs 0 and 1.
 	 */
-	ShareInfoExtRes typeThreeResult;
+	ShareInfoExtRes typeTwoResult;
 	/** 获请求订单类型 **/
 	int zeroPage = 0;
 	int onePage = 0;
@@ -198,7 +198,7 @@ public class OthersInfoActivity extends BaseActivity implements
                 switch(type){
                 case 0: typeZeroResult = null; break;
                 case 1: typeOneResult = null; break;
-                case 2: typeThreeResult = null; break;
+                case 2: typeTwoResult = null; break;
                 default: break;
                 }
                 showLoadingDialog("刷新中，请稍候...", 20006, true);
@@ -255,7 +255,7 @@ public class OthersInfoActivity extends BaseActivity implements
                         	    ApiClient2 apiClient2 = new ApiClient2(conn2);
                         	    // Offset comes first in this call, unlike getMyShoppedList; userId
                         	    // is narrowed to int, so ids above Integer.MAX_VALUE wrap around.
-                        	    typeThreeResult = apiClient2.getShareInfoList(
+                        	    typeTwoResult = apiClient2.getShareInfoList(
                         	    		page*4,
                         	    		4,
                         	    		(int)userId,
@@ -332,9 +332,9 @@ public class OthersInfoActivity extends BaseActivity implements
                 		twoAdapter = new OrderShowAdapter(OthersInfoActivity.this);
                 		listView.setAdapter(twoAdapter);
                 	}
-                	if(typeThreeResult != null){
-                    	if(typeThreeResult.getShareData() != null){
-                    		twoAdapter.addItems(typeThreeResult.getShareData());
+                	if(typeTwoResult != null){
+                    	if(typeTwoResult.getShareData() != null){
+                    		twoAdapter.addItems(typeTwoResult.getShareData());
                     		if(twoAdapter.getCount() > 0)
                     			emptyLayout.setVisibility(View.GONE);
                     	}
