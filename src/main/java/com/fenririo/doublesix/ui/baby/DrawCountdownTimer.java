@@ -7,19 +7,19 @@ import android.os.CountDownTimer;
  * 开奖倒计时
  */
 class DrawCountdownTimer extends CountDownTimer {
-	final BabyShowActivity.LoadBabyShowTask activity;
+	final BabyShowActivity.LoadBabyShowTask task;
 
 	DrawCountdownTimer(BabyShowActivity.LoadBabyShowTask loadBabyShowTask, long millisInFuture,
 			long countDownInterval) {
 		super(millisInFuture, countDownInterval);
-		this.activity = loadBabyShowTask;
+		this.task = loadBabyShowTask;
 	}
 
 	@Override
 	public void onFinish() {
 		// When time runs out the timer shows "开奖中..." in red rather than a zero reading.
-		this.activity.showActivity.countdownView.setText("开奖中...");
-		this.activity.showActivity.countdownView.setTextColor(Color.RED);
+		this.task.showActivity.countdownView.setText("开奖中...");
+		this.task.showActivity.countdownView.setTextColor(Color.RED);
 	}
 	@Override
 	public void onTick(long millisUntilFinished) {
@@ -30,7 +30,7 @@ class DrawCountdownTimer extends CountDownTimer {
 		//分
 		long minute = millisUntilFinished % (60*60*1000) /(60*1000);
 				
-		this.activity.showActivity.countdownView.setText(
+		this.task.showActivity.countdownView.setText(
 				(String.format("%02d", minute)) +  ":"
 				+ (String.format("%02d", second)) +  ":"
 				+ (String.format("%03d", millis)));
