@@ -293,7 +293,7 @@ public class MainPageSecFragment extends Fragment implements View.OnClickListene
          @Override
          protected void onProgressUpdate(Integer... values)
          {
-           updateProgress((Integer[]) values);
+           updateProgress(values);
          }
 
         private void updateProgress(Integer[] values)

@@ -260,7 +260,7 @@ public class MainPageThrFragment extends Fragment implements View.OnClickListene
          @Override
          protected void onProgressUpdate(Integer... values)
          {
-           updateProgress((Integer[]) values);
+           updateProgress(values);
          }
 
         private void updateProgress(Integer[] values)

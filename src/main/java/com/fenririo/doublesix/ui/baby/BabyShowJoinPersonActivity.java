@@ -146,7 +146,7 @@ public class BabyShowJoinPersonActivity extends BaseActivity implements
         protected GetLastNBuyRecordRes doInBackground(final String... args) {
             // load() returns the response field, which it clears first, so a failed call hands back
             // null.
-            return (GetLastNBuyRecordRes) load(args);
+            return load(args);
         }
 
         @Override

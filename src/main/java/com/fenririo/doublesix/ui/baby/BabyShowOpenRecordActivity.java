@@ -128,7 +128,7 @@ public class BabyShowOpenRecordActivity extends BaseActivity implements
         @Override
         protected GetLotteryInfoRes doInBackground(final String... args) {
             // The result is null if this call failed.
-            return (GetLotteryInfoRes) load(args);
+            return load(args);
         }
 
         @Override

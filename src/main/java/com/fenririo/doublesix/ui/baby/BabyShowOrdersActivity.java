@@ -130,7 +130,7 @@ public class BabyShowOrdersActivity extends BaseActivity implements
 
         @Override
         protected ShareInfoExtRes doInBackground(final String... args) {
-            return (ShareInfoExtRes) load(args);
+            return load(args);
         }
 
         @Override

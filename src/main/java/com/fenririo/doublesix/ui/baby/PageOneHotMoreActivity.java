@@ -145,7 +145,7 @@ public class PageOneHotMoreActivity extends BaseActivity implements
 
 		@Override
 		protected NewProductRes doInBackground(final String... args) {
-			return (NewProductRes) load(args);
+			return load(args);
 		}
 
 		@Override

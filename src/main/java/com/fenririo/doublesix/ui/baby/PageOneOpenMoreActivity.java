@@ -157,7 +157,7 @@ public class PageOneOpenMoreActivity extends BaseActivity implements
 
         @Override
         protected RecentProductRes doInBackground(final String... args) {
-            return (RecentProductRes) load(args);
+            return load(args);
         }
 
         @Override
