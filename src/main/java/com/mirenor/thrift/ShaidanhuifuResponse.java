@@ -15,7 +15,7 @@ import org.apache.thrift.TBase;
 
 /**
  * Response struct with a required result_code, a required result_info and an optional list of
- * ShaidanhuifuReply. The wire name in STRUCT_DESC is "ShaidanhuifuRes", not the class name.
+ * ShaidanReply. The wire name in STRUCT_DESC is "ShaidanhuifuRes", not the class name.
  */
 public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable, TBase {
     private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ShaidanhuifuRes");
@@ -399,7 +399,7 @@ public class ShaidanhuifuResponse implements Serializable, Cloneable, Comparable
             if ((struct.sd_data != null) && (struct.isSetSdData())) {
                 protocol.writeFieldBegin(ShaidanhuifuResponse.SD_DATA_FIELD_DESC);
                 // Elements are declared with type code 12, the same code the metadata gives for
-                // ShaidanhuifuReply.
+                // ShaidanReply.
                 protocol.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, struct.sd_data.size()));
                 Iterator iterator = struct.sd_data.iterator();
                 while (true) {

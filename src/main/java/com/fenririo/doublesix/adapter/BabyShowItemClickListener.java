@@ -16,8 +16,8 @@ class BabyShowItemClickListener implements OnItemClickListener {
 	final MainPageAdapter outer;
 	private final List items;
 
-	BabyShowItemClickListener(MainPageAdapter outer2, List items) {
-		outer = outer2;
+	BabyShowItemClickListener(MainPageAdapter outer, List items) {
+		this.outer = outer;
 		this.items = items;
 	}
 

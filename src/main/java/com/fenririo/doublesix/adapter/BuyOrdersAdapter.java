@@ -41,8 +41,8 @@ public class BuyOrdersAdapter extends BaseAdapter {
     /**
      * Appends without de-duplication, so adding the same page twice shows its rows twice.
      */
-    public void addOrders(List orders2) {
-        orders.addAll(orders2);
+    public void addOrders(List newOrders) {
+        orders.addAll(newOrders);
     }
     @Override
     public int getCount() {

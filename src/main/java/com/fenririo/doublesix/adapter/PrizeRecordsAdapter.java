@@ -37,8 +37,8 @@ public class PrizeRecordsAdapter  extends BaseAdapter {
     public void clearRecords() {
         records.clear();
     }
-    public void addRecords(List list2) {
-        records.addAll(list2);
+    public void addRecords(List newRecords) {
+        records.addAll(newRecords);
     }
     @Override
     public int getCount() {

@@ -23,9 +23,9 @@ class ShowNumberDialogListener implements View.OnClickListener {
    * The title is shown as the dialog heading, and the product's code list fills the grid.
    */
   ShowNumberDialogListener(final PrizeRecordAdapter owner,
-      final Product issue2, final String title) {
+      final Product issue, final String title) {
     this.owner = owner;
-    this.issue = issue2;
+    this.issue = issue;
     this.title = title;
   }
 
