@@ -278,7 +278,7 @@ public class HomeActivity extends FragmentActivity implements
     	switch(resultCode){
          default:
         	 if(myFragment != null && myFragment.isHidden()) break;
-        	 // Skipped when myFragment exists and its g() returns true.
+        	 // Skipped when myFragment exists and it is hidden.
         	 new RefreshTask().execute();
         	break;
        }
@@ -312,7 +312,7 @@ public class HomeActivity extends FragmentActivity implements
 			}
 			break;
 		case R.id.iv_menu_1:
-			// A new fragment is added only when its g() returns false; otherwise the field is set
+			// A new fragment is added only when it is not hidden; otherwise the field is set
 			// but the fragment is never added.
 			if (babyFragment == null) {
 				babyFragment = new MainPageSecFragment();
