@@ -67,7 +67,8 @@ public class BuyTest {
 		backend = backend();
 		login(phone);
 		BabyShowActivity show = start(BabyShowActivity.class, new Intent().putExtra("id", period));
-		waitFor(() -> text(show, R.id.btn_bs).equals("立即夺宝"));
+		waitFor(() -> text(show, R.id.babyshow_title).length() > 0); // loaded: the button's 立即夺宝 is also the layout's
+		assertEquals("立即夺宝", text(show, R.id.btn_bs));
 		click(show, R.id.btn_bs);
 		BabyBuyActivity buy = next(show, BabyBuyActivity.class);
 		waitFor(() -> buy.product != null);
