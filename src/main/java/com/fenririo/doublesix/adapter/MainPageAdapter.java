@@ -1,7 +1,6 @@
 package com.fenririo.doublesix.adapter;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -52,6 +51,7 @@ public class MainPageAdapter extends BaseAdapter {
 	private final List lotteries;
 	private final List goods;
 	private final List shares;
+	private final List<ViewHolder> holders = new ArrayList<ViewHolder>();
 
 	/**
 	 * @param data 键 banner、lottery、goods、share 分别为 TopBanner、RecentProduct、NewProduct、ShareInfo 的列表
@@ -63,6 +63,17 @@ public class MainPageAdapter extends BaseAdapter {
 		lotteries = list(data, "lottery");
 		goods = list(data, "goods");
 		shares = list(data, "share");
+	}
+
+	/**
+	 * Stops every lottery row's countdowns; the home page calls this when it is destroyed.
+	 */
+	public void cancelTimers() {
+		for (ViewHolder holder : holders) {
+			for (int i = 0; i < LOTTERY_CELLS.length; i++) {
+				holder.stopCountdown(i);
+			}
+		}
 	}
 
 	private static List list(HashMap data, String key) {
@@ -262,41 +273,7 @@ public class MainPageAdapter extends BaseAdapter {
 			countdownText1 = countdownText(row, 0);
 			countdownText2 = countdownText(row, 1);
 			countdownText3 = countdownText(row, 2);
-			activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-				@Override
-				public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-				}
-
-				@Override
-				public void onActivityStarted(Activity a) {
-				}
-
-				@Override
-				public void onActivityResumed(Activity a) {
-				}
-
-				@Override
-				public void onActivityPaused(Activity a) {
-				}
-
-				@Override
-				public void onActivityStopped(Activity a) {
-				}
-
-				@Override
-				public void onActivitySaveInstanceState(Activity a, Bundle outState) {
-				}
-
-				@Override
-				public void onActivityDestroyed(Activity a) {
-					if (a == activity) {
-						for (int i = 0; i < timers.length; i++) {
-							stopCountdown(i);
-						}
-						a.getApplication().unregisterActivityLifecycleCallbacks(this);
-					}
-				}
-			});
+			holders.add(this);
 		}
 
 		private TextView countdownText(View row, int i) {

@@ -44,6 +44,11 @@ public class MainPageOneFragment extends Fragment implements View.OnClickListene
     private int loadOffset = 0;
     
     private XListView listView;
+
+    /**
+     * The adapter shown last; its countdowns are cancelled when the page is destroyed.
+     */
+    private MainPageAdapter adapter;
     
     /**
      * Emptied on every pull-to-refresh, before new data is requested.
@@ -88,6 +93,16 @@ public class MainPageOneFragment extends Fragment implements View.OnClickListene
         listView.setPullRefreshEnable(true);
         listView.setDividerHeight(0);
         
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        if (adapter != null)
+        {
+            adapter.cancelTimers();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -269,7 +284,7 @@ public class MainPageOneFragment extends Fragment implements View.OnClickListene
          if(result!=null && result.size()>0)
          {
             //刷新 列表
-            listView.setAdapter(new MainPageAdapter(getActivity(), result, MainPageOneFragment.this));
+            listView.setAdapter(adapter = new MainPageAdapter(getActivity(), result, MainPageOneFragment.this));
          }
          refreshList();
        } 
