@@ -161,9 +161,6 @@ public class PersonalDeliverActivity extends BaseActivity implements
 			}
 			else{
 				ToastUtil.makeText(PersonalDeliverActivity.this, "查询失败", Toast.LENGTH_SHORT).show();
-				// Any failure, a load-more one included, keeps the list shown so it can be pulled
-				// again.
-				listView.setVisibility(View.VISIBLE);
 			}
 			resetListState();
 		}
