@@ -32,7 +32,7 @@ public class CustomerDialogBuilder {
         // If a text is null, the matching button is hidden. A listener given without a text is
         // never attached.
         if(positiveButtonText != null) {
-            ((Button) layout.findViewById(Res.id(context, "fan_negativeButton")))
+            ((Button) layout.findViewById(Res.id(context, "fan_positiveButton")))
                     .setText(positiveButtonText);
             if(positiveButtonClickListener != null) {
                 layout.findViewById(Res.id(context, "fan_positiveButton"))
@@ -48,7 +48,7 @@ public class CustomerDialogBuilder {
                     View.GONE);
         }
         if(negativeButtonText != null) {
-            ((Button) layout.findViewById(Res.id(context, "fan_positiveButton")))
+            ((Button) layout.findViewById(Res.id(context, "fan_negativeButton")))
                     .setText(negativeButtonText);
             if(negativeButtonClickListener != null) {
                 layout.findViewById(Res.id(context, "fan_negativeButton"))

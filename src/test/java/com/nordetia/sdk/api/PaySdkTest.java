@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.fenririo.doublesix.Screens.next;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
@@ -16,6 +18,7 @@ import com.nordetia.sdk.activity.PayMidActivity;
 import com.nordetia.sdk.bean.PayParam;
 import com.nordetia.sdk.utils.Res;
 import com.nordetia.sdk.view.BaseActivity;
+import com.nordetia.sdk.view.CustomerDialogBuilder;
 
 import backend.Backend;
 
@@ -96,6 +99,20 @@ public class PaySdkTest {
 		PayTask.markPaid("o2");
 		view(cashier, "fanwei_ali").performClick();
 		assertEquals(1, result());
+	}
+
+	/** The bank card's SMS code dialog: 确认支付 is the button that pays. */
+	@Test
+	public void smsDialogConfirmButtonPays() throws Exception {
+		Activity app = Robolectric.buildActivity(Activity.class).setup().get();
+		final List<String> pressed = new ArrayList<String>();
+		Dialog dialog = new CustomerDialogBuilder().setPostiveListener((d, which) -> pressed.add("pay"), "确认支付")
+				.setNegativeListener((d, which) -> pressed.add("cancel"), "取消").onCreate(app, "", "", "￥6");
+		dialog.show();
+		Button pay = (Button) dialog.findViewById(Res.id(app, "fan_positiveButton"));
+		assertEquals("确认支付", pay.getText().toString());
+		pay.performClick();
+		assertEquals("[pay]", pressed.toString());
 	}
 
 	@Test
