@@ -63,6 +63,8 @@ public final class Backend {
 	/** The running instance when another class loader started it; the hooks are passed on to it. */
 	private final Object other;
 	private volatile String apkVersion = "1.0";
+	/** While true, every Thrift call is dropped unanswered, as by a network fault. */
+	volatile boolean down;
 	private final Map<String, byte[]> uploads = new ConcurrentHashMap<String, byte[]>();
 	private final Map<String, byte[]> images = new ConcurrentHashMap<String, byte[]>();
 	private volatile Set<String> placeholders;
@@ -161,6 +163,7 @@ public final class Backend {
 		sms.clear();
 		payApi.clear();
 		apkVersion = "1.0";
+		down = false;
 		placeholders = new HashSet<String>(s.seedImages());
 		s.billing = payApi;
 		store = s;
@@ -255,6 +258,15 @@ public final class Backend {
 		synchronized (store) {
 			store.user(userId).session = "";
 		}
+	}
+
+	/** Drops (true) or answers again (false) every Thrift call. */
+	public void setDown(boolean down) {
+		if (other != null) {
+			relay("setDown", down);
+			return;
+		}
+		this.down = down;
 	}
 
 	/** Seconds from a period selling out to its reveal (180 by default). */

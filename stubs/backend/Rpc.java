@@ -77,6 +77,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TSocket;
+import org.apache.thrift.transport.TTransportException;
 
 final class Rpc implements TProcessor {
 	private final Backend backend;
@@ -94,6 +95,9 @@ final class Rpc implements TProcessor {
 	}
 
 	public boolean process(TProtocol in, TProtocol out) throws TException {
+		if (backend.down) {
+			throw new TTransportException("dropped");
+		}
 		TMessage msg = in.readMessageBegin();
 		String ip = "";
 		if (in.getTransport() instanceof TSocket) {

@@ -105,6 +105,10 @@ public class StartTest {
 		service.create().startCommand(0, 1);
 		waitFor(() -> !PrefsUtil.getPrefString(app, "userinfo", "sessionKey").equals(key));
 		assertEquals("10001", PrefsUtil.getPrefString(app, "userinfo", "userId"));
+		// the server cannot be reached: the session is kept
+		b.setDown(true);
+		assertTrue(service.get().restoreSession());
+		b.setDown(false);
 		service.destroy();
 
 		// the password was changed elsewhere and the session ended: logging in again fails
