@@ -70,8 +70,8 @@ public class SessionService extends Service {
 	}
 
 	/**
-	 * Returns true if the stored session is still valid, a fresh login succeeds, or the server
-	 * cannot be reached (a TException). Any other exception gives false.
+	 * Returns true if the stored session is still valid, a fresh login succeeds, or a call fails
+	 * with a TException (no answer, or a fault from the server). Any other exception gives false.
 	 */
 	public boolean restoreSession(){
 		boolean result = false;
@@ -112,7 +112,7 @@ public class SessionService extends Service {
 			e.printStackTrace();
 		} catch (TException e) {
 			e.printStackTrace();
-			// No answer from the server says nothing of the session, so it is kept.
+			// A network fault or server fault says nothing of the session, so it is kept.
 			result = true;
 		} catch (Exception e){
 			e.printStackTrace();
